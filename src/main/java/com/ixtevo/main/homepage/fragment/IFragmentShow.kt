@@ -1,0 +1,9 @@
+package com.ixtevo.main.homepage.fragment
+
+/**
+ * Visibility callbacks that LiveContainerFragment passes to its child pages.
+ */
+interface IFragmentShow {
+    fun targetFragmentShow()
+    fun targetFragmentHide()
+}

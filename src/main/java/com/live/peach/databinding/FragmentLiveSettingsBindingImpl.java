@@ -1,0 +1,160 @@
+package com.live.peach.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.live.peach.R;
+
+/**
+ * Binds the live settings layout: a root LinearLayout that holds one included item_settings2 row.
+ * A click on that row is forwarded to the fragment.
+ */
+public class FragmentLiveSettingsBindingImpl extends FragmentLiveSettingsBinding implements com.live.peach.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // There are two binding slots: index 0 is the root and index 1 is the included row. This
+        // count must equal the 2 passed to mapBindings.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, 
+            new String[] {"item_settings2"},
+            new int[] {1},
+            new int[] {com.live.peach.R.layout.item_settings2});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.live.peach.databinding.ItemSettings2Binding mboundView01;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback51;
+
+    public FragmentLiveSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentLiveSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView01 = (com.live.peach.databinding.ItemSettings2Binding) bindings[1];
+        setContainedBinding(this.mboundView01);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback51 = new com.live.peach.generated.callback.OnClickListener(this, 1);
+        // Queues the first bind, so the constant row setup runs once before the layout is shown.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only 0x2 (static setup) is set. The fragment flag 0x1 is left clear because no
+                // bound value here reads the fragment.
+                mDirtyFlags = 0x2L;
+        }
+        mboundView01.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (44 == variableId) {
+            setFragment((com.live.peach.ui.biz.settings.fragment.LiveSettingsFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setFragment(@Nullable com.live.peach.ui.biz.settings.fragment.LiveSettingsFragment Fragment) {
+        this.mFragment = Fragment;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // 44 is the only variable id that setVariable accepts. It identifies the fragment.
+        notifyPropertyChanged(44);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.live.peach.ui.biz.settings.fragment.LiveSettingsFragment Fragment = mFragment;
+        // Only the constant row values are tied to 0x2. A fragment change alone (0x1) rebinds
+        // nothing, because the click handler reads mFragment when the click happens.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView01.setBackground(true);
+            this.mboundView01.setBottomLine(true);
+            this.mboundView01.getRoot().setOnClickListener(mCallback51);
+            this.mboundView01.setTitle(getRoot().getResources().getString(R.string.wanjiashezhi));
+        }
+        // The included row flushes its own pending bindings after its variables are set above.
+        executeBindingsOn(mboundView01);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // Fragment
+        com.live.peach.ui.biz.settings.fragment.LiveSettingsFragment Fragment = mFragment;
+        // Fragment != null
+        boolean FragmentJavaLangObjectNull = false;
+
+
+        // A click that arrives before setFragment, or after the fragment was cleared with null, is
+        // ignored.
+        FragmentJavaLangObjectNull = (Fragment) != (null);
+        if (FragmentJavaLangObjectNull) {
+
+
+
+            Fragment.playerSettingsClick();
+        }
+    }
+
+    //dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): fragment
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,6 @@
+package com.live.peach.entity.net.room
+
+/**
+ * Declares no members, so it carries no fields of its own.
+ */
+class BigWinVo

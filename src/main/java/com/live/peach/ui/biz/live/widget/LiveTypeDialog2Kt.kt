@@ -1,0 +1,1 @@
+package com.live.peach.ui.biz.live.widget
