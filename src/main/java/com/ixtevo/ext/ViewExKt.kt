@@ -63,7 +63,7 @@ fun View.startTranslationYAnimation(targetY: Float, duration100Px: Float) {
     objectAnimator.target = this
 
     setTag(R.id.translationYAnimation, objectAnimator)
-    objectAnimator.propertyName = "translationY"
+    objectAnimator.setPropertyName("translationY")
     objectAnimator.setFloatValues(translationY, targetY)
 
     // The duration scales with distance. For example, 200 for 100 px over a 50 px move gives 100
@@ -83,7 +83,7 @@ fun View.startAlphaAnimation(targetAlpha: Float, duration: Float) {
     objectAnimator.cancel()
     objectAnimator.target = this
     setTag(R.id.alphaAnimation, objectAnimator)
-    objectAnimator.propertyName = "alpha"
+    objectAnimator.setPropertyName("alpha")
     objectAnimator.setFloatValues(alpha, targetAlpha)
     // duration is the time for a full change of 1. Going from alpha 1 to 0.5 with a duration of
     // 300 takes 150 ms.
@@ -107,7 +107,7 @@ fun View.startAlphaAnimationViewGone(targetAlpha: Float, duration: Float) {
     objectAnimator.target = this
 
     setTag(R.id.alphaAnimation, objectAnimator)
-    objectAnimator.propertyName = "alpha"
+    objectAnimator.setPropertyName("alpha")
     objectAnimator.setFloatValues(alpha, targetAlpha)
 
     objectAnimator.duration = (duration * abs(alpha - targetAlpha)).toLong()

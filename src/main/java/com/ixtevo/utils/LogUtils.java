@@ -1,0 +1,22 @@
+package com.ixtevo.utils;
+
+import android.util.Log;
+
+/**
+ * The app's log: every line goes to logcat under one tag.
+ */
+public class LogUtils {
+    private static final String TAG = "YzLog";
+
+    public static void i(String msg) {
+        Log.i(TAG, String.valueOf(msg));
+    }
+
+    public static void debug(String msg) {
+        Log.d(TAG, String.valueOf(msg));
+    }
+
+    public static void e(String msg) {
+        Log.e(TAG, String.valueOf(msg));
+    }
+}
