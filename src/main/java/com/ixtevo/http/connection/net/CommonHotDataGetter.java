@@ -59,7 +59,7 @@ public class CommonHotDataGetter {
 
         } else {
 
-            hotData.put(requestWrapper.getObj().toString(), true);
+            hotData.put(key, true);
 
             final String finalKey = key;
 
@@ -112,6 +112,7 @@ public class CommonHotDataGetter {
                 // Falls back to stored data when there is any. Otherwise it reports the response's
                 // message, or the generic network error when there is no response.
                 private void getDataFailOrNotNew(T item) {
+                    hotData.remove(finalKey);
                     if (finalOldData == null) {
                         if (item == null) {
                             callback.fail(YzHttpConnection.context.getString(R.string.net_error));

@@ -1,0 +1,64 @@
+package com.ixtevo.rx;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * A request not yet sent, with the parameters it was built from (getObj). Subscribing sends it on
+ * an IO thread; subscribeUiHttpRequest delivers the result on the main thread, subscribeHttpRequest
+ * and subscribe on the thread that received it.
+ */
+public class ObservableWrapper<T> {
+    private final Observable<T> observable;
+    private final Object obj;
+
+    public ObservableWrapper(Observable<T> observable, Object obj) {
+        this.observable = observable;
+        this.obj = obj;
+    }
+
+    public static <T> Observable<T> just(T item) {
+        return Observable.just(item);
+    }
+
+    public Object getObj() {
+        return obj;
+    }
+
+    public <R> ObservableWrapper<R> compose(ObservableTransformer<? super T, ? extends R> composer) {
+        return new ObservableWrapper<>(observable.compose(composer), obj);
+    }
+
+    public Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return io().subscribe(onNext, onError);
+    }
+
+    public Disposable subscribeHttpRequest(DisposableObserver<T> observer) {
+        return io().subscribeWith(observer);
+    }
+
+    public Disposable subscribeUiHttpRequest(DisposableObserver<T> observer) {
+        return ui().subscribeWith(observer);
+    }
+
+    public Disposable subscribeUiHttpRequest(NetRxCallback<? super T> callback) {
+        return ui().subscribe(callback, callback::onFailed);
+    }
+
+    public Disposable subscribeUiHttpRequest(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
+        return ui().subscribe(onNext, onError);
+    }
+
+    private Observable<T> io() {
+        return observable.subscribeOn(Schedulers.io());
+    }
+
+    private Observable<T> ui() {
+        return io().observeOn(AndroidSchedulers.mainThread());
+    }
+}

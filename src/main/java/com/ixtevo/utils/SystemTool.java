@@ -1,0 +1,43 @@
+package com.ixtevo.utils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+
+/**
+ * Facts about the device that requests report.
+ */
+public class SystemTool {
+    public static final int NETWORK_NONE = 0;
+    public static final int NETWORK_WIFI = 1;
+    public static final int NETWORK_MOBILE = 2;
+
+    /**
+     * NETWORK_WIFI, NETWORK_MOBILE, or NETWORK_NONE when there is no connected network.
+     */
+    public static int getNetWorkType(Context context) {
+        ConnectivityManager manager = context == null ? null
+                : (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return NETWORK_NONE;
+        }
+        return info.getType() == ConnectivityManager.TYPE_WIFI ? NETWORK_WIFI : NETWORK_MOBILE;
+    }
+
+    public static String transNetWorkToString(int type) {
+        switch (type) {
+            case NETWORK_WIFI:
+                return "wifi";
+            case NETWORK_MOBILE:
+                return "mobile";
+            default:
+                return "none";
+        }
+    }
+
+    public static String getSystemVersion() {
+        return Build.VERSION.RELEASE;
+    }
+}
