@@ -50,6 +50,14 @@ public class AccountInfoUtils {
         return currentAccount == null || currentAccount.getUid() == null ? "" : currentAccount.getUid();
     }
 
+    /**
+     * The uid as a number, 0 when nobody is signed in.
+     */
+    public static long getLongUid() {
+        String uid = getCurrentUid();
+        return uid.isEmpty() ? 0 : Long.parseLong(uid);
+    }
+
     public static String getCurrentToken() {
         return currentAccount == null || currentAccount.getToken() == null ? "" : currentAccount.getToken();
     }
