@@ -69,10 +69,10 @@ object YzLogReporter {
         AnalyticHttpUtils.requestBehaviorLog(stype, desc, 0, "", codeValue, null)
             .subscribe(object : RxCallbackSubscriber<BehaviorLog>() {
                 override fun onSuccess(bean: BehaviorLog) {
-                    // The entry is stored only after the server returns a log_uuid. If logEnd runs
+                    // The entry is stored only after the server returns a logid. If logEnd runs
                     // first or the request fails, nothing is timed. A second start with the same
                     // stype overwrites the first.
-                    map[stype] = TimeId(bean.log_uuid, realtime)
+                    map[stype] = TimeId(bean.logid, realtime)
                 }
             }, Consumer<Throwable> { })
     }
@@ -88,11 +88,11 @@ object YzLogReporter {
                 show("測試：結束計時$stype 耗時:$cost")
             }
             AnalyticHttpUtils.requestBehaviorLog(
-                msgtype = stype,
-                details = desc,
-                delay = cost,
-                log_uuid = remove.id,
-                room_id = codeValue, speaker_uid = null
+                stype,
+                desc,
+                cost,
+                remove.id,
+                codeValue, null
             )
                 .subscribe(object : RxCallbackSubscriber<BehaviorLog>() {
                     override fun onSuccess(bean: BehaviorLog) {
@@ -156,11 +156,11 @@ object YzLogReporter {
             show("測試：觸發統計:$stype")
         }
         AnalyticHttpUtils.requestBehaviorLog(
-            msgtype = stype,
-            details = desc,
-            delay = 0,
-            log_uuid = "",
-            room_id = codeValue, speaker_uid = phone
+            stype,
+            desc,
+            0,
+            "",
+            codeValue, phone
         ).subscribe(object : RxCallbackSubscriber<BehaviorLog>() {
             override fun onSuccess(bean: BehaviorLog) {
                 // The "0_0" response sets both flags, and later calls are gated by them. "0_0"
@@ -185,11 +185,11 @@ object YzLogReporter {
             Toast.makeText(application, "測試：觸發統計:$stype", Toast.LENGTH_SHORT).show()
         }
         AnalyticHttpUtils.requestBehaviorLog(
-            msgtype = stype,
-            details = oldTime,
-            delay = time,
-            log_uuid = "",
-            room_id = codeValue, speaker_uid = null
+            stype,
+            oldTime,
+            time,
+            "",
+            codeValue, null
         ).subscribe(object : RxCallbackSubscriber<BehaviorLog>() {
             override fun onSuccess(bean: BehaviorLog) {
                 // Same flag update as in logNormal for "0_0".
