@@ -1,5 +1,6 @@
 package com.ixtevo.utils;
 
+import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -39,5 +40,19 @@ public class SystemTool {
 
     public static String getSystemVersion() {
         return Build.VERSION.RELEASE;
+    }
+
+    /**
+     * The name of the process this code runs in.
+     */
+    public static String getCurProcessName(Context context) {
+        return Application.getProcessName();
+    }
+
+    /**
+     * True in the app's main process, whose name is the package name.
+     */
+    public static boolean isMainProcess(Context context) {
+        return context.getPackageName().equals(getCurProcessName(context));
     }
 }

@@ -1,0 +1,22 @@
+package com.live.peach.net;
+
+import com.ixtevo.base.BaseBean;
+import com.ixtevo.http.connection.NetParamHelper;
+import com.ixtevo.http.connection.net.YzNetParams;
+import com.ixtevo.http.connection.net.YzNetUtils;
+import com.ixtevo.rx.ObservableWrapper;
+
+/**
+ * The app's own request builders, on the same path as com.ixnetor.common.helper.HttpUtils: each
+ * starts from the basic parameters of one server path and returns the unsent request.
+ */
+public class HttpUtils {
+    /**
+     * Tells the server this install's push client id.
+     */
+    public static ObservableWrapper<BaseBean> requestSendGeTuiCid(String cid) {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/user/push/cid");
+        params.put("pushCid", cid);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+}
