@@ -163,6 +163,13 @@ public class StandInServer {
             o.add("beforeLiveCond", conds);
             return o;
         });
+        // The install's push client id, kept for the signed-in account (or the install alone).
+        route("/user/push/cid", c -> {
+            c.optionalLogin();
+            c.require("pushCid");
+            record(c);
+            return Call.ok();
+        });
         route("/setting/check.html", c -> {
             c.optionalLogin();
             JsonObject o = Call.ok();
