@@ -1,0 +1,12 @@
+package com.ixnetor.medal.mvp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Generated binding of layout fragment_medal_wall, which binds nothing. */
+public abstract class FragmentMedalWallBinding extends ViewDataBinding {
+  protected FragmentMedalWallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

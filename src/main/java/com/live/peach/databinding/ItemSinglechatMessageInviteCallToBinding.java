@@ -1,0 +1,12 @@
+package com.live.peach.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Generated binding of layout item_singlechat_message_invite_call_to, which binds nothing. */
+public abstract class ItemSinglechatMessageInviteCallToBinding extends ViewDataBinding {
+  protected ItemSinglechatMessageInviteCallToBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,12 @@
+package com.live.peach.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Generated binding of layout item_singlechat_message_video_call_from, which binds nothing. */
+public abstract class ItemSinglechatMessageVideoCallFromBinding extends ViewDataBinding {
+  protected ItemSinglechatMessageVideoCallFromBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

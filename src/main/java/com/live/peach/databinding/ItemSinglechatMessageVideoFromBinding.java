@@ -1,0 +1,12 @@
+package com.live.peach.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Generated binding of layout item_singlechat_message_video_from, which binds nothing. */
+public abstract class ItemSinglechatMessageVideoFromBinding extends ViewDataBinding {
+  protected ItemSinglechatMessageVideoFromBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
