@@ -1,0 +1,30 @@
+package com.ixnetor.common.provider;
+
+import android.os.Bundle;
+
+import com.ixnetor.common.base.BaseView;
+
+/**
+ * The app module: jumps by code, the main screen's start and the app's live state.
+ */
+public interface IProviderApp extends IProvider {
+    /** Opens what the jump code names with its data; returns whether it did. */
+    boolean appIntent(BaseView baseView, int jumpType, Object data);
+
+    void onMainFragmentCreate(BaseView mainFragment, Bundle savedInstance);
+
+    void onMainFragmentNewIntent(BaseView mainFragment, Bundle args);
+
+    boolean isFcmGoRoom();
+
+    int getLiveState();
+
+    boolean newertipsIsRegister();
+
+    /** Told when an invite code was bound. */
+    interface BindSucListener {
+        void bindSuc(String agentName, String agentId);
+
+        void dismissView();
+    }
+}
