@@ -295,7 +295,7 @@ class MainFragment2 : YzBaseFragment<FragmentMain2Binding, MainModel2, MainPrese
     }
 
     private val mineFragment: Fragment by lazy {
-        buildFragment(buildFragmentMethod = { YzRouter.get(IProviderZone::class.java)!!.getMineFragment() }, fragmentKey = "mineFragment", fragmentManager = fragmentManager)
+        buildFragment(buildFragmentMethod = { YzRouter.get(IProviderZone::class.java)!!.getMyInfoFragment() }, fragmentKey = "mineFragment", fragmentManager = fragmentManager)
     }
 
     override fun selectMine(v: View) {
