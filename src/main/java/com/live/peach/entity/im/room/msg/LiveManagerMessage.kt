@@ -10,6 +10,6 @@ class LiveManagerMessage: BaseRoomResponse() {
      */
     val content: String
     get() {
-        return RoomMulticontentHelper.getContentByLanguage(multiContents,msg)
+        return RoomMulticontentHelper.getContentByLanguage(multiContents,msg).orEmpty()
     }
 }
