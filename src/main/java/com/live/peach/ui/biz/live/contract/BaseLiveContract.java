@@ -1,0 +1,52 @@
+package com.live.peach.ui.biz.live.contract;
+
+import android.graphics.Bitmap;
+
+import com.ixtevo.entity.live.RespJoinRoom;
+import com.ixtevo.entity.main.RoomEntity;
+import com.ixnetor.common.base.BaseModel;
+
+/**
+ * What the anchor's and the viewer's live rooms share.
+ */
+public class BaseLiveContract {
+
+    /**
+     * The room being watched or hosted: its entry, its id, the join answer and the cover shown
+     * while it loads.
+     */
+    public abstract static class BaseLiveModel implements BaseModel {
+        protected int mLiveType;
+        protected RoomEntity mRoomEntity;
+        protected Bitmap loadingBitmap;
+        protected int mRoomId;
+        protected RespJoinRoom mRespJoinRoom;
+
+        public BaseLiveModel(int pLiveType, RoomEntity pRoomEntity, Bitmap pLoadingBitmap) {
+            mLiveType = pLiveType;
+            mRoomEntity = pRoomEntity;
+            loadingBitmap = pLoadingBitmap;
+            if (pRoomEntity != null) {
+                mRoomId = pRoomEntity.getRoomId();
+            }
+        }
+
+        public int getmLiveType() {
+            return mLiveType;
+        }
+
+        public RoomEntity getRoomEntity() {
+            return mRoomEntity;
+        }
+
+        public Bitmap getLoadingBitmap() {
+            return loadingBitmap;
+        }
+
+        public int getRoomId() {
+            return mRoomId;
+        }
+
+        public abstract String getRoomKey();
+    }
+}

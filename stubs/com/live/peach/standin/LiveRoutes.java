@@ -1,0 +1,164 @@
+// Stands in for the app's server (its live rooms); not part of the app.
+package com.live.peach.standin;
+
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The live rooms of the stand-in server and the paths the live room calls: buying a premium
+ * (locked) room with gems, its try-watch, a room's PK and its turntable. Gems are only ever spent
+ * here, never granted.
+ * <p>
+ * Codes: -100 not enough gems, -20036 the room's live has ended, 0 a bad request (no such room or
+ * order, a room that is not locked, a try-watch already used, a room in no PK).
+ */
+public class LiveRoutes {
+    private static final Map<StandInServer, LiveRoutes> BY_SERVER = new ConcurrentHashMap<>();
+
+    /** One live room. */
+    public static class Room {
+        public final int roomId;
+        public final String anchorUid;
+        public final String channelId;
+        /** Gems to unlock the room; 0 for a free room. */
+        public volatile int tollPrice;
+        public volatile boolean live = true;
+        /** Seconds of try-watch an order of this room gives. */
+        public volatile int tryLookSec = 180;
+        /** The running PK's id and match and its end (ms), or null. */
+        public volatile String pkId;
+        public volatile String pkMatchId;
+        public volatile long pkEnd;
+        /** The room's turntable: shown or not, the roulette running and a round's price. */
+        public volatile int showgame;
+        public volatile String luckroulette = "";
+        public volatile int roundPrice;
+
+        Room(int roomId, String anchorUid, String channelId) {
+            this.roomId = roomId;
+            this.anchorUid = anchorUid;
+            this.channelId = channelId;
+        }
+    }
+
+    /** A bought premium room. */
+    private static class Order {
+        final String uid;
+        final int roomId;
+        volatile boolean tried;
+
+        Order(String uid, int roomId) {
+            this.uid = uid;
+            this.roomId = roomId;
+        }
+    }
+
+    private final Map<Integer, Room> rooms = new ConcurrentHashMap<>();
+    private final Map<String, Order> orders = new ConcurrentHashMap<>();
+    private final AtomicInteger ids = new AtomicInteger(1000);
+
+    static void install(StandInServer s) {
+        LiveRoutes live = new LiveRoutes();
+        BY_SERVER.put(s, live);
+        live.routeRooms(s);
+    }
+
+    /** The live rooms of a server. */
+    public static LiveRoutes of(StandInServer s) {
+        return BY_SERVER.get(s);
+    }
+
+    /** Opens a live room hosted by the anchor; a tollPrice above 0 locks it. */
+    public Room openRoom(Account anchor, int tollPrice) {
+        Room room = new Room(ids.incrementAndGet(), anchor.uid, "ch" + ids.get());
+        room.tollPrice = tollPrice;
+        rooms.put(room.roomId, room);
+        return room;
+    }
+
+    private Room room(Call c) {
+        Room room = rooms.get(c.requireInt("roomId"));
+        if (room == null) throw new Call.Fail(0, "no such room");
+        return room;
+    }
+
+    private void routeRooms(StandInServer s) {
+        // One order per user and room: a second purchase returns the first order unpaid.
+        s.route("/room/premium/buy", c -> {
+            Account a = c.login();
+            Room room = room(c);
+            if (!room.live) throw new Call.Fail(-20036, "the live has ended");
+            if (room.tollPrice <= 0) throw new Call.Fail(0, "the room is not locked");
+            String orderId = null;
+            synchronized (a) {
+                for (Map.Entry<String, Order> e : orders.entrySet()) {
+                    if (e.getValue().uid.equals(a.uid) && e.getValue().roomId == room.roomId) orderId = e.getKey();
+                }
+                if (orderId == null) {
+                    if (a.gems < room.tollPrice) throw new Call.Fail(-100, "not enough gems");
+                    a.gems -= room.tollPrice;
+                    orderId = "P" + room.roomId + "-" + a.uid + "-" + System.nanoTime();
+                    orders.put(orderId, new Order(a.uid, room.roomId));
+                }
+            }
+            s.record(c);
+            JsonObject o = Call.ok();
+            o.addProperty("orderId", orderId);
+            return o;
+        });
+        s.route("/room/tryWatch", c -> {
+            Account a = c.login();
+            Room room = room(c);
+            Order order = orders.get(c.require("sid"));
+            if (order == null || !order.uid.equals(a.uid) || order.roomId != room.roomId) {
+                throw new Call.Fail(0, "no such order");
+            }
+            synchronized (order) {
+                if (order.tried) throw new Call.Fail(0, "the try-watch was used");
+                order.tried = true;
+            }
+            JsonObject o = Call.ok();
+            o.addProperty("tryLookSec", room.tryLookSec);
+            return o;
+        });
+        s.route("/pk/room/info", c -> {
+            c.login();
+            Room room = room(c);
+            if (room.pkId == null) throw new Call.Fail(0, "the room is in no PK");
+            JsonObject data = new JsonObject();
+            data.addProperty("pkId", room.pkId);
+            data.addProperty("matchid", room.pkMatchId);
+            data.addProperty("status", 1);
+            data.addProperty("remaintime", Math.max(0, (room.pkEnd - System.currentTimeMillis()) / 1000));
+            JsonObject o = Call.ok();
+            o.add("data", data);
+            return o;
+        });
+        s.route("/turntable/sync", c -> {
+            c.login();
+            Room room = roomByPid(c);
+            JsonObject o = Call.ok();
+            o.addProperty("showgame", room.showgame);
+            o.addProperty("luckroulette", room.luckroulette);
+            return o;
+        });
+        s.route("/turntable/round/detail", c -> {
+            c.login();
+            Room room = roomByPid(c);
+            if (room.showgame != 1) throw new Call.Fail(0, "no turntable in the room");
+            JsonObject o = Call.ok();
+            o.addProperty("price", room.roundPrice);
+            return o;
+        });
+    }
+
+    /** The turntable paths name the room by pid. */
+    private Room roomByPid(Call c) {
+        Room room = rooms.get(c.requireInt("pid"));
+        if (room == null) throw new Call.Fail(0, "no such room");
+        return room;
+    }
+}
