@@ -9,7 +9,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The live rooms of the stand-in server and the paths the live room calls: buying a premium
- * (locked) room with gems, its try-watch, a room's PK and its turntable. Gems are only ever spent
+ * (locked) room with gems, its try-watch, a room's PK and its turntable, the idle report and the
+ * user config that times it. Gems are only ever spent
  * here, never granted.
  * <p>
  * Codes: -100 not enough gems, -20036 the room's live has ended, 0 a bad request (no such room or
@@ -36,6 +37,8 @@ public class LiveRoutes {
         public volatile int showgame;
         public volatile String luckroulette = "";
         public volatile int roundPrice;
+        /** The viewers who reported themselves idle. */
+        public final java.util.Set<String> idleViewers = ConcurrentHashMap.newKeySet();
 
         Room(int roomId, String anchorUid, String channelId) {
             this.roomId = roomId;
@@ -55,6 +58,9 @@ public class LiveRoutes {
             this.roomId = roomId;
         }
     }
+
+    /** Seconds without a touch after which a viewer reports itself idle (the user config's liveStandbyTime). */
+    public volatile int liveStandbyTime = 300;
 
     private final Map<Integer, Room> rooms = new ConcurrentHashMap<>();
     private final Map<String, Order> orders = new ConcurrentHashMap<>();
@@ -86,6 +92,20 @@ public class LiveRoutes {
     }
 
     private void routeRooms(StandInServer s) {
+        s.route("/user/config", c -> {
+            c.login();
+            JsonObject o = Call.ok();
+            o.addProperty("liveStandbyTime", liveStandbyTime);
+            return o;
+        });
+        s.route("/room/idle", c -> {
+            Account a = c.login();
+            Room room = room(c);
+            if (!room.channelId.equals(c.require("channelId"))) throw new Call.Fail(0, "wrong channel");
+            room.idleViewers.add(a.uid);
+            s.record(c);
+            return Call.ok();
+        });
         // One order per user and room: a second purchase returns the first order unpaid.
         s.route("/room/premium/buy", c -> {
             Account a = c.login();

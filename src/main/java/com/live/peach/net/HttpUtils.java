@@ -127,4 +127,14 @@ public class HttpUtils {
         params.put("channelId", channelId);
         return YzNetUtils.submitRequest(params, RespBuyPremiumLive.class);
     }
+
+    /**
+     * Tells the server the viewer has not touched the room for the standby time.
+     */
+    public static ObservableWrapper<BaseBean> longTimeNoOperation(String roomId, String channelId) {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/room/idle");
+        params.put("roomId", roomId);
+        params.put("channelId", channelId);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
 }
