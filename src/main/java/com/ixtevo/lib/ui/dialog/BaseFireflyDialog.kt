@@ -25,7 +25,9 @@ open class BaseFireflyDialog : Dialog, YzDialogInterface, LifecycleObserver {
 
     var dismissCallback: DialogInterface.OnDismissListener? = null
 
-    override var dismissFromHidden: Boolean = false
+    private var dismissFromHidden: Boolean = false
+    override fun getDismissFromHidden(): Boolean = dismissFromHidden
+    override fun setDismissFromHidden(dismissFromHidden: Boolean) { this.dismissFromHidden = dismissFromHidden }
 
     override fun getAlphaRoot(): View? {
         return null

@@ -115,7 +115,7 @@ class ListButtonDialog : BaseFireflyDialog {
                 DialogTheme.ListButtonDialogTheme.ROUND_BUTTON -> {
                     // Unselected rows keep the NORMAL button theme set when the row was created.
                     if (selected) {
-                        fireflyButton.theme = FireflyButton.ButtonTheme.POSITIVE
+                        fireflyButton.setTheme(FireflyButton.ButtonTheme.POSITIVE)
                     }
 
                 }
@@ -136,19 +136,19 @@ class ListButtonDialog : BaseFireflyDialog {
                     fireflyButton.textSize = 17f
                     fireflyButton.gravity = Gravity.START
                     fireflyButton.setTextColor(Color.parseColor("#58DBD7"))
-                    fireflyButton.theme = FireflyButton.ButtonTheme.NONE
+                    fireflyButton.setTheme(FireflyButton.ButtonTheme.NONE)
                 }
 
                 DialogTheme.ListButtonDialogTheme.CHECK -> {
                     fireflyButton.textSize = 15f
                     fireflyButton.gravity = Gravity.START
                     fireflyButton.setTextColor(Color.parseColor("#999999"))
-                    fireflyButton.theme = FireflyButton.ButtonTheme.NONE
+                    fireflyButton.setTheme(FireflyButton.ButtonTheme.NONE)
                 }
                 DialogTheme.ListButtonDialogTheme.ROUND_BUTTON -> {
                     fireflyButton.gravity = Gravity.CENTER
                     fireflyButton.textSize = 15f
-                    fireflyButton.theme = FireflyButton.ButtonTheme.NORMAL
+                    fireflyButton.setTheme(FireflyButton.ButtonTheme.NORMAL)
 
                 }
             }
