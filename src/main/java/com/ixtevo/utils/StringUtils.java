@@ -11,4 +11,21 @@ public class StringUtils {
     public static boolean isNotEmpty(String text) {
         return !isEmpty(text);
     }
+
+    /** A count in thousands (K), millions (M) or billions (B) past 1000: 1500 gives "1.5K". */
+    public static String getDollarsUnitsForNumber(long number) {
+        long abs = Math.abs(number);
+        if (abs < 1000) {
+            return String.valueOf(number);
+        }
+        String[] units = {"K", "M", "B"};
+        double value = number / 1000.0;
+        int unit = 0;
+        while (Math.abs(value) >= 1000 && unit < units.length - 1) {
+            value /= 1000;
+            unit++;
+        }
+        String text = new java.text.DecimalFormat("0.#", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US)).format(value);
+        return text + units[unit];
+    }
 }

@@ -30,7 +30,7 @@ object ViewBindingAdapter {
             view.clipToOutline = true
             view.outlineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(view: View, outline: Outline) {
-                    outline.setRoundRect(0, 0, view.width, view.height, roundDp.toDp())
+                    outline.setRoundRect(0, 0, view.width, view.height, roundDp.toDp().toFloat())
                 }
             }
         }
