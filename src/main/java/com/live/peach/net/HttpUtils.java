@@ -5,6 +5,7 @@ import com.ixtevo.http.connection.NetParamHelper;
 import com.ixtevo.http.connection.net.YzNetParams;
 import com.ixtevo.http.connection.net.YzNetUtils;
 import com.ixtevo.rx.ObservableWrapper;
+import com.live.peach.helper.SyncBlacklistHelper;
 
 /**
  * The app's own request builders, on the same path as com.ixnetor.common.helper.HttpUtils: each
@@ -18,5 +19,13 @@ public class HttpUtils {
         YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/user/push/cid");
         params.put("pushCid", cid);
         return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * The uids that the signed-in user has blocked.
+     */
+    public static ObservableWrapper<SyncBlacklistHelper.RespBlackList> requestBlackList() {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/friend/black/list");
+        return YzNetUtils.submitRequest(params, SyncBlacklistHelper.RespBlackList.class);
     }
 }

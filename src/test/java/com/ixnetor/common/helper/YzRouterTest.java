@@ -9,17 +9,14 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import org.robolectric.RuntimeEnvironment;
 
-import com.ixnetor.common.base.BaseApplication;
 import com.ixnetor.common.provider.IProviderFriend;
 import com.ixnetor.common.provider.IProviderTopUp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class YzRouterTest {
 
     public static class CountingFriendProvider implements IProviderFriend {

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.ixnetor.common.entity.RespStartLiveConfig;
 import com.ixnetor.common.helper.HttpUtils;
-import com.ixtevo.Basic;
 import com.ixtevo.base.BaseBean;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.Account;
@@ -22,7 +20,6 @@ import com.ixtevo.http.connection.hostmanager.ResourceUrlGetter;
 import com.ixtevo.http.connection.net.YzNetParams;
 import com.ixtevo.rx.ObservableWrapper;
 import com.ixtevo.rx.YzException;
-import com.live.peach.helper.YzConfig;
 import com.live.peach.standin.StandInServer;
 import com.ralvenor.apprating.RatingHttpUtils;
 
@@ -31,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -44,9 +40,6 @@ public class RequestPathTest {
     public void setUp() {
         server = StandInServer.start();
         System.setProperty(HostManager.HOST_SETTING, server.url());
-        Application app = RuntimeEnvironment.getApplication();
-        Basic.context = app;
-        YzConfig.INSTANCE.start(app);
     }
 
     @After
