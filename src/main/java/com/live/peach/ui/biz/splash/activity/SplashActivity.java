@@ -1,0 +1,36 @@
+package com.live.peach.ui.biz.splash.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.ixnetor.common.base.BaseActivity;
+import com.live.peach.R;
+import com.live.peach.ui.biz.main.activity.MainActivity;
+
+/**
+ * The launcher: shows the app's name for a moment, then opens the main screen and closes.
+ */
+public class SplashActivity extends BaseActivity {
+    /** How long the splash screen stays, in ms. */
+    private static final long SHOW_TIME = 1000;
+
+    private final Runnable openMain = () -> {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, R.layout.activity_splash);
+        getWindow().getDecorView().postDelayed(openMain, SHOW_TIME);
+    }
+
+    @Override
+    protected void onDestroy() {
+        getWindow().getDecorView().removeCallbacks(openMain);
+        super.onDestroy();
+    }
+}
