@@ -12,11 +12,14 @@ import java.util.Map;
 public class Call {
     public final String path;
     public final Map<String, String> params;
+    /** The files of a multipart request, by part name. */
+    public final Map<String, byte[]> files;
     private final Account account;
 
-    Call(String path, Map<String, String> params, Account account) {
+    Call(String path, Map<String, String> params, Map<String, byte[]> files, Account account) {
         this.path = path;
         this.params = params;
+        this.files = files;
         this.account = account;
     }
 

@@ -80,6 +80,7 @@ public class StandInServer {
         routeSettings();
         routeReports();
         routeLogs();
+        AccountRoutes.install(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -286,7 +287,14 @@ public class StandInServer {
             }
             Map<String, String> params = new HashMap<>();
             parse(ex.getRequestURI().getRawQuery(), params);
-            parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+            Map<String, byte[]> files = new HashMap<>();
+            byte[] body = ex.getRequestBody().readAllBytes();
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            if (type.startsWith("multipart/form-data")) {
+                parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), params, files);
+            } else {
+                parse(new String(body, StandardCharsets.UTF_8), params);
+            }
             JsonObject answer;
             try {
                 for (String name : BASIC) {
@@ -294,7 +302,7 @@ public class StandInServer {
                 }
                 Account account = accounts.get(params.getOrDefault("uid", ""));
                 if (account != null && !account.token.equals(params.get("token"))) account = null;
-                answer = handler.handle(new Call(path, params, account));
+                answer = handler.handle(new Call(path, params, files, account));
             } catch (Call.Fail f) {
                 answer = new JsonObject();
                 answer.addProperty("code", f.code);
@@ -304,14 +312,30 @@ public class StandInServer {
                 ex.sendResponseHeaders(500, -1);
                 return;
             }
-            byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+            byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            ex.sendResponseHeaders(200, body.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(body);
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream stream = ex.getResponseBody()) {
+                stream.write(out);
             }
         } finally {
             ex.close();
+        }
+    }
+
+    /** Text parts go to params, file parts (those with a filename) to files. */
+    private static void parseMultipart(byte[] body, String boundary, Map<String, String> params, Map<String, byte[]> files) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            String value = part.substring(head + 4, Math.max(head + 4, part.length() - 2));
+            byte[] bytes = value.getBytes(StandardCharsets.ISO_8859_1);
+            if (headers.contains("filename=")) files.put(name.group(1), bytes);
+            else params.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
         }
     }
 

@@ -19,4 +19,14 @@ public class LogUtils {
     public static void e(String msg) {
         Log.e(TAG, String.valueOf(msg));
     }
+
+    /** A debug line under the caller's own tag. */
+    public static void debug(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    /** An error line with the throwable's stack. */
+    public static void e(String msg, Throwable e) {
+        Log.e(TAG, String.valueOf(msg), e);
+    }
 }

@@ -5,6 +5,15 @@ import com.ixtevo.http.connection.NetParamHelper;
 import com.ixtevo.http.connection.net.YzNetParams;
 import com.ixtevo.http.connection.net.YzNetUtils;
 import com.ixtevo.rx.ObservableWrapper;
+import com.ixtevo.entity.zone.UploadPhotoBean;
+import com.ixtevo.rx.RxProgressSubscriber;
+import com.live.peach.entity.net.DriverRegisterBean;
+import com.live.peach.entity.net.NotifyReconmmendAnchorEntity;
+import com.live.peach.entity.net.RespPrivateLivePricesEntity;
+import com.live.peach.entity.net.RespSpeedSurveyBean;
+import com.live.peach.entity.net.SetUserHideBean;
+import com.live.peach.entity.net.ThirdAccountBindBean;
+import com.live.peach.entity.net.settings.RespMineConfig;
 
 /**
  * The app's own request builders, on the same path as com.ixnetor.common.helper.HttpUtils: each
@@ -17,6 +26,161 @@ public class HttpUtils {
     public static ObservableWrapper<BaseBean> requestSendGeTuiCid(String cid) {
         YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/user/push/cid");
         params.put("pushCid", cid);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    private static YzNetParams params(String path) {
+        return NetParamHelper.getInstance().getBasicNetParam(0, path);
+    }
+
+    /**
+     * Checks that a password chosen at registration is acceptable.
+     */
+    public static ObservableWrapper<BaseBean> requestCheckPwd(String password) {
+        YzNetParams params = params("/account/password/check");
+        params.put("password", password);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * Binds the third-party login to the signed-in account, proved by the account's password.
+     */
+    public static ObservableWrapper<BaseBean> requestBindAccount(String pass) {
+        YzNetParams params = params("/account/third/bind");
+        params.put("password", pass);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * Starts a phone registration for this install.
+     */
+    public static ObservableWrapper<DriverRegisterBean> requestDriverRegister() {
+        return YzNetUtils.submitRequest(params("/account/register/start"), DriverRegisterBean.class);
+    }
+
+    /**
+     * Tells the server which user recommended the new account.
+     */
+    public static ObservableWrapper<NotifyReconmmendAnchorEntity> requestRecommendRegister(String uid) {
+        YzNetParams params = params("/account/register/recommend");
+        params.put("recommendUid", uid);
+        return YzNetUtils.submitRequest(params, NotifyReconmmendAnchorEntity.class);
+    }
+
+    /**
+     * Marks the signed-in account's registration as complete.
+     */
+    public static ObservableWrapper<BaseBean> requestCompleteRegisteration(String activescore, String ismigu) {
+        YzNetParams params = params("/account/register/complete");
+        params.put("activescore", activescore);
+        params.put("ismigu", ismigu);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * Uploads the photos (field "file") for the signed-in user's profile.
+     */
+    public static ObservableWrapper<RxProgressSubscriber.Progress<UploadPhotoBean>> requestEditUploadPhoto(String[] paths) {
+        String[] names = new String[paths.length];
+        java.util.Arrays.fill(names, "file");
+        return YzNetUtils.uploadFile(params("/user/photo/upload"), paths, names, UploadPhotoBean.class);
+    }
+
+    /**
+     * Sets the new account's nickname and avatar.
+     */
+    public static ObservableWrapper<BaseBean> requestRegisterModifyInfo(String nickname, String avatar) {
+        YzNetParams params = params("/user/register/info");
+        params.put("nickname", nickname);
+        params.put("avatar", avatar);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * The signed-in user's own settings.
+     */
+    public static ObservableWrapper<RespMineConfig> requestConfigStatus() {
+        return YzNetUtils.submitRequest(params("/user/config/mine"), RespMineConfig.class);
+    }
+
+    /**
+     * Receive messages from strangers: 1 on, 0 off.
+     */
+    public static ObservableWrapper<BaseBean> requestStrangerMessage(int switchState) {
+        YzNetParams params = params("/user/config/stranger");
+        params.put("state", String.valueOf(switchState));
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * Drift-bottle chats: 0 on, 1 off.
+     */
+    public static ObservableWrapper<BaseBean> requestSetChatBottleStatus(int switchState) {
+        YzNetParams params = params("/user/config/bottle");
+        params.put("state", String.valueOf(switchState));
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * The prices an anchor may ask for a private live.
+     */
+    public static ObservableWrapper<RespPrivateLivePricesEntity> getPrivateLivePriceList() {
+        return YzNetUtils.submitRequest(params("/chatWith/prices"), RespPrivateLivePricesEntity.class);
+    }
+
+    /**
+     * The stream hosts to measure the network speed against.
+     */
+    public static ObservableWrapper<RespSpeedSurveyBean> requestSpeedSurvey() {
+        return YzNetUtils.submitRequest(params("/setting/speed/survey"), RespSpeedSurveyBean.class);
+    }
+
+    /**
+     * Hide the signed-in user from viewer lists (a VIP privilege): 2 hidden, 1 shown.
+     */
+    public static ObservableWrapper<SetUserHideBean> setUserHide(int hideState) {
+        YzNetParams params = params("/user/config/hide");
+        params.put("hideStatus", String.valueOf(hideState));
+        return YzNetUtils.submitRequest(params, SetUserHideBean.class);
+    }
+
+    /**
+     * The third-party accounts bound to the signed-in user.
+     */
+    public static ObservableWrapper<ThirdAccountBindBean> getBindThirdAccountInfo() {
+        return YzNetUtils.submitRequest(params("/account/third/list"), ThirdAccountBindBean.class);
+    }
+
+    /**
+     * Submits the real-person check: the uploaded avatar with its size and the photo taken for it.
+     */
+    public static ObservableWrapper<BaseBean> requestVerified(String avatarPath, int avatarWidth, int avatarHeight, String verifiedPath) {
+        YzNetParams params = params("/user/verify/real");
+        params.put("avatar", avatarPath);
+        params.put("width", String.valueOf(avatarWidth));
+        params.put("height", String.valueOf(avatarHeight));
+        params.put("verifiedPhoto", verifiedPath);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * Hands a Google Play purchase to the server, which checks it and credits the order.
+     */
+    public static ObservableWrapper<BaseBean> googlePayAuthen(String orderId, String signature, String originalJson) {
+        YzNetParams params = params("/pay/google/verify");
+        params.put("orderId", orderId);
+        params.put("signature", signature);
+        params.put("originalJson", originalJson);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * Hands an approved PayPal payment to the server, which checks it with PayPal.
+     */
+    public static ObservableWrapper<BaseBean> verifyPayPalPayment(String paymentId, String cid) {
+        YzNetParams params = params("/pay/paypal/verify");
+        params.put("paymentId", paymentId);
+        params.put("payCid", cid);
         return YzNetUtils.submitRequest(params, BaseBean.class);
     }
 }

@@ -1,0 +1,9 @@
+package com.live.peach.entity.net;
+
+import com.ixtevo.base.BaseBean;
+
+/**
+ * Answer to telling the server that a new user came through an anchor's recommendation.
+ */
+public class NotifyReconmmendAnchorEntity extends BaseBean {
+}

@@ -1,0 +1,239 @@
+// Stands in for the app's server (accounts, settings, verification and payments); not part of the app.
+package com.live.peach.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The account area's paths: register and sign in by phone and password, the registration steps,
+ * the profile after registration, photo upload, the user's own settings, third-party bindings,
+ * real-person verification and payment verification. Settings are kept per uid. No path grants
+ * gems or VIP: hiding from viewer lists needs VIP, and a payment is only credited for an order
+ * this server created, which no path here does.
+ */
+class AccountRoutes {
+    /** Prices (gems per minute) an anchor may ask for a private live. */
+    static final int[] PRIVATE_LIVE_PRICES = {60, 120, 300, 600};
+
+    private final StandInServer s;
+    private final Map<String, String> phoneToUid = new ConcurrentHashMap<>();
+    private final Map<String, String> passwords = new ConcurrentHashMap<>();
+    private final Map<String, Settings> settings = new ConcurrentHashMap<>();
+    private final Map<String, Set<Integer>> thirdBindings = new ConcurrentHashMap<>();
+    private final Set<String> registered = ConcurrentHashMap.newKeySet();
+    private final Map<String, String> recommenders = new ConcurrentHashMap<>();
+
+    /** One user's own settings, as /user/config/mine answers them. */
+    static class Settings {
+        volatile int hideStatus = 1;
+        volatile int strangerState = 1;
+        volatile int virtualState = 1;
+        volatile double micDivide = 0.5;
+    }
+
+    private AccountRoutes(StandInServer s) {
+        this.s = s;
+    }
+
+    static void install(StandInServer s) {
+        new AccountRoutes(s).routes();
+    }
+
+    private Settings settings(Account a) {
+        return settings.computeIfAbsent(a.uid, k -> new Settings());
+    }
+
+    private static void checkPassword(String password) {
+        if (password.length() < 6 || password.length() > 20) throw new Call.Fail(0, "password must be 6 to 20 characters");
+        if (password.chars().anyMatch(Character::isWhitespace)) throw new Call.Fail(0, "password must not contain spaces");
+    }
+
+    private static JsonObject session(Account a) {
+        JsonObject o = Call.ok();
+        o.addProperty("uid", a.uid);
+        o.addProperty("token", a.token);
+        o.addProperty("nickname", a.nickname);
+        return o;
+    }
+
+    private void routes() {
+        s.route("/account/register", c -> {
+            String phone = c.require("phone");
+            String password = c.require("password");
+            checkPassword(password);
+            synchronized (phoneToUid) {
+                if (phoneToUid.containsKey(phone)) throw new Call.Fail(0, "phone already registered");
+                Account a = s.createAccount(c.param("nickname").isEmpty() ? "user" + phone.substring(Math.max(0, phone.length() - 4)) : c.param("nickname"));
+                a.phone = phone;
+                phoneToUid.put(phone, a.uid);
+                passwords.put(a.uid, password);
+                return session(a);
+            }
+        });
+        s.route("/account/login", c -> {
+            String uid = phoneToUid.get(c.require("phone"));
+            if (uid == null || !passwords.get(uid).equals(c.require("password"))) throw new Call.Fail(0, "wrong phone or password");
+            return session(s.account(uid));
+        });
+        s.route("/account/password/check", c -> {
+            c.optionalLogin();
+            checkPassword(c.require("password"));
+            return Call.ok();
+        });
+        s.route("/account/third/bind", c -> {
+            Account a = c.login();
+            String password = c.require("password");
+            if (!password.equals(passwords.get(a.uid))) throw new Call.Fail(0, "wrong password");
+            record(c);
+            return Call.ok();
+        });
+        s.route("/account/third/list", c -> {
+            Account a = c.login();
+            Set<Integer> types = thirdBindings.getOrDefault(a.uid, Set.of());
+            if (types.isEmpty()) {
+                JsonObject o = Call.ok();
+                o.addProperty("code", -2);
+                return o;
+            }
+            JsonArray list = new JsonArray();
+            for (int t : types) {
+                JsonObject b = new JsonObject();
+                b.addProperty("openType", t);
+                list.add(b);
+            }
+            JsonObject o = Call.ok();
+            o.add("account", list);
+            return o;
+        });
+        s.route("/account/register/start", c -> {
+            c.optionalLogin();
+            record(c);
+            return Call.ok();
+        });
+        s.route("/account/register/recommend", c -> {
+            Account a = c.login();
+            String by = c.require("recommendUid");
+            if (s.account(by) == null) throw new Call.Fail(0, "no such user");
+            if (by.equals(a.uid)) throw new Call.Fail(0, "cannot recommend yourself");
+            if (recommenders.putIfAbsent(a.uid, by) != null) throw new Call.Fail(0, "recommender already set");
+            return Call.ok();
+        });
+        s.route("/account/register/complete", c -> {
+            Account a = c.login();
+            c.require("activescore");
+            if (!registered.add(a.uid)) throw new Call.Fail(0, "registration already complete");
+            record(c);
+            return Call.ok();
+        });
+        s.route("/user/register/info", c -> {
+            Account a = c.login();
+            String nickname = c.param("nickname").trim();
+            if (nickname.length() > 20) throw new Call.Fail(0, "nickname too long");
+            if (!nickname.isEmpty()) a.nickname = nickname;
+            a.avatar = c.param("avatar");
+            return Call.ok();
+        });
+        // A photo sent as the multipart file "file" is kept under a path of the user's own.
+        s.route("/user/photo/upload", c -> {
+            Account a = c.login();
+            byte[] file = c.files.get("file");
+            if (file == null || file.length == 0) throw new Call.Fail(0, "missing file");
+            JsonObject o = Call.ok();
+            o.addProperty("path", "comm/photo/" + a.uid + "/" + Integer.toHexString(java.util.Arrays.hashCode(file)) + ".jpg");
+            return o;
+        });
+        s.route("/user/config/mine", c -> {
+            Settings st = settings(c.login());
+            JsonObject o = Call.ok();
+            o.addProperty("hideStatus", st.hideStatus);
+            o.addProperty("strangerState", st.strangerState);
+            o.addProperty("virtualState", st.virtualState);
+            o.addProperty("micDivide", st.micDivide);
+            return o;
+        });
+        s.route("/user/config/stranger", c -> {
+            settings(c.login()).strangerState = zeroOrOne(c);
+            return Call.ok();
+        });
+        // Drift bottles: the request sends 0 for on, the settings keep 1 for on.
+        s.route("/user/config/bottle", c -> {
+            settings(c.login()).virtualState = 1 - zeroOrOne(c);
+            return Call.ok();
+        });
+        s.route("/user/config/hide", c -> {
+            Account a = c.login();
+            int state = c.requireInt("hideStatus");
+            if (state != 1 && state != 2) throw new Call.Fail(0, "hideStatus must be 1 or 2");
+            if (state == 2 && !a.vip) throw new Call.Fail(-100, "VIP only");
+            settings(a).hideStatus = state;
+            JsonObject o = Call.ok();
+            o.addProperty("hideStatus", state);
+            return o;
+        });
+        s.route("/chatWith/prices", c -> {
+            c.login();
+            JsonArray prices = new JsonArray();
+            for (int p : PRIVATE_LIVE_PRICES) prices.add(p);
+            JsonObject o = Call.ok();
+            o.add("prices", prices);
+            return o;
+        });
+        s.route("/chatWith/getConfig.html", c -> {
+            c.optionalLogin();
+            if (s.account(c.require("userid")) == null) throw new Call.Fail(0, "no such user");
+            return Call.ok();
+        });
+        s.route("/user/getagentinfo.html", c -> {
+            c.optionalLogin();
+            if (s.account(c.require("agentCode")) == null) throw new Call.Fail(0, "no such agent");
+            return Call.ok();
+        });
+        s.route("/setting/speed/survey", c -> {
+            c.optionalLogin();
+            JsonObject o = Call.ok();
+            o.addProperty("wsUrl", s.url());
+            o.addProperty("bsUrl", s.url());
+            o.addProperty("lastCdn", 0);
+            return o;
+        });
+        // A submitted check waits for review; the account is not verified by submitting it.
+        s.route("/user/verify/real", c -> {
+            c.login();
+            c.require("avatar");
+            c.require("verifiedPhoto");
+            if (c.requireInt("width") <= 0 || c.requireInt("height") <= 0) throw new Call.Fail(0, "bad avatar size");
+            record(c);
+            return Call.ok();
+        });
+        // Payments are credited only for orders this server created; it creates none, so every
+        // purchase is refused and stays unpaid.
+        s.route("/pay/google/verify", c -> {
+            c.login();
+            String orderId = c.require("orderId");
+            c.require("signature");
+            c.require("originalJson");
+            record(c);
+            throw new Call.Fail(0, "no such order: " + orderId);
+        });
+        s.route("/pay/paypal/verify", c -> {
+            c.login();
+            String paymentId = c.require("paymentId");
+            record(c);
+            throw new Call.Fail(0, "no such payment: " + paymentId);
+        });
+    }
+
+    private static int zeroOrOne(Call c) {
+        int state = c.requireInt("state");
+        if (state != 0 && state != 1) throw new Call.Fail(0, "state must be 0 or 1");
+        return state;
+    }
+
+    private void record(Call c) {
+        s.record(c);
+    }
+}
