@@ -27,6 +27,11 @@ public class SystemTool {
         return info.getType() == ConnectivityManager.TYPE_WIFI ? NETWORK_WIFI : NETWORK_MOBILE;
     }
 
+    /** True when a network is connected. */
+    public static boolean isNetAvailable(Context context) {
+        return getNetWorkType(context) != NETWORK_NONE;
+    }
+
     public static String transNetWorkToString(int type) {
         switch (type) {
             case NETWORK_WIFI:

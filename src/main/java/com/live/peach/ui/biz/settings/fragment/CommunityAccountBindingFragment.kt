@@ -66,7 +66,7 @@ class CommunityAccountBindingFragment: BaseFragment<FragmentCommunityAccountBind
         when(loginType) {
             2 -> {
                 TalkingDataHelper.getINSTANCE().onEvent(context, "me_setting_bindacount_wechat")
-                twitterBinding.postValue(false)
+                wechatBinding.postValue(true)
             }
             8 -> {
                 lineBinding.postValue(true)
