@@ -146,6 +146,19 @@ class AccountRoutes {
             o.addProperty("path", "comm/photo/" + a.uid + "/" + Integer.toHexString(java.util.Arrays.hashCode(file)) + ".jpg");
             return o;
         });
+        s.route("/user/sync/me", c -> {
+            Account a = c.login();
+            JsonObject user = new JsonObject();
+            user.addProperty("uid", a.uid);
+            user.addProperty("nickname", a.nickname);
+            user.addProperty("face", a.avatar);
+            user.addProperty("phone", a.phone);
+            user.addProperty("diamond", a.gems);
+            JsonObject o = Call.ok();
+            o.add("user", user);
+            o.add("config", new JsonObject());
+            return o;
+        });
         s.route("/user/config/mine", c -> {
             Settings st = settings(c.login());
             JsonObject o = Call.ok();

@@ -5,6 +5,7 @@ import com.ixtevo.http.connection.NetParamHelper;
 import com.ixtevo.http.connection.net.YzNetParams;
 import com.ixtevo.http.connection.net.YzNetUtils;
 import com.ixtevo.rx.ObservableWrapper;
+import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.entity.zone.UploadPhotoBean;
 import com.ixtevo.rx.RxProgressSubscriber;
 import com.live.peach.entity.net.DriverRegisterBean;
@@ -142,6 +143,13 @@ public class HttpUtils {
         YzNetParams params = params("/user/config/hide");
         params.put("hideStatus", String.valueOf(hideState));
         return YzNetUtils.submitRequest(params, SetUserHideBean.class);
+    }
+
+    /**
+     * The signed-in user's profile as the server keeps it.
+     */
+    public static ObservableWrapper<RespSyncMe> requestSyncMe() {
+        return YzNetUtils.submitRequest(params("/user/sync/me"), RespSyncMe.class);
     }
 
     /**
