@@ -80,6 +80,7 @@ public class StandInServer {
         routeSettings();
         routeReports();
         routeLogs();
+        SocialRoutes.install(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */

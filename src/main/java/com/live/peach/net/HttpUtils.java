@@ -1,5 +1,6 @@
 package com.live.peach.net;
 
+import com.ixnetor.community.biz_rank_list.entity.OnLineRankListBean;
 import com.ixtevo.base.BaseBean;
 import com.ixtevo.http.connection.NetParamHelper;
 import com.ixtevo.http.connection.net.YzNetParams;
@@ -18,5 +19,15 @@ public class HttpUtils {
         YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/user/push/cid");
         params.put("pushCid", cid);
         return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * One page of this hour's YingHuo rank: rows start to start + limit - 1, highest score first.
+     */
+    public static ObservableWrapper<OnLineRankListBean> requestYinghuoHourRank(int start, int limit) {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/rank/yinghuo/hour");
+        params.put("start", String.valueOf(start));
+        params.put("limit", String.valueOf(limit));
+        return YzNetUtils.submitRequest(params, OnLineRankListBean.class);
     }
 }

@@ -1,0 +1,7 @@
+package com.ixtevo.entity.webview;
+
+/**
+ * A page's request to share it or to open its help.
+ */
+public class WebViewBeanShareOrHelp {
+}

@@ -1,0 +1,94 @@
+// Stands in for the app's server (its social paths: rank lists); not part of the app.
+package com.live.peach.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The social paths and their state.
+ * <p>
+ * /rank/yinghuo/hour (start, limit; login optional): this hour's YingHuo rank, highest score
+ * first, from the scores that addYinghuo credits; answers rankTime (the hour's start, ms), page,
+ * ranklist (uid, nickname, score), myrank (0 when unranked) and myscore for a signed-in user.
+ */
+public class SocialRoutes {
+    private static final long HOUR = 3600_000L;
+    private static final Map<StandInServer, SocialRoutes> STATE = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private final StandInServer server;
+    private final Map<String, Long> yinghuo = new ConcurrentHashMap<>();
+    private volatile long yinghuoHour;
+
+    private SocialRoutes(StandInServer server) {
+        this.server = server;
+    }
+
+    static void install(StandInServer s) {
+        SocialRoutes r = new SocialRoutes(s);
+        STATE.put(s, r);
+        s.route("/rank/yinghuo/hour", r::yinghuoHourRank);
+    }
+
+    /** The social state of a server. */
+    public static SocialRoutes of(StandInServer s) {
+        return STATE.get(s);
+    }
+
+    /** Credits YingHuo to a user in this hour's rank. */
+    public synchronized void addYinghuo(String uid, long amount) {
+        rollHour();
+        yinghuo.merge(uid, amount, Long::sum);
+    }
+
+    private synchronized void rollHour() {
+        long hour = System.currentTimeMillis() / HOUR * HOUR;
+        if (hour != yinghuoHour) {
+            yinghuo.clear();
+            yinghuoHour = hour;
+        }
+    }
+
+    private JsonObject yinghuoHourRank(Call c) {
+        Account me = c.optionalLogin();
+        int start = c.requireInt("start");
+        int limit = c.requireInt("limit");
+        if (start < 0 || limit <= 0) throw new Call.Fail(0, "bad page");
+        List<Map.Entry<String, Long>> ranked;
+        synchronized (this) {
+            rollHour();
+            ranked = new ArrayList<>(yinghuo.entrySet());
+        }
+        ranked.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        JsonArray rows = new JsonArray();
+        for (int i = start; i < ranked.size() && i < start + limit; i++) {
+            Map.Entry<String, Long> e = ranked.get(i);
+            Account a = server.account(e.getKey());
+            JsonObject row = new JsonObject();
+            row.addProperty("uid", Integer.parseInt(e.getKey()));
+            row.addProperty("nickname", a == null ? "" : a.nickname);
+            row.addProperty("score", e.getValue());
+            rows.add(row);
+        }
+        JsonObject o = Call.ok();
+        if (rows.size() == 0) o.addProperty("code", -2);
+        o.addProperty("rankTime", yinghuoHour);
+        o.addProperty("page", start / limit + 1);
+        o.add("ranklist", rows);
+        if (me != null) {
+            int myrank = 0;
+            for (int i = 0; i < ranked.size(); i++) {
+                if (ranked.get(i).getKey().equals(me.uid)) myrank = i + 1;
+            }
+            o.addProperty("myrank", myrank);
+            o.addProperty("myscore", yinghuo.getOrDefault(me.uid, 0L));
+        }
+        return o;
+    }
+}
