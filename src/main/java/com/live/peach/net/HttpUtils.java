@@ -3,9 +3,14 @@ package com.live.peach.net;
 import com.ixnetor.community.biz_rank_list.entity.OnLineRankListBean;
 import com.ixtevo.base.BaseBean;
 import com.ixtevo.http.connection.NetParamHelper;
+import com.ixtevo.http.connection.YzHttpConnection;
 import com.ixtevo.http.connection.net.YzNetParams;
 import com.ixtevo.http.connection.net.YzNetUtils;
 import com.ixtevo.rx.ObservableWrapper;
+
+import java.io.File;
+
+import io.reactivex.Observable;
 
 /**
  * The app's own request builders, on the same path as com.ixnetor.common.helper.HttpUtils: each
@@ -29,5 +34,14 @@ public class HttpUtils {
         params.put("start", String.valueOf(start));
         params.put("limit", String.valueOf(limit));
         return YzNetUtils.submitRequest(params, OnLineRankListBean.class);
+    }
+
+    /**
+     * Downloads a URL (or a path on the CDN host) to the file at path; the answer is that file.
+     */
+    public static ObservableWrapper<File> downLoadFile(String url, String path) {
+        YzNetParams params = NetParamHelper.getInstance().getDownloadNetParam(url);
+        return new ObservableWrapper<>(Observable.fromCallable(() ->
+                YzHttpConnection.getInstance().download(params, new File(path))), params);
     }
 }
