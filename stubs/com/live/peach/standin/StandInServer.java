@@ -83,6 +83,7 @@ public class StandInServer {
         MainRoutes.install(this);
         LiveRoutes.install(this);
         AccountRoutes.install(this);
+        SocialRoutes.install(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
