@@ -62,6 +62,11 @@ public class LiveRoutes {
     /** Seconds without a touch after which a viewer reports itself idle (the user config's liveStandbyTime). */
     public volatile int liveStandbyTime = 300;
 
+    /** The stream definitions offered to anchors (bid, title, target bitrate in kbps) and the default's index. */
+    public final java.util.List<Object[]> definitions = new java.util.concurrent.CopyOnWriteArrayList<>(java.util.Arrays.asList(
+            new Object[]{1, "SD", 600}, new Object[]{2, "HD", 1200}, new Object[]{3, "FHD", 2000}));
+    public volatile int defaultDefinition = 1;
+
     private final Map<Integer, Room> rooms = new ConcurrentHashMap<>();
     private final Map<String, Order> orders = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
@@ -96,6 +101,33 @@ public class LiveRoutes {
             c.login();
             JsonObject o = Call.ok();
             o.addProperty("liveStandbyTime", liveStandbyTime);
+            return o;
+        });
+        // The user's live left running (livestate 1 while one of their rooms is live) and the
+        // stream definitions.
+        s.route("/live/sync/common", c -> {
+            Account a = c.login();
+            JsonObject livedata = new JsonObject();
+            livedata.addProperty("livestate", 0);
+            for (Room room : rooms.values()) {
+                if (room.anchorUid.equals(a.uid) && room.live) {
+                    livedata.addProperty("livestate", 1);
+                    livedata.addProperty("vdoid", String.valueOf(room.roomId));
+                    livedata.addProperty("tollPrice", room.tollPrice);
+                }
+            }
+            com.google.gson.JsonArray options = new com.google.gson.JsonArray();
+            for (Object[] d : definitions) {
+                JsonObject o = new JsonObject();
+                o.addProperty("bid", (Integer) d[0]);
+                o.addProperty("title", (String) d[1]);
+                o.addProperty("targetbitrate", (Integer) d[2]);
+                options.add(o);
+            }
+            JsonObject o = Call.ok();
+            o.add("livedata", livedata);
+            o.add("bitrateOptionsList", options);
+            o.addProperty("bitrateIndex", defaultDefinition);
             return o;
         });
         s.route("/room/idle", c -> {

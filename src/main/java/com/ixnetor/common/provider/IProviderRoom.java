@@ -13,4 +13,17 @@ public interface IProviderRoom extends IProvider {
     boolean hasStartLive();
 
     boolean newertipsIsRegister();
+
+    /**
+     * Told the outcome of syncing the user's common live info.
+     */
+    interface SyncCommonListener {
+        void onSyncSuccess(com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity bean);
+
+        void showInviteShare(boolean isShow);
+
+        void showThirdInviteDialong(boolean isShow);
+
+        void onSyncFail();
+    }
 }

@@ -21,6 +21,7 @@ import com.live.peach.entity.net.RespSpeedSurveyBean;
 import com.live.peach.entity.net.SetUserHideBean;
 import com.live.peach.entity.net.ThirdAccountBindBean;
 import com.live.peach.entity.net.settings.RespMineConfig;
+import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
 import com.ixtevo.entity.turnTableGame.GetRroundDetailBean;
 import com.ixtevo.entity.turnTableGame.TurntableGameMsgBean;
 import com.live.peach.entity.net.pk.RespPkRoomInfo;
@@ -342,5 +343,13 @@ public class HttpUtils {
     public static ObservableWrapper<SyncBlacklistHelper.RespBlackList> requestBlackList() {
         YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/friend/black/list");
         return YzNetUtils.submitRequest(params, SyncBlacklistHelper.RespBlackList.class);
+    }
+
+    /**
+     * The user's common live info: a live left running and the stream definitions.
+     */
+    public static ObservableWrapper<SyncCommonInfoEntity> requestSyncCommonInfo() {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/live/sync/common");
+        return YzNetUtils.submitRequest(params, SyncCommonInfoEntity.class);
     }
 }

@@ -1,0 +1,53 @@
+package com.live.peach.helper.live;
+
+import android.text.TextUtils;
+
+import com.ixtevo.entity.hotdata.entity.BitrateOptions;
+import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
+import com.ixtevo.utils.SharedPrefUtils;
+
+import java.util.List;
+
+/**
+ * The anchor's live: the stream definition (bitrate option) it streams with. The anchor's choice
+ * is kept across starts; without one the server's default index applies.
+ */
+public class LiveManager {
+    private static final String KEY_BITRATE_OPTION = "key_live_bitrate_option";
+    private static final LiveManager INSTANCE = new LiveManager();
+
+    public static LiveManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * The option to stream with: the anchor's chosen one if the server still offers it, else the
+     * server's default (bitrateIndex), else the first.
+     */
+    public BitrateOptions getStreamConfig(SyncCommonInfoEntity respAllData) {
+        List<BitrateOptions> options = respAllData.getBitrateOptionsList();
+        if (options == null || options.isEmpty()) {
+            return new BitrateOptions();
+        }
+        String chosen = SharedPrefUtils.readString(KEY_BITRATE_OPTION);
+        if (!TextUtils.isEmpty(chosen)) {
+            for (BitrateOptions option : options) {
+                if (String.valueOf(option.getBid()).equals(chosen)) {
+                    return option;
+                }
+            }
+        }
+        Integer index = respAllData.getBitrateIndex();
+        if (index != null && index >= 0 && index < options.size()) {
+            return options.get(index);
+        }
+        return options.get(0);
+    }
+
+    /**
+     * Keeps the anchor's choice for the next streams.
+     */
+    public void selectBitrateOption(BitrateOptions option) {
+        SharedPrefUtils.write(KEY_BITRATE_OPTION, String.valueOf(option.getBid()));
+    }
+}
