@@ -81,6 +81,7 @@ public class StandInServer {
         routeReports();
         routeLogs();
         AccountRoutes.install(this);
+        MainRoutes.install(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */

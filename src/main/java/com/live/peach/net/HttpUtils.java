@@ -15,6 +15,7 @@ import com.live.peach.entity.net.RespSpeedSurveyBean;
 import com.live.peach.entity.net.SetUserHideBean;
 import com.live.peach.entity.net.ThirdAccountBindBean;
 import com.live.peach.entity.net.settings.RespMineConfig;
+import com.live.peach.helper.SyncBlacklistHelper;
 
 /**
  * The app's own request builders, on the same path as com.ixnetor.common.helper.HttpUtils: each
@@ -190,5 +191,13 @@ public class HttpUtils {
         params.put("paymentId", paymentId);
         params.put("payCid", cid);
         return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * The uids that the signed-in user has blocked.
+     */
+    public static ObservableWrapper<SyncBlacklistHelper.RespBlackList> requestBlackList() {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/friend/black/list");
+        return YzNetUtils.submitRequest(params, SyncBlacklistHelper.RespBlackList.class);
     }
 }
