@@ -54,6 +54,20 @@ public class ObservableWrapper<T> {
         return ui().subscribe(onNext, onError);
     }
 
+    /**
+     * Like subscribeUiHttpRequest, but a request that fails is sent again after delayMs, up to
+     * times more.
+     */
+    public Disposable autoRetryHttpUi(int times, long delayMs, DisposableObserver<T> observer) {
+        java.util.concurrent.atomic.AtomicInteger tries = new java.util.concurrent.atomic.AtomicInteger();
+        return observable.subscribeOn(Schedulers.io())
+                .retryWhen(errors -> errors.flatMap(e -> tries.incrementAndGet() <= times
+                        ? Observable.timer(delayMs, java.util.concurrent.TimeUnit.MILLISECONDS)
+                        : Observable.<Long>error(e)))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(observer);
+    }
+
     private Observable<T> io() {
         return observable.subscribeOn(Schedulers.io());
     }
