@@ -7,9 +7,7 @@ import com.ixtevo.http.connection.YzHttpConnection;
 import com.ixtevo.http.connection.net.YzNetParams;
 import com.ixtevo.http.connection.net.YzNetUtils;
 import com.ixtevo.rx.ObservableWrapper;
-
 import java.io.File;
-
 import io.reactivex.Observable;
 import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.entity.zone.UploadPhotoBean;
@@ -28,7 +26,6 @@ import com.live.peach.entity.net.room.RespBuyPremiumLive;
 import com.live.peach.entity.net.room.RespClickTryGiftRedo;
 import com.live.peach.entity.net.room.RespStartTryWatch;
 import com.live.peach.helper.SyncBlacklistHelper;
-
 /**
  * The app's own request builders, on the same path as com.ixnetor.common.helper.HttpUtils: each
  * starts from the basic parameters of one server path and returns the unsent request.
