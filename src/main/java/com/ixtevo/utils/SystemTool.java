@@ -1,10 +1,13 @@
 package com.ixtevo.utils;
 
 import android.app.Application;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
+
+import java.util.List;
 
 /**
  * Facts about the device that requests report.
@@ -54,5 +57,25 @@ public class SystemTool {
      */
     public static boolean isMainProcess(Context context) {
         return context.getPackageName().equals(getCurProcessName(context));
+    }
+
+    /**
+     * True while one of the app's screens is in the foreground.
+     */
+    public static boolean isAppOnForeground(Context context) {
+        if (context == null) {
+            return false;
+        }
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
+        if (processes == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo process : processes) {
+            if (process.processName.equals(context.getPackageName())) {
+                return process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+            }
+        }
+        return false;
     }
 }
