@@ -4,14 +4,22 @@ package com.live.peach.standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The paths of the start and the home screen, with their state: who blocked whom, the open
- * screen on offer and the days each account signed on.
+ * screen on offer, the days each account signed on, the live rooms (one per anchor) and who
+ * follows whom. The home lists: type 10 all live rooms, 11 the rooms of anchors the user follows,
+ * 12 the rooms of the user's intimate friends (follows both ways), 3 (guess you like) the live
+ * rooms of anchors the user does not follow; each the most watched first, paged by page (from 1)
+ * and pageSize, code -2 for an empty page.
  */
 public class MainRoutes {
     private static final Map<StandInServer, MainRoutes> all = new WeakHashMap<>();
@@ -27,6 +35,26 @@ public class MainRoutes {
     public volatile String openScreenImage = "";
     public volatile int openScreenJumpType;
     public volatile String openScreenUrl = "";
+
+    /** anchor uid to the anchor's live room. */
+    private final Map<String, LiveRoom> rooms = new ConcurrentHashMap<>();
+    /** uid to the uids that user follows. */
+    private final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
+    private final AtomicInteger roomIds = new AtomicInteger(5000);
+
+    /** A live room of the stand-in. */
+    public static class LiveRoom {
+        public final int roomId;
+        public final Account anchor;
+        public final String roomName;
+        public volatile int lookSum;
+
+        LiveRoom(int roomId, Account anchor, String roomName) {
+            this.roomId = roomId;
+            this.anchor = anchor;
+            this.roomName = roomName;
+        }
+    }
 
     private MainRoutes(StandInServer server) {
         this.server = server;
@@ -47,6 +75,8 @@ public class MainRoutes {
             return o;
         });
         s.route("/setting/start/page", r::startPage);
+        s.route("/room/getRoomList.html", r::roomList);
+        s.route("/room/getHomeLikeList.html", r::roomList);
         s.route("/setting/start/page/click", c -> {
             c.optionalLogin();
             if (r.openScreenImage.isEmpty() || c.requireInt("id") != r.openScreenId) throw new Call.Fail(0, "no such open screen");
@@ -65,6 +95,72 @@ public class MainRoutes {
         synchronized (all) {
             return all.get(s);
         }
+    }
+
+    /** The anchor goes live in a new room (or keeps the room already live); returns it. */
+    public LiveRoom startLive(Account anchor, String roomName) {
+        return rooms.computeIfAbsent(anchor.uid, k -> new LiveRoom(roomIds.incrementAndGet(), anchor, roomName));
+    }
+
+    /** The anchor's live room closes. */
+    public void endLive(Account anchor) {
+        rooms.remove(anchor.uid);
+    }
+
+    public void follow(Account fan, Account anchor) {
+        follows.computeIfAbsent(fan.uid, k -> ConcurrentHashMap.newKeySet()).add(anchor.uid);
+    }
+
+    private boolean follows(String fan, String anchor) {
+        Set<String> set = follows.get(fan);
+        return set != null && set.contains(anchor);
+    }
+
+    private JsonObject roomList(Call c) {
+        int type = c.requireInt("type");
+        int page = c.requireInt("page");
+        int pageSize = c.requireInt("pageSize");
+        if (page < 1 || pageSize < 1) throw new Call.Fail(0, "page and pageSize start at 1");
+        boolean like = c.path.equals("/room/getHomeLikeList.html");
+        if (like != (type == 3)) throw new Call.Fail(0, "type " + type + " is not served on " + c.path);
+        Account a = type == 10 ? c.optionalLogin() : c.login();
+        List<LiveRoom> list = new ArrayList<>();
+        for (LiveRoom room : rooms.values()) {
+            String anchor = room.anchor.uid;
+            if (a != null && (anchor.equals(a.uid) || blockedBy(a.uid).contains(anchor))) continue;
+            boolean shown;
+            switch (type) {
+                case 10: shown = true; break;
+                case 11: shown = follows(a.uid, anchor); break;
+                case 12: shown = follows(a.uid, anchor) && follows(anchor, a.uid); break;
+                case 3: shown = !follows(a.uid, anchor); break;
+                default: throw new Call.Fail(0, "unknown list type " + type);
+            }
+            if (shown) list.add(room);
+        }
+        list.sort(Comparator.comparingInt((LiveRoom r) -> -r.lookSum).thenComparingInt(r -> r.roomId));
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * pageSize; i < Math.min(list.size(), page * pageSize); i++) {
+            LiveRoom room = list.get(i);
+            JsonObject o = new JsonObject();
+            o.addProperty("roomId", room.roomId);
+            o.addProperty("uid", room.anchor.uid);
+            o.addProperty("nickname", room.anchor.nickname);
+            o.addProperty("face", room.anchor.avatar);
+            o.addProperty("roomName", room.roomName);
+            o.addProperty("lookSum", room.lookSum);
+            o.addProperty("tollPrice", 0);
+            o.addProperty("channelId", "room" + room.roomId);
+            items.add(o);
+        }
+        JsonObject o = Call.ok();
+        if (items.size() == 0) {
+            o.addProperty("code", -2);
+            o.addProperty("msg", "no rooms");
+        }
+        o.add("rooms", items);
+        o.addProperty("dataKey", c.param("dataKey"));
+        return o;
     }
 
     /** Marks the account as signed on today. */
