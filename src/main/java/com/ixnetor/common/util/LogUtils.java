@@ -13,24 +13,11 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * The app's log as the common module writes it: logcat lines, the chat (IM) lines under their own
- * tag, and lines that are also kept in a file.
+ * The common module's name for the app's log (com.ixtevo.utils.LogUtils), with the chat (IM)
+ * lines under their own tag and lines that are also kept in a file.
  */
-public class LogUtils {
-    private static final String TAG = "YzLog";
+public class LogUtils extends com.ixtevo.utils.LogUtils {
     private static final String TAG_IM = "YzIm";
-
-    public static void i(String msg) {
-        Log.i(TAG, String.valueOf(msg));
-    }
-
-    public static void debug(String msg) {
-        Log.d(TAG, String.valueOf(msg));
-    }
-
-    public static void e(String msg) {
-        Log.e(TAG, String.valueOf(msg));
-    }
 
     public static void logIm(String msg) {
         Log.i(TAG_IM, String.valueOf(msg));
@@ -54,7 +41,7 @@ public class LogUtils {
         try (Writer out = new FileWriter(new File(dir, fileName + ".log"), true)) {
             out.write(time + " " + msg + "\n");
         } catch (IOException e) {
-            Log.e(TAG, "cannot write log " + fileName, e);
+            e("cannot write log " + fileName, e);
         }
     }
 }
