@@ -16,7 +16,11 @@ import java.util.List;
  * names for each position, bound in {@link #onBindingView}.
  */
 public abstract class BaseBindingAdapter2<T> extends RecyclerView.Adapter<BaseBindingAdapter2.BindingHolder> {
+    /** The view type of the header row; row layouts are never this id. */
+    private static final int TYPE_HEADER = Integer.MIN_VALUE;
     private final List<T> data = new ArrayList<>();
+    private ViewDataBinding headerBinding;
+    private RecyclerView parent;
 
     public abstract int getItemTypeLayout(int position);
 
@@ -61,26 +65,57 @@ public abstract class BaseBindingAdapter2<T> extends RecyclerView.Adapter<BaseBi
         data.clear();
     }
 
+    /** The list this adapter is attached to. */
+    public ViewGroup getParent() {
+        return parent;
+    }
+
+    /** Shows header's root as the first row, above the data rows. */
+    public void setHeaderView(ViewDataBinding header) {
+        headerBinding = header;
+        notifyDataSetChanged();
+    }
+
+    private int headerCount() {
+        return headerBinding == null ? 0 : 1;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        parent = recyclerView;
+    }
+
     @Override
     public int getItemViewType(int position) {
-        return getItemTypeLayout(position);
+        if (position < headerCount()) {
+            return TYPE_HEADER;
+        }
+        return getItemTypeLayout(position - headerCount());
     }
 
     @NonNull
     @Override
     public BindingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == TYPE_HEADER) {
+            return new BindingHolder(headerBinding);
+        }
         return new BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull BindingHolder holder, int position) {
+        if (position < headerCount()) {
+            return;
+        }
+        position -= headerCount();
         onBindingView(holder.binding, position, data.get(position));
         holder.binding.executePendingBindings();
     }
 
     @Override
     public int getItemCount() {
-        return data.size();
+        return data.size() + headerCount();
     }
 
     public static class BindingHolder extends RecyclerView.ViewHolder {
