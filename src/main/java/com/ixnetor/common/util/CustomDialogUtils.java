@@ -1,0 +1,46 @@
+package com.ixnetor.common.util;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixnetor.common.R;
+import com.ixtevo.lib.ui.dialog.BaseFireflyDialog;
+
+/**
+ * The app's common dialogs. They are returned unshown, for the caller's showDialog.
+ */
+public final class CustomDialogUtils {
+
+    private CustomDialogUtils() {
+    }
+
+    /**
+     * A message with a cancel and a confirm button and no title. The listeners decide when the
+     * dialog closes.
+     */
+    public static Dialog showWithOutTitleTwoBtnDialog(Context context, View.OnClickListener cancelListener,
+                                                      View.OnClickListener confirmListener, String content,
+                                                      String cancelText, String confirmText) {
+        Dialog dialog = new BaseFireflyDialog(context, R.style.themeFireflyDialog_ltr);
+        dialog.setContentView(R.layout.dialog_two_button);
+        ((TextView) dialog.findViewById(R.id.tv_content)).setText(content);
+        TextView cancel = dialog.findViewById(R.id.btn_cancel);
+        cancel.setText(cancelText);
+        cancel.setOnClickListener(cancelListener);
+        TextView confirm = dialog.findViewById(R.id.btn_confirm);
+        confirm.setText(confirmText);
+        confirm.setOnClickListener(confirmListener);
+        return dialog;
+    }
+
+    /** A spinner with a line of text, which back and outside taps do not close. */
+    public static Dialog showCommonLoadingDialog(Context context, String text) {
+        Dialog dialog = new BaseFireflyDialog(context, R.style.themeFireflyDialog_ltr);
+        dialog.setContentView(R.layout.dialog_common_loading);
+        ((TextView) dialog.findViewById(R.id.tv_content)).setText(text);
+        dialog.setCancelable(false);
+        return dialog;
+    }
+}
