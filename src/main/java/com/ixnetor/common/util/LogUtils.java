@@ -1,6 +1,5 @@
 package com.ixnetor.common.util;
 
-<<<<<<< HEAD
 import android.util.Log;
 
 import com.ixtevo.Basic;
@@ -45,10 +44,4 @@ public class LogUtils extends com.ixtevo.utils.LogUtils {
             e("cannot write log " + fileName, e);
         }
     }
-=======
-/**
- * The common module's name for the app's log, {@link com.ixtevo.utils.LogUtils}.
- */
-public class LogUtils extends com.ixtevo.utils.LogUtils {
->>>>>>> wave-ui
 }
