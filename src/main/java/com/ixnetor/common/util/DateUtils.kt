@@ -34,4 +34,12 @@ object DateUtils {
         val then = Calendar.getInstance().apply { timeInMillis = time }
         return now.get(Calendar.YEAR) == then.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR)
     }
+
+    /** A length given in seconds as mm:ss, or HH:mm:ss from an hour on. */
+    @JvmStatic
+    fun formatDuration(seconds: Long): String {
+        val s = maxOf(0L, seconds)
+        return if (s >= 3600) String.format(Locale.US, "%02d:%02d:%02d", s / 3600, s % 3600 / 60, s % 60)
+        else String.format(Locale.US, "%02d:%02d", s / 60, s % 60)
+    }
 }

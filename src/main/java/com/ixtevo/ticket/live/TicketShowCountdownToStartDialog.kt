@@ -21,7 +21,7 @@ class TicketShowCountdownToStartDialog(baseView: BaseView) : BaseTicketLiveDialo
         return R.layout.dialog_countdown_to_begin
     }
 
-    override val dialogId: Int = DialogID.TICKET_SHOW_COUNTDOWN_TO_START_DIALOG
+    override fun getDialogId(): Int = DialogID.TICKET_SHOW_COUNTDOWN_TO_START_DIALOG
 
     var pushTicketLiveStart: PushTicketLiveStart? = null
 

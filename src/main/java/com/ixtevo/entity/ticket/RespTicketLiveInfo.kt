@@ -1,0 +1,14 @@
+package com.ixtevo.entity.ticket
+
+import com.ixtevo.base.BaseBean
+
+/**
+ * The state of a room's ticket live: its progress (tickets sent against the target, state and time
+ * left), its terms, and the texts the status banner shows.
+ */
+data class RespTicketLiveInfo(
+    val progressBar: TicketLiveInfo? = null,
+    val tollconfig: TollConfig? = null,
+    val stateTextHtml: String = "",
+    val ticketButtonText: String = "",
+) : BaseBean()

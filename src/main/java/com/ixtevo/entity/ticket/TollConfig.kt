@@ -1,0 +1,24 @@
+package com.ixtevo.entity.ticket
+
+import com.ixnetor.common.util.DateUtils
+
+/**
+ * The terms of a ticket live: the ticket gift, its price in gems, how many tickets start the show
+ * early, the presale time and the show's length (both in seconds).
+ */
+data class TollConfig(
+    val joinCond: TicketLiveGift? = null,
+    val price: Int = 0,
+    val condTotal: Int = 0,
+    val presaleTime: Long = 0L,
+    val showTime: Long = 0L,
+) {
+    fun getPriceStr(): String = price.toString()
+
+    fun getShowTimeStr(): String = DateUtils.formatDuration(showTime)
+
+    /**
+     * The show's length emphasised for an HTML text view.
+     */
+    fun getHtmlShowTimeStr(): String = "<b>${getShowTimeStr()}</b>"
+}

@@ -1,0 +1,13 @@
+package com.ixtevo.ticket.live;
+
+/**
+ * Ids of the bindable variables of the ticket live layouts (the app's BR gives the same names the
+ * same ids).
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int dialog = 35;
+
+  public static final int helper = 47;
+}
