@@ -7,7 +7,11 @@ package com.ixtevo.ticket.live;
 public class BR {
   public static final int _all = 0;
 
+  public static final int blackBackground = 12;
+
   public static final int dialog = 35;
 
   public static final int helper = 47;
+
+  public static final int showRightLayout = 109;
 }
