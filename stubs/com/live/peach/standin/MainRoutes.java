@@ -83,6 +83,7 @@ public class MainRoutes {
             s.record(c);
             return Call.ok();
         });
+        s.route("/user/init/data", r::initData);
         s.route("/task/sign/shown", c -> {
             c.login();
             s.record(c);
@@ -160,6 +161,21 @@ public class MainRoutes {
         }
         o.add("rooms", items);
         o.addProperty("dataKey", c.param("dataKey"));
+        return o;
+    }
+
+    /** The app's switches that the init data carries (set by a test). */
+    public volatile int enterRoomMsgFoldSwitch;
+    public volatile int platformStoreShowSwitch;
+
+    /** The init data after login: the switches, and whether the user may still check in today. */
+    private JsonObject initData(Call c) {
+        Account a = c.login();
+        Long day = signedDay.get(a.uid);
+        JsonObject o = Call.ok();
+        o.addProperty("enterRoomMsgFoldSwitch", enterRoomMsgFoldSwitch);
+        o.addProperty("platformStoreShowSwitch", platformStoreShowSwitch);
+        o.addProperty("haveNoviceCheckIn", day != null && day == System.currentTimeMillis() / 86400000L ? 0 : 1);
         return o;
     }
 

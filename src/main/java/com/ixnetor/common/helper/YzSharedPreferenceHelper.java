@@ -3,11 +3,14 @@ package com.ixnetor.common.helper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.ixtevo.center.data.AccountInfoUtils;
+
 /**
  * Reads and writes one shared preferences file.
  */
 public class YzSharedPreferenceHelper {
     private static final String COMMON_FILE = "yz_common_default";
+    private static final String USER_FILE = "yz_user_default_";
     private final SharedPreferences sharePreference;
 
     private YzSharedPreferenceHelper(SharedPreferences sharePreference) {
@@ -17,6 +20,11 @@ public class YzSharedPreferenceHelper {
     /** The file shared by every user of this device. */
     public static YzSharedPreferenceHelper buildCommonDefault(Context context) {
         return new YzSharedPreferenceHelper(context.getSharedPreferences(COMMON_FILE, Context.MODE_PRIVATE));
+    }
+
+    /** The file of the signed-in user, one per uid (one for nobody signed in). */
+    public static YzSharedPreferenceHelper buildUserDefault(Context context) {
+        return new YzSharedPreferenceHelper(context.getSharedPreferences(USER_FILE + AccountInfoUtils.getCurrentUid(), Context.MODE_PRIVATE));
     }
 
     public SharedPreferences getSharePreference() {

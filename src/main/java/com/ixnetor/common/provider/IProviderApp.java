@@ -3,6 +3,7 @@ package com.ixnetor.common.provider;
 import android.os.Bundle;
 
 import com.ixnetor.common.base.BaseView;
+import com.ixtevo.entity.main.RespStartPageBean;
 
 /**
  * The app module: jumps by code, the main screen's start and the app's live state.
@@ -20,6 +21,9 @@ public interface IProviderApp extends IProvider {
     int getLiveState();
 
     boolean newertipsIsRegister();
+
+    /** Shows the daily sign dialog over the view. */
+    void showDailyDialog(BaseView baseView, RespStartPageBean.SignData signData);
 
     /** Told when an invite code was bound. */
     interface BindSucListener {

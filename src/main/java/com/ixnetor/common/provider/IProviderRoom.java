@@ -1,5 +1,14 @@
 package com.ixnetor.common.provider;
 
+import android.graphics.Bitmap;
+
+import com.ixnetor.common.base.BaseView;
+import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
+import com.ixtevo.entity.main.RoomEntity;
+import com.ixtevo.rx.RxManage;
+
+import java.util.ArrayList;
+
 /**
  * The live room module: entering rooms, starting a live and its state.
  */
@@ -13,6 +22,21 @@ public interface IProviderRoom extends IProvider {
     boolean hasStartLive();
 
     boolean newertipsIsRegister();
+
+    /** Opens the room, with the list it was picked from so the viewer can swipe through it. */
+    void goNormalRoom(BaseView baseView, RoomEntity roomEntity, String eventName, Bitmap cover, ArrayList<RoomEntity> rawList, int index, boolean isFromPointWeb);
+
+    /** Asks the server whether this user's live is still running. */
+    void syncLiveStatus(RxManage manage, SyncCommonListener listener);
+
+    /** Ends the user's interrupted live. */
+    void exitRoom(BaseView baseView, RxManage manage, SyncCommonInfoEntity syncCommonInfoEntity);
+
+    /** Opens the start-live screen. */
+    void startNormalStreaming(BaseView baseView);
+
+    /** Resumes the user's interrupted live. */
+    void startLiveWithContinue(BaseView baseView, SyncCommonInfoEntity.LiveData liveData);
 
     /**
      * Told the outcome of syncing the user's common live info.

@@ -2,7 +2,9 @@ package com.live.peach.net;
 
 import com.ixnetor.community.biz_rank_list.entity.OnLineRankListBean;
 import com.ixtevo.base.BaseBean;
+import com.ixtevo.entity.AfterLogin;
 import com.ixtevo.entity.main.RespStartPageBean;
+import com.ixtevo.entity.main.list.RespRecommendAnchor;
 import com.ixtevo.http.connection.NetParamHelper;
 import com.ixtevo.http.connection.YzHttpConnection;
 import com.ixtevo.http.connection.net.YzNetParams;
@@ -374,5 +376,25 @@ public class HttpUtils {
     public static ObservableWrapper<SyncCommonInfoEntity> requestSyncCommonInfo() {
         YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/live/sync/common");
         return YzNetUtils.submitRequest(params, SyncCommonInfoEntity.class);
+    }
+
+    /**
+     * Anchors recommended to a user who follows no live anchor: the live rooms of anchors the
+     * user does not follow (the "guess you like" list, type 3).
+     */
+    public static ObservableWrapper<RespRecommendAnchor> requestRecommendAnchor() {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/room/getHomeLikeList.html");
+        params.put("type", "3");
+        params.put("page", "1");
+        params.put("pageSize", "20");
+        return YzNetUtils.submitRequest(params, RespRecommendAnchor.class);
+    }
+
+    /**
+     * The init data the app asks for after login: its switches, update and rating setup.
+     */
+    public static ObservableWrapper<AfterLogin> requestInitData() {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/user/init/data");
+        return YzNetUtils.submitRequest(params, AfterLogin.class);
     }
 }

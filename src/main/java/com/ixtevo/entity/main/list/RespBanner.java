@@ -1,0 +1,17 @@
+package com.ixtevo.entity.main.list;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The banner row of the all-live list: its images and where each tap jumps.
+ */
+public class RespBanner {
+    public List<Banner> banners = new ArrayList<>();
+
+    public static class Banner {
+        public String img;
+        public int jumptype;
+        public String url;
+    }
+}

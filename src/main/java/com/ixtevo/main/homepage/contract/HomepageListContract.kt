@@ -1,0 +1,62 @@
+package com.ixtevo.main.homepage.contract
+
+import com.ixtevo.entity.main.HomePageRoomDataBean
+import com.ixtevo.entity.main.list.RespBanner
+import com.ixtevo.entity.main.list.RespHomepageLabel
+import com.ixtevo.entity.main.list.RespRecommendAnchor
+import com.ixtevo.rx.ObservableWrapper
+import com.kelin.mvvmlight.InitMutableLiveData
+import com.ixnetor.common.base.BaseModel
+import com.ixnetor.common.base.BasePresenter
+import com.ixnetor.common.base.BaseView
+
+/**
+ * A home room list: pages of rooms of one list type (10 all, 11 follow, 12 intimate), pulled to
+ * refresh and loaded page by page.
+ */
+class HomepageListContract {
+    interface View : BaseView {
+        /** The list type the page was made for. */
+        val originDataType: Int
+
+        /** The list type the next request asks for. */
+        var lastPageDataType: Int
+
+        /** A page arrived; page 1 with isRefresh replaces the list. */
+        fun loadDataComplete(data: MutableList<Any>, page: Int, isRefresh: Boolean, isLastPage: Boolean?)
+
+        /** A page failed with the server's code and message. */
+        fun loadDataFail(code: Int, msg: String?, page: Int)
+
+        fun onRecommendAnchorListShow(respRecommendAnchor: RespRecommendAnchor)
+
+        fun onBannerRefresh(respBanner: RespBanner)
+
+        fun onLabelViewRefresh(respHomepageLabel: RespHomepageLabel?)
+    }
+
+    /** What the all-live list's binding calls. */
+    interface HomepageAllView : View {
+        /** True while the list is empty: the binding shows the empty layout. */
+        val dataEmtpy: InitMutableLiveData<Boolean>
+
+        fun loadMore()
+
+        fun refresh()
+
+        fun onStartLiveClick()
+    }
+
+    interface Model : BaseModel {
+        fun requestRooms(page: Int, pageSize: Int, type: Int, dataKey: String?): ObservableWrapper<HomePageRoomDataBean>
+
+        fun requestRecommendAnchor(): ObservableWrapper<RespRecommendAnchor>
+    }
+
+    abstract class Presenter : BasePresenter<Model, View>() {
+        /** Asks for the page; page 1 starts the list again. */
+        abstract fun loadData(page: Int, isRefresh: Boolean)
+
+        abstract fun loadRecommendAnchor()
+    }
+}

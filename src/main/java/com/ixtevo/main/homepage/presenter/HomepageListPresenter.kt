@@ -1,0 +1,46 @@
+package com.ixtevo.main.homepage.presenter
+
+import com.ixtevo.base.BaseBean
+import com.ixtevo.entity.main.HomePageRoomDataBean
+import com.ixtevo.entity.main.list.RespRecommendAnchor
+import com.ixtevo.http.connection.RxCallbackSubscriber
+import com.ixtevo.main.homepage.contract.HomepageListContract
+
+/**
+ * Loads a home list page by page. Each answer carries the dataKey that the next page sends back;
+ * a refresh starts without one. A page shorter than PAGE_SIZE, or an empty one (code -2), is the
+ * last.
+ */
+class HomepageListPresenter : HomepageListContract.Presenter() {
+    private var dataKey: String? = null
+
+    override fun loadData(page: Int, isRefresh: Boolean) {
+        if (page == 1) {
+            dataKey = null
+        }
+        manage.add(model.requestRooms(page, PAGE_SIZE, view.lastPageDataType, dataKey)
+            .subscribeUiHttpRequest(object : RxCallbackSubscriber<HomePageRoomDataBean>() {
+                override fun onSuccess(bean: HomePageRoomDataBean) {
+                    val rooms: MutableList<Any> = if (bean.code == BaseBean.CODE_DATA_IS_EMPTY) ArrayList() else ArrayList(bean.rooms)
+                    dataKey = bean.dataKey
+                    view.loadDataComplete(rooms, page, isRefresh, rooms.size < PAGE_SIZE)
+                }
+
+                override fun onFailed(code: Int, msg: String?) {
+                    view.loadDataFail(code, msg, page)
+                }
+            }))
+    }
+
+    override fun loadRecommendAnchor() {
+        manage.add(model.requestRecommendAnchor().subscribeUiHttpRequest(object : RxCallbackSubscriber<RespRecommendAnchor>() {
+            override fun onSuccess(bean: RespRecommendAnchor) {
+                view.onRecommendAnchorListShow(bean)
+            }
+        }))
+    }
+
+    companion object {
+        const val PAGE_SIZE = 20
+    }
+}
