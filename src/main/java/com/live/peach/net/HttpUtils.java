@@ -2,14 +2,15 @@ package com.live.peach.net;
 
 import com.ixnetor.community.biz_rank_list.entity.OnLineRankListBean;
 import com.ixtevo.base.BaseBean;
+import com.ixtevo.entity.AfterLogin;
+import com.ixtevo.entity.main.RespStartPageBean;
+import com.ixtevo.entity.main.list.RespRecommendAnchor;
 import com.ixtevo.http.connection.NetParamHelper;
 import com.ixtevo.http.connection.YzHttpConnection;
 import com.ixtevo.http.connection.net.YzNetParams;
 import com.ixtevo.http.connection.net.YzNetUtils;
 import com.ixtevo.rx.ObservableWrapper;
-
 import java.io.File;
-
 import io.reactivex.Observable;
 import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.entity.zone.UploadPhotoBean;
@@ -28,7 +29,7 @@ import com.live.peach.entity.net.room.RespBuyPremiumLive;
 import com.live.peach.entity.net.room.RespClickTryGiftRedo;
 import com.live.peach.entity.net.room.RespStartTryWatch;
 import com.live.peach.helper.SyncBlacklistHelper;
-
+import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
 /**
  * The app's own request builders, on the same path as com.ixnetor.common.helper.HttpUtils: each
  * starts from the basic parameters of one server path and returns the unsent request.
@@ -332,5 +333,68 @@ public class HttpUtils {
     public static ObservableWrapper<SyncBlacklistHelper.RespBlackList> requestBlackList() {
         YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/friend/black/list");
         return YzNetUtils.submitRequest(params, SyncBlacklistHelper.RespBlackList.class);
+    }
+
+    /**
+     * The start page: the open screen to show, or the daily sign state.
+     */
+    public static ObservableWrapper<RespStartPageBean> requestStartPage() {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/setting/start/page");
+        return YzNetUtils.submitRequest(params, RespStartPageBean.class);
+    }
+
+    /**
+     * Tells the server that the open screen with this id was tapped.
+     */
+    public static ObservableWrapper<BaseBean> logOpenScreen(int id) {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/setting/start/page/click");
+        params.put("id", String.valueOf(id));
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * Tells the server that today's sign dialog was shown.
+     */
+    public static ObservableWrapper<BaseBean> requestSignState() {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/task/sign/shown");
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * Tells the server the viewer has not touched the room for the standby time.
+     */
+    public static ObservableWrapper<BaseBean> longTimeNoOperation(String roomId, String channelId) {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/room/idle");
+        params.put("roomId", roomId);
+        params.put("channelId", channelId);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * The user's common live info: a live left running and the stream definitions.
+     */
+    public static ObservableWrapper<SyncCommonInfoEntity> requestSyncCommonInfo() {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/live/sync/common");
+        return YzNetUtils.submitRequest(params, SyncCommonInfoEntity.class);
+    }
+
+    /**
+     * Anchors recommended to a user who follows no live anchor: the live rooms of anchors the
+     * user does not follow (the "guess you like" list, type 3).
+     */
+    public static ObservableWrapper<RespRecommendAnchor> requestRecommendAnchor() {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/room/getHomeLikeList.html");
+        params.put("type", "3");
+        params.put("page", "1");
+        params.put("pageSize", "20");
+        return YzNetUtils.submitRequest(params, RespRecommendAnchor.class);
+    }
+
+    /**
+     * The init data the app asks for after login: its switches, update and rating setup.
+     */
+    public static ObservableWrapper<AfterLogin> requestInitData() {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/user/init/data");
+        return YzNetUtils.submitRequest(params, AfterLogin.class);
     }
 }
