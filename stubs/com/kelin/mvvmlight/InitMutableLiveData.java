@@ -24,4 +24,11 @@ public class InitMutableLiveData<T> extends MutableLiveData<T> {
             postValue(value);
         }
     }
+
+    /**
+     * Posts the current value again, so observers see a change made inside it.
+     */
+    public void postReset() {
+        postValue(getValue());
+    }
 }

@@ -166,6 +166,13 @@ public abstract class BaseFragment<B extends ViewDataBinding, M extends BaseMode
         getBaseActivity().showLoading();
     }
 
+    /** A loading dialog that the back key closes, for a wait that no answer ends. */
+    public void showLoading2() {
+        android.app.ProgressDialog dialog = new android.app.ProgressDialog(getActivity());
+        dialog.setCancelable(true);
+        showDialog(dialog, com.ixtevo.constants.DialogID.LOADING);
+    }
+
     @Override
     public void hideLoading() {
         cancelDialog(com.ixtevo.constants.DialogID.LOADING);
