@@ -27,6 +27,7 @@ import com.live.peach.entity.net.room.RespBuyPremiumLive;
 import com.live.peach.entity.net.room.RespClickTryGiftRedo;
 import com.live.peach.entity.net.room.RespStartTryWatch;
 import com.live.peach.helper.SyncBlacklistHelper;
+import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
 /**
  * The app's own request builders, on the same path as com.ixnetor.common.helper.HttpUtils: each
  * starts from the basic parameters of one server path and returns the unsent request.
@@ -355,5 +356,23 @@ public class HttpUtils {
     public static ObservableWrapper<BaseBean> requestSignState() {
         YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/task/sign/shown");
         return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * Tells the server the viewer has not touched the room for the standby time.
+     */
+    public static ObservableWrapper<BaseBean> longTimeNoOperation(String roomId, String channelId) {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/room/idle");
+        params.put("roomId", roomId);
+        params.put("channelId", channelId);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * The user's common live info: a live left running and the stream definitions.
+     */
+    public static ObservableWrapper<SyncCommonInfoEntity> requestSyncCommonInfo() {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/live/sync/common");
+        return YzNetUtils.submitRequest(params, SyncCommonInfoEntity.class);
     }
 }
