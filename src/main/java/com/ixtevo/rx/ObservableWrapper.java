@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -32,6 +33,14 @@ public class ObservableWrapper<T> {
 
     public <R> ObservableWrapper<R> compose(ObservableTransformer<? super T, ? extends R> composer) {
         return new ObservableWrapper<>(observable.compose(composer), obj);
+    }
+
+    /**
+     * Runs action on the main thread once the request has ended (answered, failed or disposed);
+     * the result is delivered on the main thread as well, since action is the screen's clean-up.
+     */
+    public ObservableWrapper<T> doFinally(Action action) {
+        return new ObservableWrapper<>(observable.observeOn(AndroidSchedulers.mainThread()).doFinally(action), obj);
     }
 
     public Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
