@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Anchors recommended to the user, as their live rooms.
+ * Anchors recommended to a user who follows no live anchor: their live rooms.
  */
 public class RespRecommendAnchor extends BaseBean {
     public List<Room> rooms = new ArrayList<>();
