@@ -1,7 +1,10 @@
 package com.ixnetor.common.provider;
 
+import android.widget.FrameLayout;
+
 import com.allen.fragmentstack.FragmentIntent;
 import com.ixnetor.common.base.BaseView;
+import com.ixnetor.common.callback.WebViewListener;
 
 import java.util.HashMap;
 
@@ -32,4 +35,10 @@ public interface IProviderWebView extends IProvider {
     String replaceUrl(String oldUrl, String key, String replacement);
 
     String getWebUrl(String path);
+
+    /** A new web view (a YzWebView) for the caller's screen. */
+    FrameLayout newYzWebView(BaseView baseView);
+
+    /** Loads url into a web view made by {@link #newYzWebView}. */
+    void loadWebView(FrameLayout viewGroup, BaseView baseView, String url, WebViewListener webViewListener, boolean needLogin, boolean isFull);
 }

@@ -1,5 +1,6 @@
 package com.ixnetor.common.ui.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -44,8 +45,13 @@ public class YZTitleBar extends FrameLayout {
         titleView.setText(title);
     }
 
-    public void setOnBackClickListener(View.OnClickListener listener) {
-        backView.setOnClickListener(listener);
+    /** A listener that returns false leaves the back to the activity, as a back press. */
+    public void setOnBackClickListener(OnBackClickListener listener) {
+        backView.setOnClickListener(v -> {
+            if (!listener.onBackClick(v) && getContext() instanceof Activity) {
+                ((Activity) getContext()).onBackPressed();
+            }
+        });
     }
 
     public void setOnTitlebarClickListener(final OnTitlebarClickListener listener) {
@@ -56,6 +62,11 @@ public class YZTitleBar extends FrameLayout {
         }
         backView.setOnClickListener(v -> listener.onTitlebarClick(v, ACTION_BACK));
         titleView.setOnClickListener(v -> listener.onTitlebarClick(v, ACTION_TITLE));
+    }
+
+    public interface OnBackClickListener {
+        /** True when the tap was handled. */
+        boolean onBackClick(View v);
     }
 
     public interface OnTitlebarClickListener {

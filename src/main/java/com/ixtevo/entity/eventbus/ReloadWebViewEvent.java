@@ -1,0 +1,7 @@
+package com.ixtevo.entity.eventbus;
+
+/**
+ * The open web pages should load again.
+ */
+public class ReloadWebViewEvent {
+}
