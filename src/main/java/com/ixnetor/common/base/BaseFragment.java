@@ -22,7 +22,7 @@ import com.ixtevo.utils.ClassUtils;
  * model, presenter) and hands them to each other. Dialogs and fragments go through the host
  * {@link BaseActivity}.
  */
-public abstract class BaseFragment<B extends ViewDataBinding, M extends BaseModel, P extends BasePresenter<?, ?>>
+public abstract class BaseFragment<B extends ViewDataBinding, M extends BaseModel, P extends BasePresenter>
         extends Fragment implements BaseView {
     protected B binding;
     protected M model;
