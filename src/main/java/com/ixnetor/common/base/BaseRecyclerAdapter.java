@@ -57,6 +57,11 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
         return mData.get(position);
     }
 
+    /** The whole list changed. */
+    public void notifyDataSetChanged2() {
+        notifyDataSetChanged();
+    }
+
     /** Appends the rows. */
     public void addData(List<T> data) {
         int start = mData.size();

@@ -27,7 +27,7 @@ import com.ixnetor.common.util.LogUtils
 open class HomepageLiveIntimateFragment : BaseHomepageListFragment<FragmentHomepageCommonListBinding, HomepageListModel, HomepageListPresenter>(),
     IFragmentShow {
 
-    override val layoutId = R.layout.fragment_homepage_common_list
+    override fun getLayoutId() = R.layout.fragment_homepage_common_list
     var gsyLiveListPlayerHelper: GSYLiveListPlayerHelper? = null
     override val originDataType: Int = 12
 
@@ -98,7 +98,7 @@ open class HomepageLiveIntimateFragment : BaseHomepageListFragment<FragmentHomep
     override fun targetFragmentShow() {
         // The start is logged only while the page is attached and shown. The end needs only
         // attachment, so a hide always closes an open session.
-        if (isAdded && isShow) {
+        if (isAdded && isShow()) {
             YzLogReporter.logStart("10_6", null, null)
         }
     }

@@ -53,8 +53,7 @@ class LiveContainerFragment :
         get() = binding.viewPager
     override val magicIndicator: MagicIndicator
         get() = binding.magicIndicator
-    override val layoutId: Int
-        get() = R.layout.fragment_live
+    override fun getLayoutId(): Int = R.layout.fragment_live
 
     override fun topPanelHeight(): Int {
         // This is 0 until topBg has been measured.

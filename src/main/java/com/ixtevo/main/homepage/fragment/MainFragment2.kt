@@ -392,13 +392,13 @@ class MainFragment2 : YzBaseFragment<FragmentMain2Binding, MainModel2, MainPrese
 
     override fun showPanel() {
         bottomViews.forEach {
-            it.startTranslationYAnimation(to = 0f, duration = 100f)
+            it.startTranslationYAnimation(0f, 100f)
         }
     }
 
     override fun hidePanel() {
         bottomViews.forEach {
-            it.startTranslationYAnimation(to = 88.toDp(), duration = 100f)
+            it.startTranslationYAnimation(88.toDp().toFloat(), 100f)
         }
     }
 

@@ -79,4 +79,9 @@ public class StrategyCountDownTextView extends AppCompatTextView {
         /** The time left, each second. */
         void lastTime(T time);
     }
+
+    /** Told when a count-down ended. */
+    public interface CountDownEndEventListener {
+        void onCountDownEnd();
+    }
 }
