@@ -13,12 +13,6 @@ import java.util.ArrayList;
  * The live room module: entering rooms, starting a live and its state.
  */
 public interface IProviderRoom extends IProvider {
-    /**
-     * Enters a room (as a viewer), able to swipe through rawList from index.
-     */
-    void goNormalRoom(com.ixnetor.common.base.BaseView baseView, com.ixtevo.entity.main.RoomEntity roomEntity, String eventName,
-                      android.graphics.Bitmap bitmap, java.util.ArrayList<com.ixtevo.entity.main.RoomEntity> rawList, int index, boolean isFromPointWeb);
-
     boolean isOnLive();
 
     boolean isLiving();
@@ -48,7 +42,7 @@ public interface IProviderRoom extends IProvider {
      * Told the outcome of syncing the user's common live info.
      */
     interface SyncCommonListener {
-        void onSyncSuccess(com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity bean);
+        void onSyncSuccess(SyncCommonInfoEntity bean);
 
         void showInviteShare(boolean isShow);
 
