@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * list position, entry type, a premium purchase and its order).
  */
 public class RoomEntity implements Parcelable {
-    private int roomId;
+    public int roomId;
     private String nickname;
     private String face;
     private String faceimg;
