@@ -130,6 +130,15 @@ public class LiveRoutes {
             o.addProperty("bitrateIndex", defaultDefinition);
             return o;
         });
+        // Only the room's anchor ends its live.
+        s.route("/live/exit", c -> {
+            Account a = c.login();
+            Room room = rooms.get(c.requireInt("vdoid"));
+            if (room == null || !room.anchorUid.equals(a.uid)) throw new Call.Fail(0, "no such live of yours");
+            room.live = false;
+            s.record(c);
+            return Call.ok();
+        });
         s.route("/room/idle", c -> {
             Account a = c.login();
             Room room = room(c);

@@ -1,9 +1,11 @@
 package com.live.peach.helper;
 
+import com.ixtevo.base.BaseBean;
 import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
 import com.ixtevo.rx.RxManage;
 import com.live.peach.net.HttpUtils;
+import com.ixnetor.common.base.BaseView;
 import com.ixnetor.common.provider.IProviderRoom;
 
 /**
@@ -33,6 +35,27 @@ public class SyncCommonInfoHelper {
                     public void onFailed(Throwable e) {
                         super.onFailed(e);
                         listener.onSyncFail();
+                    }
+                }));
+    }
+
+    /**
+     * Ends the user's live left running (the one the common info names); on success the kept
+     * info no longer shows it as living.
+     */
+    public static void exitRoom(final BaseView baseView, RxManage manage, final SyncCommonInfoEntity entity) {
+        if (entity == null || entity.livedata == null) {
+            return;
+        }
+        manage.add(HttpUtils.exitLive(entity.livedata.vdoid)
+                .subscribeUiHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
+                    @Override
+                    public void onSuccess(BaseBean bean) {
+                        if (bean.httpRequestSuccess()) {
+                            entity.livedata.livestate = 0;
+                        } else {
+                            bean.toastDetail(baseView.getContext());
+                        }
                     }
                 }));
     }

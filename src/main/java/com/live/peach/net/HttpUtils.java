@@ -397,4 +397,13 @@ public class HttpUtils {
         YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/user/init/data");
         return YzNetUtils.submitRequest(params, AfterLogin.class);
     }
+
+    /**
+     * Ends the anchor's live in the room vdoid.
+     */
+    public static ObservableWrapper<BaseBean> exitLive(String vdoid) {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/live/exit");
+        params.put("vdoid", vdoid);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
 }

@@ -26,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The anchor streams with the definition they chose while the server offers it, else the server's default. */
+/**
+ * The user's common live info: the anchor streams with the definition they chose while the server
+ * offers it, else the server's default; a live left running can be ended.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StreamDefinitionTest {
     private StandInServer server;
@@ -89,5 +92,19 @@ public class StreamDefinitionTest {
 
         LiveRoutes.of(server).definitions.remove(2);
         assertEquals("HD", manager.getStreamConfig(sync()).getTitle());
+    }
+
+    @Test
+    public void aLiveLeftRunningIsEnded() {
+        SyncCommonInfoEntity all = sync();
+        assertEquals(SyncCommonInfoEntity.LIVING, all.livedata.livestate);
+        SyncCommonInfoHelper.exitRoom(null, new RxManage(), all);
+        long end = System.currentTimeMillis() + 10000;
+        while (all.livedata.livestate != 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertEquals(0, all.livedata.livestate);
+        assertEquals(0, sync().livedata.livestate);
     }
 }
