@@ -22,7 +22,7 @@ import com.ixtevo.utils.ClassUtils;
  * model, presenter) and hands them to each other. Dialogs and fragments go through the host
  * {@link BaseActivity}.
  */
-public abstract class BaseFragment<B extends ViewDataBinding, M extends BaseModel, P extends BasePresenter<?, ?>>
+public abstract class BaseFragment<B extends ViewDataBinding, M extends BaseModel, P extends BasePresenter>
         extends Fragment implements BaseView {
     protected B binding;
     protected M model;
@@ -164,6 +164,13 @@ public abstract class BaseFragment<B extends ViewDataBinding, M extends BaseMode
     @Override
     public void showLoading() {
         getBaseActivity().showLoading();
+    }
+
+    /** A loading dialog that the back key closes, for a wait that no answer ends. */
+    public void showLoading2() {
+        android.app.ProgressDialog dialog = new android.app.ProgressDialog(getActivity());
+        dialog.setCancelable(true);
+        showDialog(dialog, com.ixtevo.constants.DialogID.LOADING);
     }
 
     @Override
