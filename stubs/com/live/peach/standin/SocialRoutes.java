@@ -1,4 +1,4 @@
-// Stands in for the app's server (its social paths: rank lists); not part of the app.
+// Stands in for the app's server (its social paths: rank lists, app ratings); not part of the app.
 package com.live.peach.standin;
 
 import com.google.gson.JsonArray;
@@ -17,6 +17,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * /rank/yinghuo/hour (start, limit; login optional): this hour's YingHuo rank, highest score
  * first, from the scores that addYinghuo credits; answers rankTime (the hour's start, ms), page,
  * ranklist (uid, nickname, score), myrank (0 when unranked) and myscore for a signed-in user.
+ * <p>
+ * /user/app/market/reviews (login; rate 1 to 5, content, trigger, total) keeps a rating;
+ * /data/app/market/reviews/stat (reqtype 0_1 shown or 0_3 cancelled, trigger, total) keeps a count.
  */
 public class SocialRoutes {
     private static final long HOUR = 3600_000L;
@@ -34,6 +37,21 @@ public class SocialRoutes {
         SocialRoutes r = new SocialRoutes(s);
         STATE.put(s, r);
         s.route("/rank/yinghuo/hour", r::yinghuoHourRank);
+        s.route("/user/app/market/reviews", c -> {
+            c.login();
+            int rate = c.requireInt("rate");
+            if (rate < 1 || rate > 5) throw new Call.Fail(0, "rate out of range");
+            c.requireInt("trigger");
+            s.record(c);
+            return Call.ok();
+        });
+        s.route("/data/app/market/reviews/stat", c -> {
+            c.optionalLogin();
+            String type = c.require("reqtype");
+            if (!type.equals("0_1") && !type.equals("0_3")) throw new Call.Fail(0, "unknown reqtype");
+            s.record(c);
+            return Call.ok();
+        });
     }
 
     /** The social state of a server. */
