@@ -1,0 +1,33 @@
+package com.live.peach.db.manager
+
+import android.database.sqlite.SQLiteDatabase
+import com.ixnetor.common.base.BaseApplication
+import com.ixtevo.center.data.AccountInfoUtils
+import com.live.peach.db.RecentDBOpenHelper
+
+/**
+ * The signed-in user's recent conversations and their unread counts, kept in SQLite.
+ */
+object RecentManger {
+    private val db: SQLiteDatabase by lazy { RecentDBOpenHelper(BaseApplication.getAppContext()).writableDatabase }
+
+    private fun owner(): String = AccountInfoUtils.getCurrentUid()
+
+    /** The unread messages of all the user's conversations. */
+    fun getAllUnreadCount(): Int {
+        db.rawQuery("SELECT TOTAL(unread_count) FROM recent WHERE owner = ?", arrayOf(owner())).use {
+            return if (it.moveToFirst()) it.getInt(0) else 0
+        }
+    }
+
+    /** The user's conversation of this type with id, or null when there is none. */
+    fun getRecent(type: Int, id: String): Recent? {
+        db.rawQuery("SELECT unread_count FROM recent WHERE owner = ? AND type = ? AND id = ?",
+                arrayOf(owner(), type.toString(), id)).use {
+            return if (it.moveToFirst()) Recent(type, id, it.getInt(0)) else null
+        }
+    }
+}
+
+/** A recent conversation: its type, the other side's id and the unread count. */
+class Recent(val type: Int, val id: String, val unreadCount: Int)
