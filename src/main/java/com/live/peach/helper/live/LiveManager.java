@@ -50,4 +50,15 @@ public class LiveManager {
     public void selectBitrateOption(BitrateOptions option) {
         SharedPrefUtils.write(KEY_BITRATE_OPTION, String.valueOf(option.getBid()));
     }
+
+    private boolean onLiveRoom;
+
+    /** Whether a room screen (watched or hosted) is open. */
+    public boolean isOnLiveRoom() {
+        return onLiveRoom;
+    }
+
+    public void setOnLiveRoom(boolean onLiveRoom) {
+        this.onLiveRoom = onLiveRoom;
+    }
 }
