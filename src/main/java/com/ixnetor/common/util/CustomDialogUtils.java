@@ -35,6 +35,21 @@ public final class CustomDialogUtils {
         return dialog;
     }
 
+    /**
+     * A title with a cancel and a confirm button; iconRes is a drawable shown above the title,
+     * or -1 for none. The listeners decide when the dialog closes.
+     */
+    public static Dialog sureAndCancleCommonDialog(Context context, String title, String cancelText,
+                                                   String confirmText, View.OnClickListener cancelListener,
+                                                   View.OnClickListener confirmListener, int iconRes) {
+        Dialog dialog = showWithOutTitleTwoBtnDialog(context, cancelListener, confirmListener, title,
+                cancelText, confirmText);
+        if (iconRes != -1) {
+            ((TextView) dialog.findViewById(R.id.tv_content)).setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0);
+        }
+        return dialog;
+    }
+
     /** A spinner with a line of text, which back and outside taps do not close. */
     public static Dialog showCommonLoadingDialog(Context context, String text) {
         Dialog dialog = new BaseFireflyDialog(context, R.style.themeFireflyDialog_ltr);
