@@ -64,6 +64,6 @@ public abstract class FragmentPrivacySettingLayoutBinding extends androidx.datab
     @Deprecated
     public static FragmentPrivacySettingLayoutBinding bind(@NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
         // Expects a view already inflated from fragment_privacy_setting_layout.
-        return bind(component, view, com.live.peach.R.layout.fragment_privacy_setting_layout);
+        return (FragmentPrivacySettingLayoutBinding)bind(component, view, com.live.peach.R.layout.fragment_privacy_setting_layout);
     }
 }
