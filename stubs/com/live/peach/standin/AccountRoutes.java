@@ -84,6 +84,14 @@ class AccountRoutes {
             checkPassword(c.require("password"));
             return Call.ok();
         });
+        s.route("/account/password/modify", c -> {
+            Account a = c.login();
+            if (!c.require("oldPassword").equals(passwords.get(a.uid))) throw new Call.Fail(0, "wrong password");
+            String password = c.require("password");
+            checkPassword(password);
+            passwords.put(a.uid, password);
+            return Call.ok();
+        });
         s.route("/account/third/bind", c -> {
             Account a = c.login();
             String password = c.require("password");

@@ -74,4 +74,13 @@ public class SettingManager {
     public void setFoldLiveComingMessage(boolean fold) {
         preferences.edit().putBoolean(userKey("fold_live_coming_message"), fold).apply();
     }
+
+    /** A privacy switch of the signed-in user (home menu sound, start sound, location); on by default. */
+    public boolean isPrivacyOn(String name) {
+        return preferences.getBoolean(userKey(name), true);
+    }
+
+    public void setPrivacyOn(String name, boolean on) {
+        preferences.edit().putBoolean(userKey(name), on).apply();
+    }
 }

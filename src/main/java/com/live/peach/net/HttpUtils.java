@@ -77,6 +77,16 @@ public class HttpUtils {
     }
 
     /**
+     * Changes the signed-in account's password, proved by the current one.
+     */
+    public static ObservableWrapper<BaseBean> requestModifyPassword(String oldPassword, String newPassword) {
+        YzNetParams params = params("/account/password/modify");
+        params.put("oldPassword", oldPassword);
+        params.put("password", newPassword);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
      * Binds the third-party login to the signed-in account, proved by the account's password.
      */
     public static ObservableWrapper<BaseBean> requestBindAccount(String pass) {
