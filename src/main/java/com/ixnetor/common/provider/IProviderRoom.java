@@ -42,7 +42,7 @@ public interface IProviderRoom extends IProvider {
      * Told the outcome of syncing the user's common live info.
      */
     interface SyncCommonListener {
-        void onSyncSuccess(com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity bean);
+        void onSyncSuccess(SyncCommonInfoEntity bean);
 
         void showInviteShare(boolean isShow);
 
