@@ -11,9 +11,10 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The account area's paths: register and sign in by phone and password, the registration steps,
  * the profile after registration, photo upload, the user's own settings, third-party bindings,
- * real-person verification and payment verification. Settings are kept per uid. No path grants
- * gems or VIP: hiding from viewer lists needs VIP, and a payment is only credited for an order
- * this server created, which no path here does.
+ * real-person verification, the gem packs on sale, orders and payment verification. Settings are
+ * kept per uid. No path grants gems or VIP: hiding from viewer lists needs VIP, and an order only
+ * records what would be bought; it would be credited once its payment was verified, which this
+ * server cannot do (it holds no store key), so every order stays unpaid.
  */
 class AccountRoutes {
     /** Prices (gems per minute) an anchor may ask for a private live. */
@@ -26,6 +27,15 @@ class AccountRoutes {
     private final Map<String, Set<Integer>> thirdBindings = new ConcurrentHashMap<>();
     private final Set<String> registered = ConcurrentHashMap.newKeySet();
     private final Map<String, String> recommenders = new ConcurrentHashMap<>();
+    /** Orders by id: uid, pay type, price entry (rid) and amount of each; none is ever paid. */
+    private final Map<String, Map<String, String>> orders = new ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicLong orderIds = new java.util.concurrent.atomic.AtomicLong(1);
+
+    /** Gem packs on sale: Play product id, gems, dollar price. */
+    static final String[][] PACKS = {{"gems_60", "60", "0.99"}, {"gems_300", "300", "4.99"}, {"gems_980", "980", "14.99"}};
+    /** Currencies of the prices: ISO code, symbol, country code (RechargeHotData.TYPE_MONEY_*), units per dollar. */
+    static final String[][] CURRENCIES = {{"USD", "$", "1", "1"}, {"TWD", "NT$", "3", "30"}};
+    static final String[] PAY_TYPES = {"GOOGLEPAY", "PAYPALPAY", "ALIPAY", "WECHATPAY", "GASHP99PAY"};
 
     /** One user's own settings, as /user/config/mine answers them. */
     static class Settings {
@@ -230,15 +240,68 @@ class AccountRoutes {
             record(c);
             return Call.ok();
         });
-        // Payments are credited only for orders this server created; it creates none, so every
-        // purchase is refused and stays unpaid.
-        s.route("/pay/google/verify", c -> {
+        for (String type : PAY_TYPES) {
+            s.route("/setting/recharge/" + type, c -> {
+                c.optionalLogin();
+                JsonObject o = Call.ok();
+                o.add("data", packs(type));
+                o.addProperty("rechargeMd5", Integer.toHexString(java.util.Arrays.deepHashCode(PACKS)));
+                return o;
+            });
+        }
+        // Every account is a first-time buyer here (no purchase is ever credited), so each pack
+        // shows its first-recharge bonus of a tenth of its gems.
+        s.route("/user/recharge/element", c -> {
             c.login();
+            payType(c);
+            JsonArray list = new JsonArray();
+            for (String[] pack : PACKS) {
+                JsonObject e = new JsonObject();
+                e.addProperty("pid", pack[0]);
+                e.addProperty("diamond", Integer.parseInt(pack[1]) / 10);
+                list.add(e);
+            }
+            JsonObject o = Call.ok();
+            o.add("elementList", list);
+            return o;
+        });
+        // An order for one price entry of a pack; the amount must be that entry's price.
+        s.route("/pay/order/create", c -> {
+            Account a = c.login();
+            String type = payType(c);
+            int rid = c.requireInt("rechargeId");
+            int country = c.requireInt("countryId");
+            double amount;
+            try {
+                amount = Double.parseDouble(c.require("amount"));
+            } catch (NumberFormatException e) {
+                throw new Call.Fail(0, "invalid amount");
+            }
+            String price = priceOf(rid, country);
+            if (price == null) throw new Call.Fail(0, "no such pack price");
+            if (Math.abs(Double.parseDouble(price) - amount) > 0.005) throw new Call.Fail(0, "amount does not match the price");
+            String orderId = "O" + orderIds.getAndIncrement();
+            orders.put(orderId, Map.of("uid", a.uid, "paytype", type, "rid", String.valueOf(rid), "amount", price));
+            record(c);
+            JsonObject payInfo = new JsonObject();
+            payInfo.addProperty("payInfo", "");
+            payInfo.addProperty("key", "");
+            JsonObject o = Call.ok();
+            o.addProperty("orderId", orderId);
+            o.add("payInfo", payInfo);
+            return o;
+        });
+        // A Play purchase would be credited once its signature was checked with the store's key,
+        // which this server does not hold: every purchase is refused and its order stays unpaid.
+        s.route("/pay/google/verify", c -> {
+            Account a = c.login();
             String orderId = c.require("orderId");
             c.require("signature");
             c.require("originalJson");
             record(c);
-            throw new Call.Fail(0, "no such order: " + orderId);
+            Map<String, String> order = orders.get(orderId);
+            if (order == null || !order.get("uid").equals(a.uid)) throw new Call.Fail(0, "no such order: " + orderId);
+            throw new Call.Fail(0, "purchase not verified: " + orderId);
         });
         s.route("/pay/paypal/verify", c -> {
             c.login();
@@ -246,6 +309,57 @@ class AccountRoutes {
             record(c);
             throw new Call.Fail(0, "no such payment: " + paymentId);
         });
+    }
+
+    private static String payType(Call c) {
+        String type = c.require("paytype");
+        if (!java.util.Arrays.asList(PAY_TYPES).contains(type)) throw new Call.Fail(0, "unknown pay type");
+        return type;
+    }
+
+    /** The price entry id of a pack in a currency: pack number * 10 + country code. */
+    private static int rid(int pack, String[] currency) {
+        return (pack + 1) * 10 + Integer.parseInt(currency[2]);
+    }
+
+    /** The price of a price entry in its currency, or null when there is no such entry. */
+    private static String priceOf(int rid, int country) {
+        for (int i = 0; i < PACKS.length; i++) {
+            for (String[] cur : CURRENCIES) {
+                if (rid(i, cur) == rid && Integer.parseInt(cur[2]) == country) return price(PACKS[i], cur);
+            }
+        }
+        return null;
+    }
+
+    private static String price(String[] pack, String[] currency) {
+        return new java.math.BigDecimal(pack[2]).multiply(new java.math.BigDecimal(currency[3]))
+                .setScale(currency[0].equals("USD") ? 2 : 0, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** The packs as RechargeHotData.DataEntity rows, os 4 (Google Play) for GOOGLEPAY. */
+    private static JsonArray packs(String type) {
+        JsonArray data = new JsonArray();
+        for (int i = 0; i < PACKS.length; i++) {
+            JsonObject d = new JsonObject();
+            d.addProperty("rid", i + 1);
+            d.addProperty("os", type.equals("GOOGLEPAY") ? "4" : type);
+            d.addProperty("pid", PACKS[i][0]);
+            d.addProperty("diamond", Integer.parseInt(PACKS[i][1]));
+            JsonArray prices = new JsonArray();
+            for (String[] cur : CURRENCIES) {
+                JsonObject p = new JsonObject();
+                p.addProperty("price", price(PACKS[i], cur));
+                p.addProperty("country", Integer.parseInt(cur[2]));
+                p.addProperty("currency", cur[1]);
+                p.addProperty("rid", rid(i, cur));
+                p.addProperty("name", cur[0]);
+                prices.add(p);
+            }
+            d.add("price", prices);
+            data.add(d);
+        }
+        return data;
     }
 
     private static int zeroOrOne(Call c) {

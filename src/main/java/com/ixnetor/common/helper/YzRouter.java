@@ -5,6 +5,7 @@ import android.content.Context;
 import com.ixnetor.common.provider.IProvider;
 import com.ixnetor.common.provider.IProviderChat;
 import com.ixnetor.common.provider.IProviderFriend;
+import com.ixnetor.common.provider.IProviderHotData;
 import com.ixnetor.common.provider.IProviderMain;
 import com.ixnetor.common.provider.IProviderRoom;
 import com.ixnetor.common.provider.IProviderTopUp;
@@ -35,6 +36,7 @@ public class YzRouter {
         register(IProviderTopUp.class, "com.live.peach.TopUpProvider");
         register(IProviderMain.class, "com.ixtevo.main.MainProvider");
         register(IProviderWebView.class, "com.ixtevo.webview.WebViewProvider");
+        register(IProviderHotData.class, "com.ixtevo.hot.data.HotDataProvider");
     }
 
     /** Names the class that provides the interface; it is made when first asked for. */

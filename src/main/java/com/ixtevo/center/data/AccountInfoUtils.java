@@ -58,6 +58,14 @@ public class AccountInfoUtils {
         return uid.isEmpty() ? 0 : Long.parseLong(uid);
     }
 
+    /**
+     * The signed-in user's gems as text, "0" when nobody is signed in.
+     */
+    public static String getCurrentDiamondCount() {
+        RespSyncMe.UserEntity user = getCurrentUser();
+        return String.valueOf(user == null ? 0 : user.diamond);
+    }
+
     public static String getCurrentToken() {
         return currentAccount == null || currentAccount.getToken() == null ? "" : currentAccount.getToken();
     }

@@ -30,6 +30,10 @@ import com.live.peach.entity.net.room.RespClickTryGiftRedo;
 import com.live.peach.entity.net.room.RespStartTryWatch;
 import com.live.peach.helper.SyncBlacklistHelper;
 import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
+import com.ixtevo.entity.hotdata.entity.RechargeHotData;
+import com.ixtevo.entity.hotdata.entity.YzPayType;
+import com.live.peach.entity.net.RechargeElementEntity;
+import com.live.peach.entity.net.pay.YzPayOrderBean;
 /**
  * The app's own request builders, on the same path as com.ixnetor.common.helper.HttpUtils: each
  * starts from the basic parameters of one server path and returns the unsent request.
@@ -415,5 +419,35 @@ public class HttpUtils {
         YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/live/exit");
         params.put("vdoid", vdoid);
         return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * The gem packs on sale for a pay type, with their prices per currency. Each pay type has its
+     * own path, so that CommonHotDataGetter keeps their lists apart.
+     */
+    public static ObservableWrapper<RechargeHotData> requestRechargeHotData(YzPayType payType) {
+        return YzNetUtils.submitRequest(params("/setting/recharge/" + payType.name()), RechargeHotData.class);
+    }
+
+    /**
+     * The extra gems the signed-in user would get with each pack of the pay type (first recharge).
+     */
+    public static ObservableWrapper<RechargeElementEntity> requestRechargeElement(YzPayType payType) {
+        YzNetParams params = params("/user/recharge/element");
+        params.put("paytype", payType.name());
+        return YzNetUtils.submitRequest(params, RechargeElementEntity.class);
+    }
+
+    /**
+     * Creates the server's order for buying a pack at the price of one country; it is paid later
+     * with the pay type.
+     */
+    public static ObservableWrapper<YzPayOrderBean> requestCreateOrder(YzPayType payType, float amount, int rechargeId, int countryId) {
+        YzNetParams params = params("/pay/order/create");
+        params.put("paytype", payType.name());
+        params.put("amount", String.valueOf(amount));
+        params.put("rechargeId", String.valueOf(rechargeId));
+        params.put("countryId", String.valueOf(countryId));
+        return YzNetUtils.submitRequest(params, YzPayOrderBean.class);
     }
 }
