@@ -41,6 +41,8 @@ public class MainRoutes {
     /** uid to the uids that user follows. */
     private final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
     private final AtomicInteger roomIds = new AtomicInteger(5000);
+    /** The tags users can pick (id to name), in the order added. */
+    public final Map<Integer, String> tags = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
 
     /** A live room of the stand-in. */
     public static class LiveRoom {
@@ -84,6 +86,21 @@ public class MainRoutes {
             return Call.ok();
         });
         s.route("/user/init/data", r::initData);
+        s.route("/setting/updateLiveStartedTag.html", c -> {
+            c.login();
+            JsonArray labels = new JsonArray();
+            synchronized (r.tags) {
+                r.tags.forEach((id, name) -> {
+                    JsonObject l = new JsonObject();
+                    l.addProperty("labelId", id);
+                    l.addProperty("labelName", name);
+                    labels.add(l);
+                });
+            }
+            JsonObject o = Call.ok();
+            o.add("labels", labels);
+            return o;
+        });
         s.route("/task/sign/shown", c -> {
             c.login();
             s.record(c);
