@@ -920,8 +920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 
-  the tag must agree with it.
-   */  // Creates the binding for local layout indexes 1..50, checking the view's layout tag first.
+  // Creates the binding for local layout indexes 1..50, checking the view's layout tag first.
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int localizedLayoutId,
       Object tag) {
     // Each case number is bound to exactly one layout name and one binding class. If a number is

@@ -23,7 +23,31 @@ public final class CustomDialogUtils {
     public static Dialog showWithOutTitleTwoBtnDialog(Context context, View.OnClickListener cancelListener,
                                                       View.OnClickListener confirmListener, String content,
                                                       String cancelText, String confirmText) {
-        Dialog dialog = new BaseFireflyDialog(context, R.style.themeFireflyDialog_ltr);
+        return twoButtonDialog(context, R.style.themeFireflyDialog_ltr, content, cancelText, confirmText,
+                cancelListener, confirmListener);
+    }
+
+    /** The two-button dialog with the usual cancel and confirm texts. */
+    public static Dialog showTextTwoButtonDialog(Context context, String content, View.OnClickListener cancelListener,
+                                                 View.OnClickListener confirmListener) {
+        return twoButtonDialog(context, R.style.themeFireflyDialog_ltr, content,
+                context.getString(R.string.cancel), context.getString(R.string.confirm), cancelListener, confirmListener);
+    }
+
+    /**
+     * The two-button dialog in the given dialog style; -1 (or 0) takes the default style.
+     */
+    public static Dialog sureAndCancleCommonDialog(Context context, String content, String cancelText,
+                                                   String confirmText, View.OnClickListener cancelListener,
+                                                   View.OnClickListener confirmListener, int themeResId) {
+        return twoButtonDialog(context, themeResId > 0 ? themeResId : R.style.themeFireflyDialog_ltr, content,
+                cancelText, confirmText, cancelListener, confirmListener);
+    }
+
+    private static Dialog twoButtonDialog(Context context, int themeResId, String content, String cancelText,
+                                          String confirmText, View.OnClickListener cancelListener,
+                                          View.OnClickListener confirmListener) {
+        Dialog dialog = new BaseFireflyDialog(context, themeResId);
         dialog.setContentView(R.layout.dialog_two_button);
         ((TextView) dialog.findViewById(R.id.tv_content)).setText(content);
         TextView cancel = dialog.findViewById(R.id.btn_cancel);
