@@ -55,6 +55,6 @@ public abstract class FragmentPreviewPhotoBinding extends androidx.databinding.V
     @Deprecated
     public static FragmentPreviewPhotoBinding bind(@NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
         // Expects a view already inflated from fragment_preview_photo.
-        return bind(component, view, com.live.peach.R.layout.fragment_preview_photo);
+        return (FragmentPreviewPhotoBinding)bind(component, view, com.live.peach.R.layout.fragment_preview_photo);
     }
 }
