@@ -35,6 +35,13 @@ public final class CustomDialogUtils {
         return dialog;
     }
 
+    /** The two-button dialog with the usual cancel and confirm texts. */
+    public static Dialog showTextTwoButtonDialog(Context context, String content, View.OnClickListener cancelListener,
+                                                 View.OnClickListener confirmListener) {
+        return showWithOutTitleTwoBtnDialog(context, cancelListener, confirmListener, content,
+                context.getString(R.string.cancel), context.getString(R.string.confirm));
+    }
+
     /**
      * A title with a cancel and a confirm button; iconRes is a drawable shown above the title,
      * or -1 for none. The listeners decide when the dialog closes.
