@@ -8,6 +8,7 @@ import com.ixtevo.entity.main.RoomEntity;
 import com.ixtevo.rx.RxManage;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The live room module: entering rooms, starting a live and its state.
@@ -25,6 +26,12 @@ public interface IProviderRoom extends IProvider {
 
     /** Opens the room, with the list it was picked from so the viewer can swipe through it. */
     void goNormalRoom(BaseView baseView, RoomEntity roomEntity, String eventName, Bitmap cover, ArrayList<RoomEntity> rawList, int index, boolean isFromPointWeb);
+
+    /** Opens the room at its place in rawList, or first when the list lacks it. */
+    void goNormalRoomByModifyRawList(BaseView baseView, RoomEntity roomEntity, String eventName, Bitmap cover, ArrayList<RoomEntity> rawList);
+
+    /** Opens the room a notification named, once, on the app's first list of rooms. */
+    void checkIfNeedJumpRoom(BaseView baseView, List<RoomEntity> list, boolean z);
 
     /** Asks the server whether this user's live is still running. */
     void syncLiveStatus(RxManage manage, SyncCommonListener listener);

@@ -5,12 +5,16 @@ import android.text.TextUtils;
 import com.ixtevo.entity.hotdata.entity.BitrateOptions;
 import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
 import com.ixtevo.utils.SharedPrefUtils;
+import com.ixnetor.common.base.BaseView;
+import com.live.peach.helper.SyncCommonInfoHelper;
+import com.live.peach.ui.biz.startlive.createlive.StartStreamFragment;
 
 import java.util.List;
 
 /**
  * The anchor's live: the stream definition (bitrate option) it streams with. The anchor's choice
- * is kept across starts; without one the server's default index applies.
+ * is kept across starts; without one the server's default index applies. Also whether the user has
+ * a live started or running.
  */
 public class LiveManager {
     private static final String KEY_BITRATE_OPTION = "key_live_bitrate_option";
@@ -60,5 +64,30 @@ public class LiveManager {
 
     public void setOnLiveRoom(boolean onLiveRoom) {
         this.onLiveRoom = onLiveRoom;
+    }
+
+    private boolean startLive;
+
+    /**
+     * Opens the start-live screen: for a new live with liveData null, else to continue the user's
+     * live left running.
+     */
+    public void startLive(BaseView baseView, SyncCommonInfoEntity.LiveData liveData) {
+        baseView.startFragment(StartStreamFragment.getStartStreamIntent(liveData));
+    }
+
+    /** Whether the user's own live is running, as the last common info from the server says. */
+    public boolean isLiving() {
+        SyncCommonInfoEntity info = SyncCommonInfoHelper.respAllData;
+        return info != null && info.livedata != null && info.livedata.livestate == SyncCommonInfoEntity.LIVING;
+    }
+
+    /** Whether the start-live screen is open, for a new live or a continued one. */
+    public boolean hasStartLive() {
+        return startLive;
+    }
+
+    public void setStartLive(boolean startLive) {
+        this.startLive = startLive;
     }
 }
