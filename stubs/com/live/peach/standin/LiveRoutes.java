@@ -9,11 +9,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The live rooms of the stand-in server and the paths the live room calls: buying a premium
- * (locked) room with gems, its try-watch, a room's PK and its turntable, the idle report and the
+ * (locked) room with gems, joining a room (VIP only; a locked room with an order), its try-watch, a room's PK and its turntable, the idle report and the
  * user config that times it. Gems are only ever spent
  * here, never granted.
  * <p>
- * Codes: -100 not enough gems, -20036 the room's live has ended, 0 a bad request (no such room or
+ * Codes: -100 not enough gems, -125 VIP needed, -20065 a locked room without an order, -20036 the
+ * room's live has ended, 0 a bad request (no such room or
  * order, a room that is not locked, a try-watch already used, a room in no PK).
  */
 public class LiveRoutes {
@@ -37,6 +38,8 @@ public class LiveRoutes {
         public volatile int showgame;
         public volatile String luckroulette = "";
         public volatile int roundPrice;
+        /** The viewers who joined the room. */
+        public final java.util.Set<String> viewers = ConcurrentHashMap.newKeySet();
         /** The viewers who reported themselves idle. */
         public final java.util.Set<String> idleViewers = ConcurrentHashMap.newKeySet();
 
@@ -139,6 +142,48 @@ public class LiveRoutes {
             s.record(c);
             return Call.ok();
         });
+        // Checked in this order: the live runs, the viewer is VIP, a locked room has the viewer's
+        // order for it.
+        s.route("/room/join", c -> {
+            Account a = c.login();
+            Room room = room(c);
+            Account anchor = s.account(room.anchorUid);
+            if (!room.live) {
+                JsonObject result = new JsonObject();
+                result.addProperty("nickname", anchor.nickname);
+                result.addProperty("face", anchor.avatar);
+                result.addProperty("looknum", room.viewers.size());
+                JsonObject o = refusal(-20036, "the live has ended");
+                o.add("result", result);
+                return o;
+            }
+            if (!a.vip) return refusal(-125, "VIP needed to watch");
+            Order order = orders.get(c.param("orderId"));
+            boolean ordered = order != null && order.uid.equals(a.uid) && order.roomId == room.roomId;
+            JsonObject o = room.tollPrice > 0 && !ordered ? refusal(-20065, "the room is locked") : Call.ok();
+            o.addProperty("channelId", room.channelId);
+            o.addProperty("face", anchor.avatar);
+            o.addProperty("nickname", anchor.nickname);
+            o.addProperty("tollPrice", room.tollPrice);
+            if (o.get("code").getAsInt() != 1) return o;
+            room.viewers.add(a.uid);
+            JsonObject r = new JsonObject();
+            r.addProperty("roomId", room.roomId);
+            r.addProperty("uid", Integer.parseInt(anchor.uid));
+            r.addProperty("nickName", anchor.nickname);
+            r.addProperty("face", anchor.avatar);
+            r.addProperty("channelId", room.channelId);
+            r.addProperty("lookSum", room.viewers.size());
+            r.addProperty("roomType", 1);
+            r.addProperty("selfLock", ordered ? 1 : 0);
+            r.addProperty("tollPrice", room.tollPrice);
+            o.addProperty("vdoid", String.valueOf(room.roomId));
+            o.addProperty("roomid", room.roomId);
+            o.addProperty("pullFlowUrl", s.url() + "/live/stream/" + room.channelId);
+            o.addProperty("pkinfo", room.pkId != null ? 1 : 0);
+            o.add("room", r);
+            return o;
+        });
         s.route("/room/idle", c -> {
             Account a = c.login();
             Room room = room(c);
@@ -214,6 +259,13 @@ public class LiveRoutes {
             o.addProperty("price", room.roundPrice);
             return o;
         });
+    }
+
+    private static JsonObject refusal(int code, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        return o;
     }
 
     /** The turntable paths name the room by pid. */

@@ -30,6 +30,7 @@ import com.live.peach.entity.net.room.RespClickTryGiftRedo;
 import com.live.peach.entity.net.room.RespStartTryWatch;
 import com.live.peach.helper.SyncBlacklistHelper;
 import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
+import com.ixtevo.entity.live.RespJoinRoom;
 /**
  * The app's own request builders, on the same path as com.ixnetor.common.helper.HttpUtils: each
  * starts from the basic parameters of one server path and returns the unsent request.
@@ -405,5 +406,17 @@ public class HttpUtils {
         YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/live/exit");
         params.put("vdoid", vdoid);
         return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * Enters the room as a viewer; orderId is the order that unlocked a premium room, "" for none.
+     * The answer carries the stream and the room, or the refusal (-125 VIP needed, -20065 locked
+     * room, -20036 live ended) with what its screen shows.
+     */
+    public static ObservableWrapper<RespJoinRoom> requestJoinRoom(String roomId, String orderId) {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/room/join");
+        params.put("roomId", roomId);
+        params.put("orderId", orderId == null ? "" : orderId);
+        return YzNetUtils.submitRequest(params, RespJoinRoom.class);
     }
 }
