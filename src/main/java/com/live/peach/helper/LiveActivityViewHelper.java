@@ -13,6 +13,7 @@ import com.ixtevo.entity.webview.WebViewBeanWebViewTitleMenu;
 import com.ixtevo.image.YzImageView;
 import com.ixtevo.utils.LogUtils;
 import com.ixtevo.webview.fragment.YzWebView;
+import com.ixtevo.webview.helper.GoWebHelper;
 import com.jakewharton.rxbinding.view.RxView;
 import com.live.peach.R;
 import com.live.peach.entity.im.room.msg.LiveActivityMsg;

@@ -1,10 +1,12 @@
 package com.live.peach.ui.biz.live.contract;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.ixtevo.entity.live.RespJoinRoom;
 import com.ixtevo.entity.main.RoomEntity;
 import com.ixnetor.common.base.BaseModel;
+import com.ixnetor.common.base.BaseView;
 
 /**
  * What the anchor's and the viewer's live rooms share.
@@ -48,5 +50,13 @@ public class BaseLiveContract {
         }
 
         public abstract String getRoomKey();
+    }
+
+    /**
+     * The room screen, anchor's or viewer's.
+     */
+    public interface BaseLiveView extends BaseView {
+        /** Opens url in a dialog over the lower part of the room, its height ratio times its width. */
+        void showHalfScreenWebDialog(Context context, String url, double ratio);
     }
 }
