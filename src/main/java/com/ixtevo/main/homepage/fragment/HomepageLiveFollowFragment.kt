@@ -111,7 +111,7 @@ class HomepageLiveFollowFragment : BaseHomepageListFragment<FragmentHomepageComm
             val fragment = FragmentUtils.buildFragment({
                 AnchorRecommendFragment.newInstance(builder, this)
             }, "anchorFragmentTag",fragmentManager)
-            val beginTransaction = fragmentManager.beginTransaction()
+            val beginTransaction = fragmentManager!!.beginTransaction()
             // An already-added fragment is only shown, so repeated empty loads never stack a
             // second copy under list_root.
             if (fragment.isAdded) {
