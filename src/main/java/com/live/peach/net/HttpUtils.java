@@ -30,11 +30,11 @@ import com.live.peach.entity.net.room.RespClickTryGiftRedo;
 import com.live.peach.entity.net.room.RespStartTryWatch;
 import com.live.peach.helper.SyncBlacklistHelper;
 import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
-import com.ixtevo.entity.live.RespJoinRoom;
 import com.ixtevo.entity.hotdata.entity.RechargeHotData;
 import com.ixtevo.entity.hotdata.entity.YzPayType;
 import com.live.peach.entity.net.RechargeElementEntity;
 import com.live.peach.entity.net.pay.YzPayOrderBean;
+import com.ixtevo.entity.live.RespJoinRoom;
 /**
  * The app's own request builders, on the same path as com.ixnetor.common.helper.HttpUtils: each
  * starts from the basic parameters of one server path and returns the unsent request.
