@@ -84,8 +84,6 @@ public class StandInServer {
         LiveRoutes.install(this);
         AccountRoutes.install(this);
         SocialRoutes.install(this);
-        AccountRoutes.install(this);
-        MainRoutes.install(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */

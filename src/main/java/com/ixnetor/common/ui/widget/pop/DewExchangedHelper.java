@@ -1,4 +1,3 @@
-// Small stand-in for the app's own DewExchangedHelper (ui area), written here until it lands; members called only.
 package com.ixnetor.common.ui.widget.pop;
 
 import android.widget.PopupWindow;
