@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.ixtevo.Basic;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.Account;
 import com.ixtevo.entity.RespSyncMe;
@@ -14,7 +13,6 @@ import com.ixtevo.entity.main.RespLabelFilterBean;
 import com.ixtevo.http.connection.hostmanager.HostManager;
 import com.ixtevo.tag.contract.SelectContract;
 import com.ixtevo.tag.model.FragmentSelectModel;
-import com.live.peach.helper.YzConfig;
 import com.live.peach.standin.MainRoutes;
 import com.live.peach.standin.StandInServer;
 
@@ -40,8 +38,6 @@ public class FragmentSelectPresenterTest {
         server = StandInServer.start();
         System.setProperty(HostManager.HOST_SETTING, server.url());
         Application app = RuntimeEnvironment.getApplication();
-        Basic.context = app;
-        YzConfig.INSTANCE.start(app);
         com.live.peach.standin.Account account = server.createAccount("Peach");
         AccountInfoUtils.setCurrentAccount(new Account(new RespSyncMe(), account.uid, account.token));
     }

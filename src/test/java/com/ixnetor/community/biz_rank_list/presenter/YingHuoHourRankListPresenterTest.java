@@ -8,10 +8,8 @@ import android.os.Looper;
 
 import com.ixnetor.community.biz_rank_list.contract.YingHuoHourRankContract;
 import com.ixnetor.community.biz_rank_list.model.YingHuoHourRankModel;
-import com.ixtevo.Basic;
 import com.ixtevo.entity.rank.RankListEntity;
 import com.ixtevo.http.connection.hostmanager.HostManager;
-import com.live.peach.helper.YzConfig;
 import com.live.peach.standin.SocialRoutes;
 import com.live.peach.standin.StandInServer;
 
@@ -37,8 +35,6 @@ public class YingHuoHourRankListPresenterTest {
         server = StandInServer.start();
         System.setProperty(HostManager.HOST_SETTING, server.url());
         Application app = RuntimeEnvironment.getApplication();
-        Basic.context = app;
-        YzConfig.INSTANCE.start(app);
     }
 
     @After

@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.ixtevo.Basic;
 import com.ixtevo.entity.main.list.Room;
 import com.ixtevo.http.connection.hostmanager.HostManager;
 import com.ixtevo.main.homepage.contract.HomepageListContract;
 import com.ixtevo.main.homepage.model.HomepageListModel;
-import com.live.peach.helper.YzConfig;
 import com.live.peach.standin.MainRoutes;
 import com.live.peach.standin.StandInServer;
 
@@ -37,8 +35,6 @@ public class HomepageListPresenterTest {
         server = StandInServer.start();
         System.setProperty(HostManager.HOST_SETTING, server.url());
         Application app = RuntimeEnvironment.getApplication();
-        Basic.context = app;
-        YzConfig.INSTANCE.start(app);
     }
 
     @After

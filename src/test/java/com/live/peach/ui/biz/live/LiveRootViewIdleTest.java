@@ -11,13 +11,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.google.gson.Gson;
-import com.ixtevo.Basic;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.Account;
 import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.entity.live.RespJoinRoom;
 import com.ixtevo.http.connection.hostmanager.HostManager;
-import com.live.peach.helper.YzConfig;
 import com.live.peach.standin.LiveRoutes;
 import com.live.peach.standin.StandInServer;
 import com.live.peach.ui.biz.live.widget.live.LiveRootView;
@@ -44,8 +42,6 @@ public class LiveRootViewIdleTest {
         server = StandInServer.start();
         System.setProperty(HostManager.HOST_SETTING, server.url());
         Application app = RuntimeEnvironment.getApplication();
-        Basic.context = app;
-        YzConfig.INSTANCE.start(app);
     }
 
     @After

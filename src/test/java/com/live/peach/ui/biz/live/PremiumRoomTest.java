@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.ixtevo.Basic;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.Account;
 import com.ixtevo.entity.RespSyncMe;
@@ -18,7 +17,6 @@ import com.ixtevo.http.connection.hostmanager.HostManager;
 import com.ixtevo.rx.ObservableWrapper;
 import com.live.peach.entity.net.room.RespBuyPremiumLive;
 import com.live.peach.entity.net.room.RespStartTryWatch;
-import com.live.peach.helper.YzConfig;
 import com.live.peach.standin.LiveRoutes;
 import com.live.peach.standin.StandInServer;
 import com.live.peach.ui.biz.live.model.PremiumLiveModel;
@@ -32,9 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
+import com.ixtevo.entity.live.RespJoinRoom;
+import com.live.peach.net.HttpUtils;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** A locked room is unlocked only with gems paid, and its order gives one try-watch. */
+/**
+ * A locked room is unlocked only with gems paid, and its order gives one try-watch; entering a room
+ * needs VIP, a locked room the viewer's order, and a running live.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumRoomTest {
     private StandInServer server;
@@ -46,8 +49,6 @@ public class PremiumRoomTest {
         server = StandInServer.start();
         System.setProperty(HostManager.HOST_SETTING, server.url());
         Application app = RuntimeEnvironment.getApplication();
-        Basic.context = app;
-        YzConfig.INSTANCE.start(app);
         room = LiveRoutes.of(server).openRoom(server.createAccount("Anchor"), 50);
         viewer = server.createAccount("Viewer");
         AccountInfoUtils.setCurrentAccount(new Account(new RespSyncMe(), viewer.uid, viewer.token));
@@ -101,5 +102,34 @@ public class PremiumRoomTest {
 
         room.live = false;
         assertEquals(-20036, await(premium.requestPayPremiumLive(roomId, room.channelId)).code);
+    }
+
+    @Test
+    public void joinNeedsVipThenTheOrderOfALockedRoom_andARunningLive() {
+        String roomId = String.valueOf(room.roomId);
+        viewer.gems = 50;
+        String orderId = await(new PremiumLiveModel().requestPayPremiumLive(roomId, room.channelId)).getOrderId();
+
+        assertEquals(-125, await(HttpUtils.requestJoinRoom(roomId, orderId)).code);
+
+        viewer.vip = true;
+        RespJoinRoom locked = await(HttpUtils.requestJoinRoom(roomId, ""));
+        assertEquals(-20065, locked.code);
+        assertEquals(50, locked.tollPrice);
+        assertEquals(room.channelId, locked.channelId);
+        assertEquals("Anchor", locked.nickname);
+
+        RespJoinRoom joined = await(HttpUtils.requestJoinRoom(roomId, orderId));
+        assertTrue(joined.httpRequestSuccess());
+        assertEquals(room.roomId, joined.room.roomId.intValue());
+        assertEquals(1, joined.room.selfLock);
+        assertEquals(1, joined.room.lookSum);
+        assertTrue(joined.pullFlowUrl.endsWith(room.channelId));
+
+        room.live = false;
+        RespJoinRoom ended = await(HttpUtils.requestJoinRoom(roomId, orderId));
+        assertEquals(-20036, ended.code);
+        assertEquals("Anchor", ended.result.nickname);
+        assertEquals(0, viewer.gems);
     }
 }
