@@ -34,11 +34,11 @@ class DialogRechargeAdapter(private val view: BaseView) :
         position: Int,
         item: RechargeHotData.DataEntity
     ) {
-        binding.setVariable(BR.data, item)
-        binding.setVariable(BR.handler, this)
-        // priceE is the entry for the current country from the item's price list, the same one
+        binding.setVariable(BR.bean, item)
+        binding.setVariable(BR.adapter, this)
+        // priceBean is the entry for the current country from the item's price list, the same one
         // requestPay charges.
-        binding.setVariable(BR.priceE, PayHelper.getPriceEntityByCurrentCountry(item.price))
+        binding.setVariable(BR.priceBean, PayHelper.getPriceEntityByCurrentCountry(item.price))
     }
 
     /**
@@ -189,7 +189,7 @@ class DialogRechargeAdapter(private val view: BaseView) :
     /**
      * Every row uses the same layout.
      */
-    override fun getItemViewType(position: Int): Int {
+    override fun getItemTypeLayout(position: Int): Int {
         return R.layout.item_dialog_recharge
     }
 }
