@@ -28,4 +28,17 @@ public class StringUtils {
         String text = new java.text.DecimalFormat("0.#", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US)).format(value);
         return text + units[unit];
     }
+    /** The text as an int, or 0 when it is null or not a number. */
+    public static int toInt(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    /** A colour from "#RRGGBB"/"#AARRGGBB" text; the leading '#' may be left out. */
+    public static int getColorFromHexString(String hex) {
+        return android.graphics.Color.parseColor(hex.startsWith("#") ? hex : "#" + hex);
+    }
 }
