@@ -77,6 +77,7 @@ public class MainRoutes {
             return o;
         });
         s.route("/setting/start/page", r::startPage);
+        s.route("/user/exit", c -> Call.ok());
         s.route("/room/getRoomList.html", r::roomList);
         s.route("/room/getHomeLikeList.html", r::roomList);
         s.route("/setting/start/page/click", c -> {

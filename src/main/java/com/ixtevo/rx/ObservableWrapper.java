@@ -2,6 +2,7 @@ package com.ixtevo.rx;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
+import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
@@ -83,5 +84,10 @@ public class ObservableWrapper<T> {
 
     private Observable<T> ui() {
         return io().observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Sends the request as composed so far to observer (the composition picks the threads). */
+    public void subscribe(Observer<? super T> observer) {
+        observable.subscribe(observer);
     }
 }

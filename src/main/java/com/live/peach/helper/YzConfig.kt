@@ -13,6 +13,9 @@ import java.util.Locale
  * and this device through the callback below.
  */
 object YzConfig {
+    /** Whether the server has put the signed-in user offline; a logout clears it. */
+    var userOffline = false
+
     fun start(application: Application) {
         YzHttpConnection.getInstance().init(application, object : BaseNetParamCallback {
             override fun getUid(): String = AccountInfoUtils.getCurrentUid()

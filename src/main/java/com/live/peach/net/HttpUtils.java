@@ -463,4 +463,12 @@ public class HttpUtils {
         params.put("orderId", orderId == null ? "" : orderId);
         return YzNetUtils.submitRequest(params, RespJoinRoom.class);
     }
+
+    /**
+     * Tells the server that the signed-in user logs out.
+     */
+    public static ObservableWrapper<BaseBean> exitYz() {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/user/exit");
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
 }

@@ -1,15 +1,14 @@
 package com.live.peach.db.manager
 
 import android.database.sqlite.SQLiteDatabase
-import com.ixnetor.common.base.BaseApplication
 import com.ixtevo.center.data.AccountInfoUtils
-import com.live.peach.db.RecentDBOpenHelper
+import com.live.peach.db.UserDatabaseOpenHelper
 
 /**
  * The signed-in user's recent conversations and their unread counts, kept in SQLite.
  */
 object RecentManger {
-    private val db: SQLiteDatabase by lazy { RecentDBOpenHelper(BaseApplication.getAppContext()).writableDatabase }
+    private val db: SQLiteDatabase get() = UserDatabaseOpenHelper.getInstance().recentDb
 
     private fun owner(): String = AccountInfoUtils.getCurrentUid()
 

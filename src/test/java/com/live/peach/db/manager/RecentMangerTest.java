@@ -1,6 +1,7 @@
 package com.live.peach.db.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.ContentValues;
@@ -10,6 +11,7 @@ import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.Account;
 import com.ixtevo.entity.RespSyncMe;
 import com.live.peach.db.RecentDBOpenHelper;
+import com.live.peach.db.UserDatabaseOpenHelper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,5 +54,18 @@ public class RecentMangerTest {
 
         AccountInfoUtils.setCurrentAccount(new Account(new RespSyncMe(), "9", "t"));
         assertEquals(0, RecentManger.INSTANCE.getAllUnreadCount());
+    }
+
+    @Test
+    public void aLogoutClosesTheDatabaseAndTheNextUseOpensItAgain() {
+        SQLiteDatabase db = new RecentDBOpenHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        put(db, "7", 0, "1000", 2);
+        AccountInfoUtils.setCurrentAccount(new Account(new RespSyncMe(), "7", "t"));
+        SQLiteDatabase used = UserDatabaseOpenHelper.getInstance().getRecentDb();
+
+        UserDatabaseOpenHelper.getInstance().closeAllDbConnection();
+
+        assertFalse(used.isOpen());
+        assertEquals(2, RecentManger.INSTANCE.getAllUnreadCount());
     }
 }
