@@ -177,6 +177,17 @@ class AccountRoutes {
             o.add("config", new JsonObject());
             return o;
         });
+        // A user's zone data: the diamonds are the account's gems; follows are kept by MainRoutes, not here.
+        s.route("/zone/zonedata.html", c -> {
+            c.optionalLogin();
+            Account a = s.account(c.require("fid"));
+            if (a == null) throw new Call.Fail(0, "no such user");
+            JsonObject data = new JsonObject();
+            data.addProperty("diamond", a.gems);
+            JsonObject o = Call.ok();
+            o.add("data", data);
+            return o;
+        });
         s.route("/user/config/mine", c -> {
             Settings st = settings(c.login());
             JsonObject o = Call.ok();

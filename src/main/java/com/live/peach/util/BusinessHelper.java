@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.ixnetor.common.base.BaseView;
 import com.ixtevo.entity.main.RoomEntity;
 import com.live.peach.ui.biz.live.fragment.ViewerFragment;
+import com.live.peach.ui.biz.zone.fragment.ZoneFragment;
 
 import java.util.ArrayList;
 
@@ -59,5 +60,15 @@ public class BusinessHelper {
             index = 0;
         }
         goNormalRoom(baseView, list.get(index), eventName, cover, list, index, false);
+    }
+
+    /** Opens the zone (profile) page of the user uid. */
+    public void goZonePage(BaseView baseView, String uid) {
+        baseView.startFragment(ZoneFragment.getZoneIntent(uid));
+    }
+
+    /** As {@link #goZonePage}; the page is the same whether or not it is opened from customer service (fromKefu). */
+    public void goZoneFromWhere(BaseView baseView, String uid, int fromKefu) {
+        goZonePage(baseView, uid);
     }
 }

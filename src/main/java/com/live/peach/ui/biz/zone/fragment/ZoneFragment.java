@@ -1,0 +1,85 @@
+package com.live.peach.ui.biz.zone.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.allen.fragmentstack.FragmentIntent;
+import com.ixnetor.common.helper.HttpUtils;
+import com.ixtevo.entity.zone.RespZonePersonalInfoEntityV1;
+import com.ixtevo.entity.zone.ZoneDataEntityV1;
+import com.ixtevo.rx.NetRxCallback;
+import com.live.peach.R;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * A user's zone (profile) page: loads the user's zone data and shows their counts, or the
+ * server's message when the user cannot be shown.
+ */
+public class ZoneFragment extends Fragment {
+    private static final String EXTRA_UID = "uid";
+
+    private Disposable request;
+
+    /** The intent that opens the zone of the user uid. */
+    public static FragmentIntent getZoneIntent(String uid) {
+        FragmentIntent intent = new FragmentIntent(ZoneFragment.class);
+        intent.putString(EXTRA_UID, uid);
+        return intent;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_zone, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        String uid = requireArguments().getString(EXTRA_UID);
+        ((TextView) view.findViewById(R.id.zone_uid)).setText(getString(R.string.zone_uid, uid));
+        request = HttpUtils.getZoneExtraPersonalData(uid).subscribeUiHttpRequest(new NetRxCallback<RespZonePersonalInfoEntityV1>() {
+            @Override
+            public void onSuccess(RespZonePersonalInfoEntityV1 resp) {
+                if (resp.httpRequestHasData() && resp.data != null) {
+                    show(resp.data);
+                } else {
+                    showMessage(resp.getMsg());
+                }
+            }
+
+            @Override
+            public void onFailed(Throwable e) {
+                super.onFailed(e);
+                showMessage(getString(R.string.connect_error));
+            }
+        });
+    }
+
+    private void show(ZoneDataEntityV1 data) {
+        View view = requireView();
+        ((TextView) view.findViewById(R.id.zone_fans)).setText(getString(R.string.zone_fans, data.getFollowme()));
+        ((TextView) view.findViewById(R.id.zone_follows)).setText(getString(R.string.zone_follows, data.getMyfollow()));
+        Integer diamond = data.getDiamond();
+        ((TextView) view.findViewById(R.id.zone_diamond)).setText(getString(R.string.zone_diamond, diamond == null ? 0 : diamond));
+    }
+
+    private void showMessage(String msg) {
+        ((TextView) requireView().findViewById(R.id.zone_message)).setText(msg);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (request != null) {
+            request.dispose();
+        }
+    }
+}
