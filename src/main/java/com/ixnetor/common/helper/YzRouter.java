@@ -3,6 +3,7 @@ package com.ixnetor.common.helper;
 import android.content.Context;
 
 import com.ixnetor.common.provider.IProvider;
+import com.ixnetor.common.provider.IProviderApp;
 import com.ixnetor.common.provider.IProviderChat;
 import com.ixnetor.common.provider.IProviderFriend;
 import com.ixnetor.common.provider.IProviderHotData;
@@ -29,6 +30,7 @@ public class YzRouter {
     /** Registers the app's providers; the application calls it at start. */
     public static void init(Context appContext) {
         context = appContext;
+        register(IProviderApp.class, "com.live.peach.AppProvider");
         register(IProviderRoom.class, "com.live.peach.RoomProvider");
         register(IProviderFriend.class, "com.live.peach.FriendProvider");
         register(IProviderZone.class, "com.live.peach.ZoneProvider");
