@@ -325,10 +325,10 @@ object NewTaskHelper {
   private fun toGooglePlay(baseView: BaseView) {
     // 跳转
     if (SystemTool.isAppInstalled(baseView.context, "com.google.market")) {
-      val uri = Uri.parse("market://details?id=" + "com.google.market")
+      val uri = Uri.parse("market://details?id=" + baseView.context!!.packageName)
       val intent = Intent(Intent.ACTION_VIEW, uri)
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-      intent.setPackage(baseView.context!!.packageName)
+      intent.setPackage("com.google.market")
       baseView.startActivity(intent)
     } else {
       // When that package is not installed, the store page for this app's own package is opened in
