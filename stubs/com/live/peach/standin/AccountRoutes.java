@@ -138,7 +138,9 @@ class AccountRoutes {
             if (s.account(by) == null) throw new Call.Fail(0, "no such user");
             if (by.equals(a.uid)) throw new Call.Fail(0, "cannot recommend yourself");
             if (recommenders.putIfAbsent(a.uid, by) != null) throw new Call.Fail(0, "recommender already set");
-            return Call.ok();
+            JsonObject o = Call.ok();
+            o.addProperty("nickname", s.account(by).nickname);
+            return o;
         });
         s.route("/account/register/complete", c -> {
             Account a = c.login();
@@ -163,6 +165,28 @@ class AccountRoutes {
             JsonObject o = Call.ok();
             o.addProperty("path", "comm/photo/" + a.uid + "/" + Integer.toHexString(java.util.Arrays.hashCode(file)) + ".jpg");
             return o;
+        });
+        // A phone number may be bound to one account only; binding another replaces the account's own.
+        s.route("/user/phone/bind", c -> {
+            Account a = c.login();
+            String phone = c.require("phone").trim();
+            if (!phone.matches("\\+?[0-9]{6,15}")) throw new Call.Fail(0, "invalid phone number");
+            synchronized (phoneToUid) {
+                String owner = phoneToUid.get(phone);
+                if (owner != null && !owner.equals(a.uid)) throw new Call.Fail(0, "phone already bound to another account");
+                if (!a.phone.isEmpty()) phoneToUid.remove(a.phone);
+                phoneToUid.put(phone, a.uid);
+                a.phone = phone;
+            }
+            return Call.ok();
+        });
+        s.route("/user/nickname/modify", c -> {
+            Account a = c.login();
+            String nickname = c.require("nickname").trim();
+            if (nickname.isEmpty()) throw new Call.Fail(0, "missing nickname");
+            if (nickname.length() > 20) throw new Call.Fail(0, "nickname too long");
+            a.nickname = nickname;
+            return Call.ok();
         });
         s.route("/user/sync/me", c -> {
             Account a = c.login();

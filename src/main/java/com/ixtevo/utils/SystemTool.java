@@ -3,6 +3,7 @@ package com.ixtevo.utils;
 import android.app.Application;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
@@ -82,5 +83,15 @@ public class SystemTool {
             }
         }
         return false;
+    }
+
+    /** True when the app of the package is installed. */
+    public static boolean isAppInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }

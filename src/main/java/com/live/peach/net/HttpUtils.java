@@ -471,4 +471,22 @@ public class HttpUtils {
         YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/user/exit");
         return YzNetUtils.submitRequest(params, BaseBean.class);
     }
+
+    /**
+     * Binds the phone number to the signed-in account.
+     */
+    public static ObservableWrapper<BaseBean> requestBindPhone(String phone) {
+        YzNetParams params = params("/user/phone/bind");
+        params.put("phone", phone);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * Renames the signed-in user.
+     */
+    public static ObservableWrapper<BaseBean> requestModifyNickname(String nickname) {
+        YzNetParams params = params("/user/nickname/modify");
+        params.put("nickname", nickname);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
 }

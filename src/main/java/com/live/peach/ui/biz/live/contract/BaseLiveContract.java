@@ -58,5 +58,18 @@ public class BaseLiveContract {
     public interface BaseLiveView extends BaseView {
         /** Opens url in a dialog over the lower part of the room, its height ratio times its width. */
         void showHalfScreenWebDialog(Context context, String url, double ratio);
+
+        /** Opens the chat keyboard, as a room task asks. */
+        void showKeyFromRoomTask();
+
+        /** Opens the gift panel on its tab: 0 gifts, 1 chips. */
+        void openGiftPanel(int tab);
+
+        void closeGiftPanel();
+
+        /** Opens the chat keyboard set to send the danmaku of the type (101 to 103). */
+        void showKeyboardAndSwitchDanmakuType(int type);
+
+        void showSharePopupWindow();
     }
 }
