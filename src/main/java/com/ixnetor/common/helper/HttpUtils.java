@@ -402,4 +402,12 @@ public class HttpUtils {
         return YzNetUtils.uploadFile(params, logPathArray, new String[]{"file"}, BaseBean.class);
     }
 
+    /**
+     * Renames the signed-in user.
+     */
+    public static ObservableWrapper<BaseBean> requestModifyNickname(String nickname) {
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/user/nickname/modify");
+        params.put("nickname", nickname);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
 }

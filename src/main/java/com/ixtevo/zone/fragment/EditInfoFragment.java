@@ -11,14 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.ixnetor.common.base.BaseActivity;
+import com.ixnetor.common.helper.HttpUtils;
 import com.ixnetor.common.util.ToastUtils;
 import com.ixtevo.base.BaseBean;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
 import com.ixtevo.zone.R;
-import com.live.peach.net.HttpUtils;
-import com.live.peach.util.YzToastUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -72,7 +71,7 @@ public class EditInfoFragment extends Fragment {
             @Override
             public void onFailed(Throwable e) {
                 super.onFailed(e);
-                YzToastUtils.showNetWorkError();
+                ToastUtils.show(R.string.connect_error);
             }
         });
     }

@@ -480,13 +480,4 @@ public class HttpUtils {
         params.put("phone", phone);
         return YzNetUtils.submitRequest(params, BaseBean.class);
     }
-
-    /**
-     * Renames the signed-in user.
-     */
-    public static ObservableWrapper<BaseBean> requestModifyNickname(String nickname) {
-        YzNetParams params = params("/user/nickname/modify");
-        params.put("nickname", nickname);
-        return YzNetUtils.submitRequest(params, BaseBean.class);
-    }
 }

@@ -62,7 +62,7 @@ public class BaseLiveContract {
         /** Opens the chat keyboard, as a room task asks. */
         void showKeyFromRoomTask();
 
-        /** Opens the gift panel on its tab: 0 gifts, 1 chips. */
+        /** Opens the gift panel at the tab of the index (room tasks ask for 0 and 1). */
         void openGiftPanel(int tab);
 
         void closeGiftPanel();

@@ -27,7 +27,7 @@ class PhoneNumberBindFragment : BaseFragment<FragmentPhoneNumberBindLayoutBindin
      * The server checks the number and that no other account has it; once bound, the signed-in
      * user keeps it and the page closes.
      */
-    fun clickBind() {
+    private fun clickBind() {
         val phone = binding.etPhone.text.toString().trim()
         if (phone.isEmpty()) {
             ToastUtils.show(R.string.bind_phone_hint)
