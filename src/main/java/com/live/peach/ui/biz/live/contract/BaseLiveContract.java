@@ -58,5 +58,18 @@ public class BaseLiveContract {
     public interface BaseLiveView extends BaseView {
         /** Opens url in a dialog over the lower part of the room, its height ratio times its width. */
         void showHalfScreenWebDialog(Context context, String url, double ratio);
+
+        /** Opens the chat keyboard, as a room task asks. */
+        void showKeyFromRoomTask();
+
+        /** Opens the gift panel at the tab of the index (room tasks ask for 0 and 1). */
+        void openGiftPanel(int tab);
+
+        void closeGiftPanel();
+
+        /** Opens the chat keyboard set to send the danmaku of the type (101 to 103). */
+        void showKeyboardAndSwitchDanmakuType(int type);
+
+        void showSharePopupWindow();
     }
 }
