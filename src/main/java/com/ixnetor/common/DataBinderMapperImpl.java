@@ -13,11 +13,23 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_VIEWMESSAGEANIM = 1;
+  private static final int LAYOUT_ITEMDEWEXCHANGED = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_ITEMDEWEXCHANGEDPOPUP = 2;
+
+  private static final int LAYOUT_ITEMEXCHANGE = 3;
+
+  private static final int LAYOUT_VIEWDEWEXCHANGEDPOPUP = 4;
+
+  private static final int LAYOUT_VIEWMESSAGEANIM = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixnetor.common.R.layout.item_dew_exchanged, LAYOUT_ITEMDEWEXCHANGED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixnetor.common.R.layout.item_dew_exchanged_popup, LAYOUT_ITEMDEWEXCHANGEDPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixnetor.common.R.layout.item_exchange, LAYOUT_ITEMEXCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixnetor.common.R.layout.view_dew_exchanged_popup, LAYOUT_VIEWDEWEXCHANGEDPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixnetor.common.R.layout.view_message_anim, LAYOUT_VIEWMESSAGEANIM);
   }
 
@@ -30,6 +42,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ITEMDEWEXCHANGED: {
+          if ("layout/item_dew_exchanged_0".equals(tag)) {
+            return new com.ixnetor.common.databinding.ItemDewExchangedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dew_exchanged is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDEWEXCHANGEDPOPUP: {
+          if ("layout/item_dew_exchanged_popup_0".equals(tag)) {
+            return new com.ixnetor.common.databinding.ItemDewExchangedPopupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dew_exchanged_popup is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEXCHANGE: {
+          if ("layout/item_exchange_0".equals(tag)) {
+            return new com.ixnetor.common.databinding.ItemExchangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_exchange is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDEWEXCHANGEDPOPUP: {
+          if ("layout/view_dew_exchanged_popup_0".equals(tag)) {
+            return new com.ixnetor.common.databinding.ViewDewExchangedPopupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dew_exchanged_popup is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWMESSAGEANIM: {
           if ("layout/view_message_anim_0".equals(tag)) {
             return new com.ixnetor.common.databinding.ViewMessageAnimBindingImpl(component, view);
@@ -93,9 +129,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
+      sKeys.put("layout/item_dew_exchanged_0", com.ixnetor.common.R.layout.item_dew_exchanged);
+      sKeys.put("layout/item_dew_exchanged_popup_0", com.ixnetor.common.R.layout.item_dew_exchanged_popup);
+      sKeys.put("layout/item_exchange_0", com.ixnetor.common.R.layout.item_exchange);
+      sKeys.put("layout/view_dew_exchanged_popup_0", com.ixnetor.common.R.layout.view_dew_exchanged_popup);
       sKeys.put("layout/view_message_anim_0", com.ixnetor.common.R.layout.view_message_anim);
     }
   }

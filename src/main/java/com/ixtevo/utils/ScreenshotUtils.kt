@@ -222,7 +222,7 @@ object ScreenshotUtils {
                         context,
                         0,
                         Intent(context, intentActivity),
-                        0
+                        PendingIntent.FLAG_IMMUTABLE
                     ) else null
                 )
                 .setLargeIcon(BitmapFactory.decodeResource(context.resources, noticeIcon))

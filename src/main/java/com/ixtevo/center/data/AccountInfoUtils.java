@@ -51,6 +51,13 @@ public class AccountInfoUtils {
     }
 
     /**
+     * Whether uid is the signed-in user's.
+     */
+    public static boolean isMe(String uid) {
+        return !TextUtils.isEmpty(uid) && uid.equals(getCurrentUid());
+    }
+
+    /**
      * The uid as a number, 0 when nobody is signed in.
      */
     public static long getLongUid() {

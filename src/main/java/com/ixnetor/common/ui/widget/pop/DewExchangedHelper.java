@@ -1,5 +1,8 @@
 package com.ixnetor.common.ui.widget.pop;
 
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 /**
@@ -11,6 +14,13 @@ public class DewExchangedHelper {
 
     public static DewExchangedHelper getInstance() {
         return INSTANCE;
+    }
+
+    /** Shows content as the dew item popup over the screen of parent, closing the one open. */
+    public void showDewItemPopup(View parent, View content) {
+        closeDewItemPopup();
+        dewItemPopup = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
+        dewItemPopup.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
     }
 
     /** Closes the dew item popup if one is open. */
