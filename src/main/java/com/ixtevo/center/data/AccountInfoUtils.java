@@ -66,6 +66,22 @@ public class AccountInfoUtils {
         return String.valueOf(user == null ? 0 : user.diamond);
     }
 
+    /**
+     * The signed-in user's avatar, null when nobody is signed in.
+     */
+    public static String getCurrentAvatar() {
+        RespSyncMe.UserEntity user = getCurrentUser();
+        return user == null ? null : user.face;
+    }
+
+    /**
+     * The signed-in user's nickname, null when nobody is signed in.
+     */
+    public static String getCurrentName() {
+        RespSyncMe.UserEntity user = getCurrentUser();
+        return user == null ? null : user.nickname;
+    }
+
     public static String getCurrentToken() {
         return currentAccount == null || currentAccount.getToken() == null ? "" : currentAccount.getToken();
     }

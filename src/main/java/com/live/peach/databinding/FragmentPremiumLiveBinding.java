@@ -99,6 +99,6 @@ public abstract class FragmentPremiumLiveBinding extends androidx.databinding.Vi
     @Deprecated
     public static FragmentPremiumLiveBinding bind(@NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
         // Expects a view already inflated from fragment_premium_live.
-        return bind(component, view, com.live.peach.R.layout.fragment_premium_live);
+        return (FragmentPremiumLiveBinding)bind(component, view, com.live.peach.R.layout.fragment_premium_live);
     }
 }
