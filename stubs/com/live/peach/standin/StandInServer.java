@@ -84,6 +84,7 @@ public class StandInServer {
         LiveRoutes.install(this);
         AccountRoutes.install(this);
         SocialRoutes.install(this);
+        StartLiveRoutes.install(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */

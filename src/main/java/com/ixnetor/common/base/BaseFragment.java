@@ -137,6 +137,15 @@ public abstract class BaseFragment<B extends ViewDataBinding, M extends BaseMode
         }
     }
 
+    /** How the window this fragment shows in makes room for the soft keyboard. */
+    public int getCurrentSoftInputMode() {
+        return requireActivity().getWindow().getAttributes().softInputMode;
+    }
+
+    public void setSoftInputMode(int mode) {
+        requireActivity().getWindow().setSoftInputMode(mode);
+    }
+
     @Override
     public BaseActivity getBaseActivity() {
         FragmentActivity activity = getActivity();

@@ -2,6 +2,8 @@ package com.ixtevo.http.connection;
 
 import com.ixtevo.utils.LogUtils;
 
+import androidx.annotation.NonNull;
+
 import io.reactivex.observers.DisposableObserver;
 
 /**
@@ -22,7 +24,7 @@ public abstract class HttpRxCallbackSubscriber<T> extends DisposableObserver<T> 
     public void onComplete() {
     }
 
-    public abstract void onSuccess(T t);
+    public abstract void onSuccess(@NonNull T t);
 
     public void onFailed(Throwable e) {
         LogUtils.e("request failed: " + e);

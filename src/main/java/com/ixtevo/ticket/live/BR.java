@@ -9,9 +9,17 @@ public class BR {
 
   public static final int blackBackground = 12;
 
+  public static final int contentText = 29;
+
   public static final int dialog = 35;
 
   public static final int helper = 47;
 
+  public static final int icon = 49;
+
+  public static final int readyBean = 92;
+
   public static final int showRightLayout = 109;
+
+  public static final int title = 121;
 }

@@ -15,12 +15,27 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGCOUNTDOWNTOBEGIN = 1;
 
-  private static final int LAYOUT_LAYOUTTICKETSSTATUSBANNER = 2;
+  private static final int LAYOUT_DIALOGSTARTTICKETLIVE1 = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_DIALOGSTARTTICKETLIVE2TITLE = 3;
+
+  private static final int LAYOUT_DIALOGSTARTTICKETLIVE3SUCCESS = 4;
+
+  private static final int LAYOUT_LAYOUTTICKETITEM = 5;
+
+  private static final int LAYOUT_LAYOUTTICKETITEMSMALL = 6;
+
+  private static final int LAYOUT_LAYOUTTICKETSSTATUSBANNER = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.ticket.live.R.layout.dialog_countdown_to_begin, LAYOUT_DIALOGCOUNTDOWNTOBEGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.ticket.live.R.layout.dialog_start_ticket_live1, LAYOUT_DIALOGSTARTTICKETLIVE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.ticket.live.R.layout.dialog_start_ticket_live2_title, LAYOUT_DIALOGSTARTTICKETLIVE2TITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.ticket.live.R.layout.dialog_start_ticket_live3_success, LAYOUT_DIALOGSTARTTICKETLIVE3SUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.ticket.live.R.layout.layout_ticket_item, LAYOUT_LAYOUTTICKETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.ticket.live.R.layout.layout_ticket_item_small, LAYOUT_LAYOUTTICKETITEMSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.ticket.live.R.layout.layout_tickets_status_banner, LAYOUT_LAYOUTTICKETSSTATUSBANNER);
   }
 
@@ -38,6 +53,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.ixtevo.ticket.live.databinding.DialogCountdownToBeginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_countdown_to_begin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSTARTTICKETLIVE1: {
+          if ("layout/dialog_start_ticket_live1_0".equals(tag)) {
+            return new com.ixtevo.ticket.live.databinding.DialogStartTicketLive1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_start_ticket_live1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSTARTTICKETLIVE2TITLE: {
+          if ("layout/dialog_start_ticket_live2_title_0".equals(tag)) {
+            return new com.ixtevo.ticket.live.databinding.DialogStartTicketLive2TitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_start_ticket_live2_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSTARTTICKETLIVE3SUCCESS: {
+          if ("layout/dialog_start_ticket_live3_success_0".equals(tag)) {
+            return new com.ixtevo.ticket.live.databinding.DialogStartTicketLive3SuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_start_ticket_live3_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTICKETITEM: {
+          if ("layout/layout_ticket_item_0".equals(tag)) {
+            return new com.ixtevo.ticket.live.databinding.LayoutTicketItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ticket_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTICKETITEMSMALL: {
+          if ("layout/layout_ticket_item_small_0".equals(tag)) {
+            return new com.ixtevo.ticket.live.databinding.LayoutTicketItemSmallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ticket_item_small is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTICKETSSTATUSBANNER: {
           if ("layout/layout_tickets_status_banner_0".equals(tag)) {
@@ -92,22 +137,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(5);
+    static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(12, "blackBackground");
+      sKeys.put(29, "contentText");
       sKeys.put(35, "dialog");
       sKeys.put(47, "helper");
+      sKeys.put(49, "icon");
+      sKeys.put(92, "readyBean");
       sKeys.put(109, "showRightLayout");
+      sKeys.put(121, "title");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/dialog_countdown_to_begin_0", com.ixtevo.ticket.live.R.layout.dialog_countdown_to_begin);
+      sKeys.put("layout/dialog_start_ticket_live1_0", com.ixtevo.ticket.live.R.layout.dialog_start_ticket_live1);
+      sKeys.put("layout/dialog_start_ticket_live2_title_0", com.ixtevo.ticket.live.R.layout.dialog_start_ticket_live2_title);
+      sKeys.put("layout/dialog_start_ticket_live3_success_0", com.ixtevo.ticket.live.R.layout.dialog_start_ticket_live3_success);
+      sKeys.put("layout/layout_ticket_item_0", com.ixtevo.ticket.live.R.layout.layout_ticket_item);
+      sKeys.put("layout/layout_ticket_item_small_0", com.ixtevo.ticket.live.R.layout.layout_ticket_item_small);
       sKeys.put("layout/layout_tickets_status_banner_0", com.ixtevo.ticket.live.R.layout.layout_tickets_status_banner);
     }
   }

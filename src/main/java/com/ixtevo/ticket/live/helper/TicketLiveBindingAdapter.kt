@@ -1,6 +1,7 @@
 package com.ixtevo.ticket.live.helper
 
 import android.text.Html
+import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 
@@ -13,5 +14,13 @@ object TicketLiveBindingAdapter {
     @BindingAdapter("iconText")
     fun setIconText(view: TextView, html: String?) {
         view.text = if (html.isNullOrEmpty()) "" else Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
+    }
+
+    /** Puts the ticket live's title in the box, with the cursor after it. */
+    @JvmStatic
+    @BindingAdapter("titleText")
+    fun setTitleText(view: EditText, title: String?) {
+        view.setText(title ?: "")
+        view.setSelection(view.length())
     }
 }

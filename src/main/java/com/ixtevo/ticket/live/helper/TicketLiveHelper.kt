@@ -1,10 +1,17 @@
 package com.ixtevo.ticket.live.helper
 
+import androidx.lifecycle.MutableLiveData
 import com.ixnetor.common.base.BaseView
 import com.ixnetor.common.helper.YzRouter
 import com.ixnetor.common.provider.IProviderRoom
+import com.ixtevo.constants.DialogID
 import com.ixtevo.entity.main.RoomEntity
+import com.ixtevo.entity.ticket.RespLiveReady
 import com.ixtevo.entity.ticket.RespTicketLiveInfo
+import com.ixtevo.http.connection.HttpRxCallbackSubscriber
+import com.ixtevo.http.connection.NetParamHelper
+import com.ixtevo.http.connection.net.YzNetUtils
+import com.ixtevo.ticket.live.StartTicketLive1Dialog
 import com.kelin.mvvmlight.InitMutableLiveData
 
 /**
@@ -37,5 +44,55 @@ object TicketLiveHelper {
     fun goRoom(roomId: String, baseView: BaseView) {
         val room = RoomEntity.Builder().roomId(roomId.toInt()).build()
         YzRouter.get(IProviderRoom::class.java)?.goNormalRoom(baseView, room, null, null, arrayListOf(room), 0, false)
+    }
+
+    /** The anchor's ticket-live terms from the last liveReady1, or null before one answers. */
+    var respLiveReady: RespLiveReady? = null
+
+    /** The title the anchor gave the ticket live applied for. */
+    var ticketTitle: String = ""
+
+    /** Whether the anchor's next live is the ticket live applied for on the start screen. */
+    val isAnchorReadyLive = MutableLiveData(false)
+
+    /**
+     * Fetches the anchor's ticket-live terms and hands them to callback, or null when the request
+     * fails; showLoading shows the loading dialog meanwhile.
+     */
+    @JvmStatic
+    fun liveReady1(baseView: BaseView, showLoading: Boolean, callback: (RespLiveReady?) -> Unit) {
+        val params = NetParamHelper.getInstance().getBasicNetParam(0, "/live/ticket/ready")
+        if (showLoading) baseView.showLoading()
+        YzNetUtils.submitRequest(params, RespLiveReady::class.java)
+            .doFinally { if (showLoading) baseView.hideLoading() }
+            .subscribeUiHttpRequest(object : HttpRxCallbackSubscriber<RespLiveReady>() {
+                override fun onSuccess(bean: RespLiveReady) {
+                    if (bean.httpRequestSuccess()) {
+                        respLiveReady = bean
+                        callback(bean)
+                    } else {
+                        bean.toastDetail(baseView.context)
+                        callback(null)
+                    }
+                }
+
+                override fun onFailed(e: Throwable) {
+                    super.onFailed(e)
+                    callback(null)
+                }
+            })
+    }
+
+    /** Back to an open live: the ticket live applied for is no longer the next live. */
+    @JvmStatic
+    fun resetTicketLive() {
+        ticketTitle = ""
+        isAnchorReadyLive.value = false
+    }
+
+    /** Opens the first step of the ticket-live setup (its terms) on baseView. */
+    @JvmStatic
+    fun showStartTicket1Dialog(baseView: BaseView) {
+        baseView.showDialog(StartTicketLive1Dialog(baseView), DialogID.START_TICKET_LIVE1_DIALOG)
     }
 }

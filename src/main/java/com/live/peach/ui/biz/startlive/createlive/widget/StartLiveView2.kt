@@ -97,7 +97,7 @@ class StartLiveView2 : ConstraintLayout {
     val title: String
         get() {
             val text = binding.edtTitle.text
-            val hint = if (text.isEmpty()) binding.edtTitle.hint else text
+            val hint = if (text.isNullOrEmpty()) binding.edtTitle.hint else text
             return hint?.toString()?.trim() ?: ""
         }
 
@@ -186,7 +186,7 @@ class StartLiveView2 : ConstraintLayout {
 
             // Only typed text is saved, never the hint, so defaultLiveTitle returns "" after a
             // start with an empty box.
-            if (binding.edtTitle.text.isNotEmpty()) {
+            if (!binding.edtTitle.text.isNullOrEmpty()) {
                 yzSharedPreferenceHelper.write("keyStartLiveTitle", title)
             } else {
                 yzSharedPreferenceHelper.write("keyStartLiveTitle", "")
@@ -259,7 +259,7 @@ class StartLiveView2 : ConstraintLayout {
 
         KeyboardUtil.hideKeyboard(binding.edtTitle)
         var dialog = DialogSettingTheme(baseView as BaseView)
-        dialog.setUpdateThemeCallback {
+        dialog.updateThemeCallback = {
             // A theme marked as none is posted as null, so observers see no theme.
             if (it.isNone) {
                 currentTheme.postValue(null)
@@ -339,7 +339,7 @@ class StartLiveView2 : ConstraintLayout {
      */
     fun showDefinitionDialog() {
         val dialog = DefinitionDialog(baseView as BaseView)
-        dialog.setOnDefinitionSelectCallback { definition -> baseView.cancelDialog(DialogID.DEFINITION_DIALOG) }
+        dialog.onDefinitionSelectCallback = { definition -> baseView.cancelDialog(DialogID.DEFINITION_DIALOG) }
         baseView.showDialog(dialog, DialogID.DEFINITION_DIALOG)
     }
 
