@@ -69,6 +69,12 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
         notifyItemRangeInserted(start, data.size());
     }
 
+    /** Appends the row. */
+    public void addData(T item) {
+        mData.add(item);
+        notifyItemInserted(mData.size() - 1);
+    }
+
     @Override
     public int getItemViewType(int position) {
         return getItemTypeLayout(position);

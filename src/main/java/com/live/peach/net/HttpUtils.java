@@ -15,6 +15,7 @@ import io.reactivex.Observable;
 import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.entity.zone.UploadPhotoBean;
 import com.ixtevo.rx.RxProgressSubscriber;
+import com.live.peach.entity.net.LiveShareUserList;
 import com.live.peach.entity.net.DriverRegisterBean;
 import com.live.peach.entity.net.NotifyReconmmendAnchorEntity;
 import com.live.peach.entity.net.RespPrivateLivePricesEntity;
@@ -479,5 +480,14 @@ public class HttpUtils {
         YzNetParams params = params("/user/phone/bind");
         params.put("phone", phone);
         return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * One page (from 1) of the friends that the signed-in user can share the live room with.
+     */
+    public static ObservableWrapper<LiveShareUserList> getLiveIntimacyShareList(int page) {
+        YzNetParams params = params("/live/share/intimacy/list");
+        params.put("page", page);
+        return YzNetUtils.submitRequest(params, LiveShareUserList.class);
     }
 }

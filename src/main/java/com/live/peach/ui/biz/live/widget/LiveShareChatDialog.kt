@@ -96,7 +96,7 @@ class LiveShareChatDialog(context : Context, val baseView: BaseView) : CustomDia
     fun addSearchUser(userList: UserList) {
         // A searched user is marked selected and put into mChoosed, so it is sent without another
         // tap.
-        userList.setSelected(true)
+        userList.isSelected = true
         shareUserAdapter.addData(userList)
         shareUserAdapter.mChoosed.add(userList)
         shareUserAdapter.notifyDataSetChanged()
