@@ -1,0 +1,12 @@
+package com.ixtevo.main.search.entity;
+
+/**
+ * A keyword searched before, shown in the search history.
+ */
+public class Keyword {
+    private String text;
+
+    public String getText() {
+        return text;
+    }
+}
