@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.RespSyncMe;
+import com.ixtevo.entity.main.RoomEntity;
 import com.ixtevo.http.connection.hostmanager.HostManager;
 import com.ixtevo.main.homepage.fragment.AnchorRecommendFragment;
 import com.ixtevo.main.homepage.fragment.BaseHomepageListFragment;
@@ -32,6 +33,7 @@ import com.live.peach.R;
 import com.live.peach.standin.Account;
 import com.live.peach.standin.MainRoutes;
 import com.live.peach.standin.StandInServer;
+import com.live.peach.ui.biz.live.fragment.ViewerFragment;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 import com.live.peach.ui.biz.myinfo.fragment.MyInfoFragment;
 
@@ -98,6 +100,19 @@ public class MainScreenTest {
                 && find(main.getSupportFragmentManager(), MyInfoFragment.class).isVisible()));
         ((View) withText(main, main.getString(R.string.homepage_title_live)).getParent()).performClick();
         assertTrue(await(() -> texts(main).contains("Mia's room")));
+    }
+
+    @Test
+    public void tappingARoomOpensTheViewerOnIt() {
+        int roomId = routes.startLive(server.createAccount("Mia"), "Mia's room").roomId;
+        MainActivity main = AppScreen.start();
+        assertTrue(await(() -> texts(main).contains("Mia's room")));
+        View row = withText(main, "Mia's room");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), ViewerFragment.class) != null));
+        RoomEntity room = find(main.getSupportFragmentManager(), ViewerFragment.class).requireArguments().getParcelable("room");
+        assertEquals(roomId, room.getRoomId());
     }
 
     @Test
