@@ -12,6 +12,12 @@ import com.ixtevo.main.databinding.FragmentHomepageAllBindingImpl;
 import com.ixtevo.main.databinding.FragmentHomepageCommonListBindingImpl;
 import com.ixtevo.main.databinding.FragmentLiveBindingImpl;
 import com.ixtevo.main.databinding.FragmentMain2BindingImpl;
+import com.ixtevo.main.databinding.ItemMomentsVideoBindingImpl;
+import com.ixtevo.main.databinding.ItemRecycleDynamicHintBindingImpl;
+import com.ixtevo.main.databinding.ItemSearchHistoryBindingImpl;
+import com.ixtevo.main.databinding.ItemSearchUserBindingImpl;
+import com.ixtevo.main.databinding.LayoutMomentCommonBindingImpl;
+import com.ixtevo.main.databinding.ViewDynamicColumnFlowBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,13 +36,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMAIN2 = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_ITEMMOMENTSVIDEO = 5;
+
+  private static final int LAYOUT_ITEMRECYCLEDYNAMICHINT = 6;
+
+  private static final int LAYOUT_ITEMSEARCHHISTORY = 7;
+
+  private static final int LAYOUT_ITEMSEARCHUSER = 8;
+
+  private static final int LAYOUT_LAYOUTMOMENTCOMMON = 9;
+
+  private static final int LAYOUT_VIEWDYNAMICCOLUMNFLOW = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.main.R.layout.fragment_homepage_all, LAYOUT_FRAGMENTHOMEPAGEALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.main.R.layout.fragment_homepage_common_list, LAYOUT_FRAGMENTHOMEPAGECOMMONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.main.R.layout.fragment_live, LAYOUT_FRAGMENTLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.main.R.layout.fragment_main2, LAYOUT_FRAGMENTMAIN2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.main.R.layout.item_moments_video, LAYOUT_ITEMMOMENTSVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.main.R.layout.item_recycle_dynamic_hint, LAYOUT_ITEMRECYCLEDYNAMICHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.main.R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.main.R.layout.item_search_user, LAYOUT_ITEMSEARCHUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.main.R.layout.layout_moment_common, LAYOUT_LAYOUTMOMENTCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixtevo.main.R.layout.view_dynamic_column_flow, LAYOUT_VIEWDYNAMICCOLUMNFLOW);
   }
 
   @Override
@@ -72,6 +96,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_main2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMMOMENTSVIDEO: {
+          if("layout/item_moments_video_0".equals(tag)) {
+            return new ItemMomentsVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_moments_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRECYCLEDYNAMICHINT: {
+          if("layout/item_recycle_dynamic_hint_0".equals(tag)) {
+            return new ItemRecycleDynamicHintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recycle_dynamic_hint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHHISTORY: {
+          if("layout/item_search_history_0".equals(tag)) {
+            return new ItemSearchHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHUSER: {
+          if("layout/item_search_user_0".equals(tag)) {
+            return new ItemSearchUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMOMENTCOMMON: {
+          if("layout/layout_moment_common_0".equals(tag)) {
+            return new LayoutMomentCommonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_moment_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDYNAMICCOLUMNFLOW: {
+          if("layout/view_dynamic_column_flow_0".equals(tag)) {
+            return new ViewDynamicColumnFlowBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for view_dynamic_column_flow is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -87,6 +147,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_VIEWDYNAMICCOLUMNFLOW: {
+          if("layout/view_dynamic_column_flow_0".equals(tag)) {
+            return new ViewDynamicColumnFlowBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_dynamic_column_flow is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -259,13 +327,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
       sKeys.put("layout/fragment_homepage_all_0", com.ixtevo.main.R.layout.fragment_homepage_all);
       sKeys.put("layout/fragment_homepage_common_list_0", com.ixtevo.main.R.layout.fragment_homepage_common_list);
       sKeys.put("layout/fragment_live_0", com.ixtevo.main.R.layout.fragment_live);
       sKeys.put("layout/fragment_main2_0", com.ixtevo.main.R.layout.fragment_main2);
+      sKeys.put("layout/item_moments_video_0", com.ixtevo.main.R.layout.item_moments_video);
+      sKeys.put("layout/item_recycle_dynamic_hint_0", com.ixtevo.main.R.layout.item_recycle_dynamic_hint);
+      sKeys.put("layout/item_search_history_0", com.ixtevo.main.R.layout.item_search_history);
+      sKeys.put("layout/item_search_user_0", com.ixtevo.main.R.layout.item_search_user);
+      sKeys.put("layout/layout_moment_common_0", com.ixtevo.main.R.layout.layout_moment_common);
+      sKeys.put("layout/view_dynamic_column_flow_0", com.ixtevo.main.R.layout.view_dynamic_column_flow);
     }
   }
 }

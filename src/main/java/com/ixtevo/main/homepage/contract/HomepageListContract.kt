@@ -22,6 +22,9 @@ class HomepageListContract {
         /** The list type the next request asks for. */
         var lastPageDataType: Int
 
+        /** The list's columns: 2 shows its items in their smaller form. */
+        val spanCount: Int
+
         /** A page arrived; page 1 with isRefresh replaces the list. */
         fun loadDataComplete(data: MutableList<Any>, page: Int, isRefresh: Boolean, isLastPage: Boolean?)
 

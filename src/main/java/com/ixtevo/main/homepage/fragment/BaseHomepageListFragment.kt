@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.allen.fragmentstack.FragmentIntent
@@ -57,6 +58,9 @@ abstract class BaseHomepageListFragment<B : ViewDataBinding, M : HomepageListCon
     abstract fun goHomeFirstPage()
 
     fun dataRecyclerView(): RecyclerView? = view?.findViewById(R.id.recyclerView)
+
+    override val spanCount: Int
+        get() = (dataRecyclerView()?.layoutManager as? GridLayoutManager)?.spanCount ?: 1
 
     private fun refreshLayout(): SmartRefreshLayout? {
         var parent = dataRecyclerView()?.parent

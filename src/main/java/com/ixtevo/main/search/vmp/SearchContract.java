@@ -1,5 +1,7 @@
 package com.ixtevo.main.search.vmp;
 
+import com.ixtevo.entity.ISearchUser;
+
 /**
  * The search screen's parts.
  */
@@ -9,5 +11,11 @@ public interface SearchContract {
     interface SearchView {
         /** Searches a past keyword again. */
         void onHistoryKeywordClick(String keyword);
+
+        /** Follows a user found by the search. */
+        void follow(ISearchUser user);
+
+        /** Opens the zone (profile) page of the user with this id. */
+        void goZone(String uid);
     }
 }
