@@ -1,6 +1,7 @@
-// Stands in for the app's server (the anchor's ticket-live setup); not part of the app.
+// Stands in for the app's server (the ticket live: its setup, tickets sent and their rank); not part of the app.
 package com.live.peach.standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
@@ -8,9 +9,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The anchor's ticket live before going live: its terms (/live/ticket/ready) and the application
- * with the show's title (/live/ticket/apply), kept per anchor until the platform reviews it.
+ * with the show's title (/live/ticket/apply), kept per anchor until the platform reviews it; in a
+ * room's ticket live, viewers send tickets (/live/ticket/send: backpack tickets first, then gems)
+ * and the senders are ranked (/live/ticket/rank).
  * <p>
- * Codes: 0 a bad request (an empty title, or a second application while one awaits review).
+ * Codes: 0 a bad request (an empty title, a second application while one awaits review, a room
+ * without a ticket live, a count below 1), -100 not enough gems.
  */
 public class StartLiveRoutes {
     private static final Map<StandInServer, StartLiveRoutes> BY_SERVER = new ConcurrentHashMap<>();
@@ -26,6 +30,35 @@ public class StartLiveRoutes {
     /** The title each anchor applied with (uid to title), awaiting review. */
     public final Map<String, String> applications = new ConcurrentHashMap<>();
 
+    /** A room's ticket live: the tickets that start the show, each viewer's tickets, its state and its deadline (ms). */
+    public static class TicketShow {
+        public volatile int target;
+        public final Map<String, Integer> senders = new ConcurrentHashMap<>();
+        /** 1 preview, 2 ready, 3 the show is on. */
+        public volatile int state = 1;
+        /** The end of the presale, or of the show once it is on. */
+        public volatile long deadline;
+
+        int succ() {
+            return senders.values().stream().mapToInt(Integer::intValue).sum();
+        }
+    }
+
+    /** The ticket lives by room id. */
+    public final Map<Integer, TicketShow> shows = new ConcurrentHashMap<>();
+
+    /** The ticket gifts in each account's backpack (uid to count); the server never grants any. */
+    public final Map<String, Integer> backpacks = new ConcurrentHashMap<>();
+
+    /** Starts the presale of a ticket live in the room, on the current terms. */
+    public TicketShow openShow(int roomId) {
+        TicketShow show = new TicketShow();
+        show.target = condTotal;
+        show.deadline = System.currentTimeMillis() + presaleTime * 1000;
+        shows.put(roomId, show);
+        return show;
+    }
+
     static void install(StandInServer s) {
         StartLiveRoutes r = new StartLiveRoutes();
         BY_SERVER.put(s, r);
@@ -40,22 +73,14 @@ public class StartLiveRoutes {
     private void route(StandInServer s) {
         s.route("/live/ticket/ready", c -> {
             Account a = c.login();
-            JsonObject gift = new JsonObject();
-            gift.addProperty("giftId", ticketGiftId);
-            gift.addProperty("giftName", ticketGiftName);
-            gift.addProperty("giftUrl", "");
-            JsonObject toll = new JsonObject();
-            toll.add("joinCond", gift);
-            toll.addProperty("price", ticketPrice);
-            toll.addProperty("condTotal", condTotal);
-            toll.addProperty("presaleTime", presaleTime);
-            toll.addProperty("showTime", showTime);
+            JsonObject toll = tollConfig();
             JsonObject type = new JsonObject();
             type.addProperty("title", "Ticket room");
             type.addProperty("describe", "Viewers send " + ticketGiftName + " (" + ticketPrice + " gems) to watch");
             type.add("tollConfig", toll);
             type.addProperty("warning", applications.containsKey(a.uid)
                     ? "Your application is being reviewed" : "The show must start within the presale time");
+            type.addProperty("showTimeWarning", "Once it starts, the show lasts " + showTime / 60 + " minutes");
             JsonObject o = Call.ok();
             o.add("ticketType", type);
             return o;
@@ -69,5 +94,75 @@ public class StartLiveRoutes {
             }
             return Call.ok();
         });
+        s.route("/live/ticket/send", c -> {
+            Account a = c.login();
+            TicketShow show = show(c);
+            int count = c.requireInt("count");
+            if (count < 1) throw new Call.Fail(0, "send at least one ticket");
+            synchronized (a) {
+                int fromBag = Math.min(backpacks.getOrDefault(a.uid, 0), count);
+                long cost = (long) (count - fromBag) * ticketPrice;
+                if (a.gems < cost) throw new Call.Fail(-100, "not enough gems");
+                a.gems -= cost;
+                if (fromBag > 0) backpacks.merge(a.uid, -fromBag, Integer::sum);
+            }
+            synchronized (show) {
+                show.senders.merge(a.uid, count, Integer::sum);
+                // Enough tickets start the show early.
+                if (show.state != 3 && show.succ() >= show.target) {
+                    show.state = 3;
+                    show.deadline = System.currentTimeMillis() + showTime * 1000;
+                }
+            }
+            JsonObject o = Call.ok();
+            JsonObject bar = new JsonObject();
+            bar.addProperty("target", show.target);
+            bar.addProperty("succ", show.succ());
+            bar.addProperty("leftTime", Math.max(0, show.deadline - System.currentTimeMillis()));
+            bar.addProperty("state", show.state);
+            o.add("progressBar", bar);
+            o.add("tollconfig", tollConfig());
+            return o;
+        });
+        s.route("/live/ticket/rank", c -> {
+            TicketShow show = show(c);
+            JsonArray list = new JsonArray();
+            show.senders.entrySet().stream()
+                    .sorted((x, y) -> y.getValue() - x.getValue())
+                    .forEach(e -> {
+                        Account sender = s.account(e.getKey());
+                        JsonObject row = new JsonObject();
+                        row.addProperty("uid", e.getKey());
+                        row.addProperty("nickname", sender == null ? "" : sender.nickname);
+                        row.addProperty("avatar", sender == null ? "" : sender.avatar);
+                        row.addProperty("ticketNum", e.getValue());
+                        list.add(row);
+                    });
+            JsonObject o = Call.ok();
+            o.add("dataList", list);
+            o.addProperty("totalRankTicketNumber", String.valueOf(show.succ()));
+            return o;
+        });
+    }
+
+    private TicketShow show(Call c) {
+        TicketShow show = shows.get(c.requireInt("roomId"));
+        if (show == null) throw new Call.Fail(0, "no ticket live in this room");
+        return show;
+    }
+
+    /** The current terms: the ticket gift, its price in gems and the times in seconds. */
+    private JsonObject tollConfig() {
+        JsonObject gift = new JsonObject();
+        gift.addProperty("giftId", ticketGiftId);
+        gift.addProperty("giftName", ticketGiftName);
+        gift.addProperty("giftUrl", "");
+        JsonObject toll = new JsonObject();
+        toll.add("joinCond", gift);
+        toll.addProperty("price", ticketPrice);
+        toll.addProperty("condTotal", condTotal);
+        toll.addProperty("presaleTime", presaleTime);
+        toll.addProperty("showTime", showTime);
+        return toll;
     }
 }

@@ -1,6 +1,8 @@
 package com.ixtevo.entity.ticket
 
 import com.ixnetor.common.util.DateUtils
+import com.ixtevo.http.connection.hostmanager.ResourceUrlGetter
+import com.ixtevo.lib.basic.R
 
 /**
  * The terms of a ticket live: the ticket gift, its price in gems, how many tickets start the show
@@ -14,6 +16,9 @@ data class TollConfig(
     val showTime: Long = 0L,
 ) {
     fun getPriceStr(): String = price.toString()
+
+    /** The gem icon beside the price. */
+    fun getPriceRes(): String = ResourceUrlGetter.getMipmapUrl(R.mipmap.icon_gem_60)
 
     fun getShowTimeStr(): String = DateUtils.formatDuration(showTime)
 

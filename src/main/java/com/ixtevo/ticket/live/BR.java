@@ -7,7 +7,11 @@ package com.ixtevo.ticket.live;
 public class BR {
   public static final int _all = 0;
 
+  public static final int bean = 11;
+
   public static final int blackBackground = 12;
+
+  public static final int buyAllItem = 16;
 
   public static final int contentText = 29;
 
@@ -16,6 +20,8 @@ public class BR {
   public static final int helper = 47;
 
   public static final int icon = 49;
+
+  public static final int position = 85;
 
   public static final int readyBean = 92;
 

@@ -7,11 +7,15 @@ import com.ixnetor.common.provider.IProviderRoom
 import com.ixtevo.constants.DialogID
 import com.ixtevo.entity.main.RoomEntity
 import com.ixtevo.entity.ticket.RespLiveReady
+import com.ixtevo.entity.ticket.RespLiveTicketRank
 import com.ixtevo.entity.ticket.RespTicketLiveInfo
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber
 import com.ixtevo.http.connection.NetParamHelper
 import com.ixtevo.http.connection.net.YzNetUtils
+import com.ixtevo.ticket.live.LiveTicketRankDialog
+import com.ixtevo.ticket.live.R
 import com.ixtevo.ticket.live.StartTicketLive1Dialog
+import com.ixnetor.common.util.ToastUtils
 import com.kelin.mvvmlight.InitMutableLiveData
 
 /**
@@ -24,6 +28,12 @@ object TicketLiveHelper {
 
     /** The screen of the room whose ticket live this is. */
     var baseView: BaseView? = null
+
+    /** The room whose ticket live this is. */
+    var roomId: String = ""
+
+    /** The rank of the room's ticket senders, from the last showLiveTicketRank. */
+    val respLiveTicketRank = MutableLiveData<RespLiveTicketRank>()
 
     /** Whether the user hosts the room (anchors are not offered tickets). */
     var anchor = false
@@ -94,5 +104,28 @@ object TicketLiveHelper {
     @JvmStatic
     fun showStartTicket1Dialog(baseView: BaseView) {
         baseView.showDialog(StartTicketLive1Dialog(baseView), DialogID.START_TICKET_LIVE1_DIALOG)
+    }
+
+    /** Fetches the rank of the room's ticket senders and shows it on baseView. */
+    fun showLiveTicketRank() {
+        val baseView = baseView ?: return
+        val params = NetParamHelper.getInstance().getBasicNetParam(0, "/live/ticket/rank")
+        params.put("roomId", roomId)
+        YzNetUtils.submitRequest(params, RespLiveTicketRank::class.java)
+            .subscribeUiHttpRequest(object : HttpRxCallbackSubscriber<RespLiveTicketRank>() {
+                override fun onSuccess(bean: RespLiveTicketRank) {
+                    if (!bean.httpRequestSuccess()) {
+                        bean.toastDetail(baseView.context)
+                        return
+                    }
+                    respLiveTicketRank.value = bean
+                    baseView.showDialog(LiveTicketRankDialog(baseView), DialogID.TICKET_RANK)
+                }
+
+                override fun onFailed(e: Throwable) {
+                    super.onFailed(e)
+                    ToastUtils.show(R.string.net_error)
+                }
+            })
     }
 }
