@@ -121,6 +121,11 @@ public class MainRoutes {
         return rooms.computeIfAbsent(anchor.uid, k -> new LiveRoom(roomIds.incrementAndGet(), anchor, roomName));
     }
 
+    /** Whether the anchor has a live room open. */
+    boolean isLive(String uid) {
+        return rooms.containsKey(uid);
+    }
+
     /** The anchor's live room closes. */
     public void endLive(Account anchor) {
         rooms.remove(anchor.uid);
@@ -130,7 +135,13 @@ public class MainRoutes {
         follows.computeIfAbsent(fan.uid, k -> ConcurrentHashMap.newKeySet()).add(anchor.uid);
     }
 
-    private boolean follows(String fan, String anchor) {
+    /** The uids that the user follows. */
+    Set<String> followed(String uid) {
+        Set<String> set = follows.get(uid);
+        return set == null ? Set.of() : set;
+    }
+
+    boolean follows(String fan, String anchor) {
         Set<String> set = follows.get(fan);
         return set != null && set.contains(anchor);
     }

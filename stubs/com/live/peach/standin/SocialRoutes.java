@@ -1,4 +1,4 @@
-// Stands in for the app's server (its social paths: rank lists, app ratings); not part of the app.
+// Stands in for the app's server (its social paths: rank lists, app ratings, intimate friends); not part of the app.
 package com.live.peach.standin;
 
 import com.google.gson.JsonArray;
@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -20,6 +21,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * <p>
  * /user/app/market/reviews (login; rate 1 to 5, content, trigger, total) keeps a rating;
  * /data/app/market/reviews/stat (reqtype 0_1 shown or 0_3 cancelled, trigger, total) keeps a count.
+ * <p>
+ * /friend/intimacy/list (login; page from 1, 20 a page): the user's intimate friends, those who
+ * follow the user back (MainRoutes' follows), by uid; followList (uid, nickname, face, liveState 1
+ * while live), code -2 for an empty page.
  */
 public class SocialRoutes {
     private static final long HOUR = 3600_000L;
@@ -37,6 +42,7 @@ public class SocialRoutes {
         SocialRoutes r = new SocialRoutes(s);
         STATE.put(s, r);
         s.route("/rank/yinghuo/hour", r::yinghuoHourRank);
+        s.route("/friend/intimacy/list", r::intimacyList);
         s.route("/user/app/market/reviews", c -> {
             c.login();
             int rate = c.requireInt("rate");
@@ -71,6 +77,32 @@ public class SocialRoutes {
             yinghuo.clear();
             yinghuoHour = hour;
         }
+    }
+
+    private JsonObject intimacyList(Call c) {
+        Account me = c.login();
+        int page = c.requireInt("page");
+        if (page < 1) throw new Call.Fail(0, "page starts at 1");
+        MainRoutes main = MainRoutes.of(server);
+        List<String> friends = new ArrayList<>();
+        for (String uid : main.followed(me.uid)) {
+            if (main.follows(uid, me.uid)) friends.add(uid);
+        }
+        friends.sort(Comparator.comparingLong(Long::parseLong));
+        JsonArray rows = new JsonArray();
+        for (int i = (page - 1) * 20; i < Math.min(friends.size(), page * 20); i++) {
+            Account a = server.account(friends.get(i));
+            JsonObject row = new JsonObject();
+            row.addProperty("uid", a.uid);
+            row.addProperty("nickname", a.nickname);
+            row.addProperty("face", a.avatar);
+            row.addProperty("liveState", main.isLive(a.uid) ? 1 : 0);
+            rows.add(row);
+        }
+        JsonObject o = Call.ok();
+        if (rows.size() == 0) o.addProperty("code", -2);
+        o.add("followList", rows);
+        return o;
     }
 
     private JsonObject yinghuoHourRank(Call c) {

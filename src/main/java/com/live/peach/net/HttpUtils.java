@@ -16,6 +16,7 @@ import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.entity.zone.UploadPhotoBean;
 import com.ixtevo.rx.RxProgressSubscriber;
 import com.live.peach.entity.net.LiveShareUserList;
+import com.live.peach.entity.net.RespIntimacyList;
 import com.live.peach.entity.net.DriverRegisterBean;
 import com.live.peach.entity.net.NotifyReconmmendAnchorEntity;
 import com.live.peach.entity.net.RespPrivateLivePricesEntity;
@@ -489,5 +490,15 @@ public class HttpUtils {
         YzNetParams params = params("/live/share/intimacy/list");
         params.put("page", page);
         return YzNetUtils.submitRequest(params, LiveShareUserList.class);
+    }
+
+    /**
+     * One page (from 1) of the signed-in user's intimate friends: the users who follow each other
+     * with the user.
+     */
+    public static ObservableWrapper<RespIntimacyList> requestIntimacyFriendList(int page) {
+        YzNetParams params = params("/friend/intimacy/list");
+        params.put("page", page);
+        return YzNetUtils.submitRequest(params, RespIntimacyList.class);
     }
 }

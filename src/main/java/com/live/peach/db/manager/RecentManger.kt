@@ -19,6 +19,16 @@ object RecentManger {
         }
     }
 
+    /** The user's conversations, those with the most unread messages first. */
+    fun getRecents(): List<Recent> {
+        db.rawQuery("SELECT type, id, unread_count FROM recent WHERE owner = ? ORDER BY unread_count DESC, id",
+                arrayOf(owner())).use {
+            val list = ArrayList<Recent>()
+            while (it.moveToNext()) list.add(Recent(it.getInt(0), it.getString(1), it.getInt(2)))
+            return list
+        }
+    }
+
     /** The user's conversation of this type with id, or null when there is none. */
     fun getRecent(type: Int, id: String): Recent? {
         db.rawQuery("SELECT unread_count FROM recent WHERE owner = ? AND type = ? AND id = ?",
