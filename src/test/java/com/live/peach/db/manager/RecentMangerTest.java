@@ -14,6 +14,7 @@ import com.live.peach.db.RecentDBOpenHelper;
 import com.live.peach.db.UserDatabaseOpenHelper;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,12 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecentMangerTest {
+
+    /** A connection left open by an earlier test's app points at that test's files. */
+    @Before
+    public void setUp() {
+        UserDatabaseOpenHelper.getInstance().closeAllDbConnection();
+    }
 
     @After
     public void tearDown() {
