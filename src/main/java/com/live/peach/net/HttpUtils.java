@@ -37,6 +37,9 @@ import com.ixtevo.entity.hotdata.entity.YzPayType;
 import com.live.peach.entity.net.RechargeElementEntity;
 import com.live.peach.entity.net.pay.YzPayOrderBean;
 import com.ixtevo.entity.live.RespJoinRoom;
+import com.live.peach.entity.net.TaskAwardBean;
+import com.live.peach.entity.net.TopOneBean;
+import com.live.peach.entity.net.RespTaskList;
 /**
  * The app's own request builders, on the same path as com.ixnetor.common.helper.HttpUtils: each
  * starts from the basic parameters of one server path and returns the unsent request.
@@ -500,5 +503,46 @@ public class HttpUtils {
         YzNetParams params = params("/friend/intimacy/list");
         params.put("page", page);
         return YzNetUtils.submitRequest(params, RespIntimacyList.class);
+    }
+
+    /**
+     * The signed-in user's tasks, each with its progress and state.
+     */
+    public static ObservableWrapper<RespTaskList> requestTaskList() {
+        return YzNetUtils.submitRequest(params("/task/list"), RespTaskList.class);
+    }
+
+    /**
+     * Claims the reward of task tid, done by the signed-in user.
+     */
+    public static ObservableWrapper<TaskAwardBean> receiveTask(long tid) {
+        YzNetParams params = params("/task/award/receive");
+        params.put("tid", tid);
+        return YzNetUtils.submitRequest(params, TaskAwardBean.class);
+    }
+
+    /**
+     * Claims the reward of task tid by its sid and pid, as tasks of types 0 and 4 are claimed.
+     */
+    public static ObservableWrapper<TaskAwardBean> receiveTaskNew(long tid, long sid, int pid) {
+        YzNetParams params = params("/task/award/receive/new");
+        params.put("tid", tid);
+        params.put("sid", sid);
+        params.put("pid", pid);
+        return YzNetUtils.submitRequest(params, TaskAwardBean.class);
+    }
+
+    /**
+     * The room that task tid sends the user to: the most watched live room, roomid 0 when none.
+     */
+    public static ObservableWrapper<TopOneBean> requestTopOneRoom(long tid) {
+        YzNetParams params = params("/task/top/room");
+        params.put("tid", tid);
+        return YzNetUtils.submitRequest(params, TopOneBean.class);
+    }
+
+    /** Tells the server the user went to review the app in the store (see com.ixnetor.common.helper.HttpUtils). */
+    public static ObservableWrapper<BaseBean> reviewAppStore() {
+        return com.ixnetor.common.helper.HttpUtils.reviewAppStore();
     }
 }

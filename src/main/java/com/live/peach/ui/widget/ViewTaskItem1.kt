@@ -19,6 +19,7 @@ import com.ixtevo.entity.main.RoomEntity
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber
 import com.ixtevo.utils.SystemTool
 import com.ixtevo.webview.fragment.WebViewFragment
+import com.ixtevo.webview.helper.GoWebHelper
 import com.ixtevo.webview.helper.WebUrlHelper
 import com.live.peach.R
 import com.live.peach.analytics.FALogEvenHelper
@@ -26,13 +27,12 @@ import com.live.peach.entity.eventbus.InviteCodeGoneEvent
 import com.live.peach.entity.net.TaskAwardBean
 import com.live.peach.entity.net.TaskBean
 import com.live.peach.entity.net.TopOneBean
-import com.live.peach.helper.GoWebHelper
 import com.live.peach.net.HttpUtils
 import com.live.peach.ui.biz.live.contract.BaseLiveContract
 import com.live.peach.ui.biz.myinfo.fragment.TaskFragment
 import com.live.peach.ui.biz.pay.fragment.BuyGemStoneFragment
 import com.live.peach.ui.biz.settings.fragment.PhoneNumberBindFragment
-import com.live.peach.ui.biz.settings.fragment.SettingFragment
+import com.live.peach.ui.biz.settings.fragment.SettingsFragment2
 import com.live.peach.ui.biz.startlive.createlive.StartStreamFragment
 import com.live.peach.ui.widget.dialog.DailySignDialog
 import com.live.peach.ui.widget.dialog.ThirdRegisterSetInviterDialog
@@ -288,7 +288,7 @@ class ViewTaskItem1(val baseView: BaseView, taskBean: TaskBean?, context: Contex
                             return
                         }
                         jumpurl == "ixnetor://_account_set" -> {
-                            baseView.startFragment(SettingFragment::class.java)
+                            baseView.startFragment(SettingsFragment2::class.java)
                             return
                         }
                         jumpurl == "ixnetor://_jump_url" -> {
@@ -357,7 +357,7 @@ class ViewTaskItem1(val baseView: BaseView, taskBean: TaskBean?, context: Contex
                     // 房间类任务：进入该任务的Top1房间
                     val tid = item.tid
                     // This is the same jumpurl that was matched above; it maps to the task
-                    // position handed on to the room.
+                    // position handed on to jumpToTopOne.
                     val jumpurl1 = item.jumpurl
                     jumpToTopOne(tid, getJumpTaskPosition(jumpurl1))
                 }
@@ -456,8 +456,8 @@ class ViewTaskItem1(val baseView: BaseView, taskBean: TaskBean?, context: Contex
     }
 
     private fun getJumpTaskPosition(jumpUrl: String): Int {
-        // Returns -1 when jumpUrl is not in the TaskHelper list. That value is still passed on as
-        // the task position.
+        // Returns -1 when jumpUrl is not in the TaskHelper list. That value is still passed on to
+        // jumpToTopOne as the task position.
         return TaskHelper.getTaskJump().indexOf(jumpUrl)
     }
 
@@ -471,7 +471,7 @@ class ViewTaskItem1(val baseView: BaseView, taskBean: TaskBean?, context: Contex
                 // A roomid of 0 is treated as no room, so nothing opens. The id is narrowed to Int
                 // with toInt, so values beyond Int range wrap.
                 if (entity.httpRequestSuccess() && entity.roomid != 0L) {
-                    BusinessHelper.getInstance().goNormalRoom(baseView, RoomEntity.Builder().roomId(entity.roomid.toInt()).build(), null, null, null, 0, false, task, false, null)
+                    BusinessHelper.getInstance().goNormalRoom(baseView, RoomEntity.Builder().roomId(entity.roomid.toInt()).build(), null, null, null, 0, false)
                 }
             }
 

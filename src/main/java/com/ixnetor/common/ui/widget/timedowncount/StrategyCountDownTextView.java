@@ -15,6 +15,7 @@ public class StrategyCountDownTextView extends AppCompatTextView {
 
     private CountDownTimer timer;
     private CountDownEventListener1<Long> countDownEventListener1;
+    private CountDownEventListener countDownEventListener;
 
     public StrategyCountDownTextView(Context context) {
         super(context);
@@ -28,6 +29,19 @@ public class StrategyCountDownTextView extends AppCompatTextView {
         countDownEventListener1 = listener;
     }
 
+    public void setCountDownEventListener(CountDownEventListener listener) {
+        countDownEventListener = listener;
+    }
+
+    /**
+     * Counts down millis from startTime (epoch milliseconds; 0 for now): the time already past
+     * since then is taken off, and a count already over ends at once.
+     */
+    public void setTimes(long millis, long startTime) {
+        long past = startTime > 0 ? Math.max(0, System.currentTimeMillis() - startTime) : 0;
+        setTimes(Math.max(0, millis - past));
+    }
+
     /** Starts counting down millis, replacing any count that is running. */
     public void setTimes(long millis) {
         stopCount();
@@ -38,6 +52,9 @@ public class StrategyCountDownTextView extends AppCompatTextView {
                     countDownEventListener1.onTikTok(formatTime(millisUntilFinished));
                     countDownEventListener1.lastTime(millisUntilFinished);
                 }
+                if (countDownEventListener != null) {
+                    countDownEventListener.onTikTok(formatTime(millisUntilFinished));
+                }
             }
 
             @Override
@@ -45,6 +62,9 @@ public class StrategyCountDownTextView extends AppCompatTextView {
                 timer = null;
                 if (countDownEventListener1 != null) {
                     countDownEventListener1.onCountEnd();
+                }
+                if (countDownEventListener != null) {
+                    countDownEventListener.onCountEnd();
                 }
             }
         }.start();
@@ -78,6 +98,13 @@ public class StrategyCountDownTextView extends AppCompatTextView {
 
         /** The time left, each second. */
         void lastTime(T time);
+    }
+
+    /** Told the time left each second, and when the count ends. */
+    public interface CountDownEventListener {
+        void onCountEnd();
+
+        void onTikTok(String timeStr);
     }
 
     /** Told when a count-down ended. */
