@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 12 the rooms of the user's intimate friends (follows both ways), 3 (guess you like) the live
  * rooms of anchors the user does not follow; each the most watched first, paged by page (from 1)
  * and pageSize, code -2 for an empty page.
+ * A task's room (/task/top/room) is the most watched live room, roomid 0 when none is live.
  */
 public class MainRoutes {
     private static final Map<StandInServer, MainRoutes> all = new WeakHashMap<>();
@@ -87,6 +88,15 @@ public class MainRoutes {
             return Call.ok();
         });
         s.route("/user/init/data", r::initData);
+        s.route("/task/top/room", c -> {
+            c.login();
+            c.require("tid");
+            JsonObject o = Call.ok();
+            o.addProperty("roomid", r.rooms.values().stream()
+                    .min(Comparator.comparingInt((LiveRoom l) -> -l.lookSum).thenComparingInt(l -> l.roomId))
+                    .map(l -> l.roomId).orElse(0));
+            return o;
+        });
         s.route("/setting/updateLiveStartedTag.html", c -> {
             c.login();
             JsonArray labels = new JsonArray();

@@ -85,6 +85,7 @@ public class StandInServer {
         AccountRoutes.install(this);
         SocialRoutes.install(this);
         StartLiveRoutes.install(this);
+        TaskRoutes.install(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
