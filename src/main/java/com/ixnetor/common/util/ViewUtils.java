@@ -1,0 +1,19 @@
+package com.ixnetor.common.util;
+
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+/**
+ * Small helpers on views.
+ */
+public class ViewUtils {
+
+    /** Puts drawable (or nothing, when null) at the start of the text, keeping the other sides. */
+    public static void setDrawableLeft(TextView textView, Drawable drawable) {
+        if (drawable != null) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+        Drawable[] current = textView.getCompoundDrawables();
+        textView.setCompoundDrawables(drawable, current[1], current[2], current[3]);
+    }
+}
