@@ -66,6 +66,13 @@ public class AccountInfoUtils {
     }
 
     /**
+     * The uid as an int, 0 when nobody is signed in.
+     */
+    public static int getIntUid() {
+        return (int) getLongUid();
+    }
+
+    /**
      * The signed-in user's gems as text, "0" when nobody is signed in.
      */
     public static String getCurrentDiamondCount() {

@@ -56,4 +56,12 @@ public class ViewerContract {
 
         public abstract void reset(int pLiveType, RoomEntity pRoomEntity, Bitmap pLoadingBitmap, String pRoomKey, List<RoomEntity> pRoomList, int pListPosition);
     }
+
+    /**
+     * The viewer's room presenter.
+     */
+    public abstract static class ViewerPresent<M extends ViewerModel, V extends BaseLiveContract.BaseLiveView> extends BaseLiveContract.BaseLivePresent<M, V> {
+        /** True once the viewer has left the room. */
+        public abstract boolean hasExitedRoom();
+    }
 }
