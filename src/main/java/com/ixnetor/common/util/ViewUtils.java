@@ -4,21 +4,6 @@ import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 /**
- * Small helpers on views.
- */
-public class ViewUtils {
-
-    /** Puts drawable (or nothing, when null) at the start of the text, keeping the other sides. */
-    public static void setDrawableLeft(TextView textView, Drawable drawable) {
-        if (drawable != null) {
-            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-        }
-        Drawable[] current = textView.getCompoundDrawables();
-        textView.setCompoundDrawables(drawable, current[1], current[2], current[3]);
-    }
-package com.ixnetor.common.util;
-
-/**
  * Small view helpers.
  */
 public class ViewUtils {
@@ -30,5 +15,4 @@ public class ViewUtils {
         Drawable[] d = view.getCompoundDrawables();
         view.setCompoundDrawables(drawable, d[1], d[2], d[3]);
     }
-}
 }
