@@ -15,6 +15,8 @@ public class Account {
     public volatile boolean verified;
     public volatile long gems;
     public volatile boolean vip;
+    /** The user's level, as rooms and cards show it. */
+    public volatile int level = 1;
 
     Account(String uid, String token, String nickname) {
         this.uid = uid;

@@ -1,7 +1,12 @@
 // Stands in for the app's server (its live rooms); not part of the app.
 package com.live.peach.standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,8 +43,22 @@ public class LiveRoutes {
         public volatile int showgame;
         public volatile String luckroulette = "";
         public volatile int roundPrice;
-        /** The viewers who joined the room. */
+        /** The room's name on the home lists. */
+        public volatile String roomName = "";
+        /** How many watch the room now (the home lists order by it). */
+        public volatile int lookSum;
+        /** The viewers in the room now. */
         public final java.util.Set<String> viewers = ConcurrentHashMap.newKeySet();
+        /** Whether the room lets non-VIP viewers watch free for a while (see freeWatchSeconds). */
+        public volatile boolean freeTrial;
+        /** 1 while the anchor has paused the live. */
+        public volatile int liveState;
+        /** The gift value the room took this live, its likes, and the PK opponent's room. */
+        public volatile long bonds;
+        public volatile long likes;
+        public volatile int pkOtherRoomId;
+        /** The users the anchor made managers of the room (they may mute and kick viewers). */
+        public final java.util.Set<String> managers = ConcurrentHashMap.newKeySet();
         /** The viewers who reported themselves idle. */
         public final java.util.Set<String> idleViewers = ConcurrentHashMap.newKeySet();
 
@@ -48,6 +67,41 @@ public class LiveRoutes {
             this.anchorUid = anchorUid;
             this.channelId = channelId;
         }
+    }
+
+    /** Seconds of free watching a non-VIP account has each day, over the rooms that offer it. */
+    public volatile int freeWatchSeconds = 60;
+    /** When each non-VIP account started today's free watching (ms). */
+    private final Map<String, Long> trialStarts = new ConcurrentHashMap<>();
+
+    /** A special gift that the room asks its giver to redo: its round, gift and price of one redo. */
+    public static class RedoOffer {
+        public final String sid;
+        public final int roomId;
+        public final String uid;
+        public final int giftId;
+        public final int round;
+        public final int price;
+        public volatile int redone;
+        public volatile boolean reminded;
+
+        RedoOffer(String sid, int roomId, String uid, int giftId, int round, int price) {
+            this.sid = sid;
+            this.roomId = roomId;
+            this.uid = uid;
+            this.giftId = giftId;
+            this.round = round;
+            this.price = price;
+        }
+    }
+
+    private final Map<String, RedoOffer> redoOffers = new ConcurrentHashMap<>();
+
+    /** The room asks the user to redo the special gift giftId of round at price gems a time; returns the offer (its sid). */
+    public RedoOffer offerRedo(Room room, Account giver, int giftId, int round, int price) {
+        RedoOffer offer = new RedoOffer("R" + ids.incrementAndGet(), room.roomId, giver.uid, giftId, round, price);
+        redoOffers.put(offer.sid, offer);
+        return offer;
     }
 
     /** A bought premium room. */
@@ -72,7 +126,7 @@ public class LiveRoutes {
 
     private final Map<Integer, Room> rooms = new ConcurrentHashMap<>();
     private final Map<String, Order> orders = new ConcurrentHashMap<>();
-    private final AtomicInteger ids = new AtomicInteger(1000);
+    private final AtomicInteger ids = new AtomicInteger(5000);
 
     static void install(StandInServer s) {
         LiveRoutes live = new LiveRoutes();
@@ -85,12 +139,37 @@ public class LiveRoutes {
         return BY_SERVER.get(s);
     }
 
-    /** Opens a live room hosted by the anchor; a tollPrice above 0 locks it. */
+    /**
+     * Opens a live room hosted by the anchor, in place of the anchor's room before; a tollPrice
+     * above 0 locks it. A room's id is its anchor's uid (the app tells the anchor by it).
+     */
     public Room openRoom(Account anchor, int tollPrice) {
-        Room room = new Room(ids.incrementAndGet(), anchor.uid, "ch" + ids.get());
+        Room room = new Room(Integer.parseInt(anchor.uid), anchor.uid, "ch" + ids.incrementAndGet());
         room.tollPrice = tollPrice;
         rooms.put(room.roomId, room);
         return room;
+    }
+
+    /** The two live rooms start a PK of seconds. */
+    public void startPk(Room one, Room other, long seconds) {
+        String pkId = "PK" + ids.incrementAndGet();
+        long end = System.currentTimeMillis() + seconds * 1000;
+        for (Room[] side : new Room[][]{{one, other}, {other, one}}) {
+            side[0].pkId = pkId;
+            side[0].pkMatchId = pkId + "-m";
+            side[0].pkEnd = end;
+            side[0].pkOtherRoomId = side[1].roomId;
+        }
+    }
+
+    /** The room with the id, or null. */
+    public Room room(int roomId) {
+        return rooms.get(roomId);
+    }
+
+    /** Every room, live or ended. */
+    public java.util.Collection<Room> rooms() {
+        return rooms.values();
     }
 
     private Room room(Call c) {
@@ -142,12 +221,13 @@ public class LiveRoutes {
             s.record(c);
             return Call.ok();
         });
-        // Checked in this order: the live runs, the viewer is VIP, a locked room has the viewer's
-        // order for it.
+        // Checked in this order: the live runs, the viewer is VIP (or on the day's free watching in
+        // a room that offers it), a locked room has the viewer's order for it.
         s.route("/room/join", c -> {
             Account a = c.login();
             Room room = room(c);
             Account anchor = s.account(room.anchorUid);
+            if (RoomUserRoutes.of(s).isKicked(room.roomId, a.uid)) throw new Call.Fail(-1, "you were kicked out of this room");
             if (!room.live) {
                 JsonObject result = new JsonObject();
                 result.addProperty("nickname", anchor.nickname);
@@ -157,7 +237,18 @@ public class LiveRoutes {
                 o.add("result", result);
                 return o;
             }
-            if (!a.vip) return refusal(-125, "VIP needed to watch");
+            int tryFreeTime = 0;
+            if (!a.vip && !a.uid.equals(room.anchorUid)) {
+                int left = room.freeTrial ? trialLeft(a) : 0;
+                if (left <= 0) return refusal(-125, "VIP needed to watch");
+                if (room.viewers.contains(a.uid)) {
+                    // A join again during the free watching does not start it anew.
+                    JsonObject o = refusal(-125, "VIP needed to watch on");
+                    o.addProperty("tryFreeTime", left);
+                    return o;
+                }
+                tryFreeTime = left;
+            }
             Order order = orders.get(c.param("orderId"));
             boolean ordered = order != null && order.uid.equals(a.uid) && order.roomId == room.roomId;
             JsonObject o = room.tollPrice > 0 && !ordered ? refusal(-20065, "the room is locked") : Call.ok();
@@ -166,22 +257,142 @@ public class LiveRoutes {
             o.addProperty("nickname", anchor.nickname);
             o.addProperty("tollPrice", room.tollPrice);
             if (o.get("code").getAsInt() != 1) return o;
-            room.viewers.add(a.uid);
+            if (room.viewers.add(a.uid)) room.lookSum++;
             JsonObject r = new JsonObject();
             r.addProperty("roomId", room.roomId);
             r.addProperty("uid", Integer.parseInt(anchor.uid));
             r.addProperty("nickName", anchor.nickname);
             r.addProperty("face", anchor.avatar);
+            r.addProperty("level", anchor.level);
             r.addProperty("channelId", room.channelId);
-            r.addProperty("lookSum", room.viewers.size());
+            r.addProperty("lookSum", room.lookSum);
+            r.addProperty("liveBonds", room.bonds);
+            r.addProperty("isLike", MainRoutes.of(s).follows(a.uid, anchor.uid) ? 1 : 0);
+            r.addProperty("isControl", room.managers.contains(a.uid) ? 1 : 0);
+            r.addProperty("liveState", room.liveState);
             r.addProperty("roomType", 1);
             r.addProperty("selfLock", ordered ? 1 : 0);
             r.addProperty("tollPrice", room.tollPrice);
+            JsonObject hot = new JsonObject();
+            hot.addProperty("rank", heatRank(room));
+            hot.addProperty("score", room.bonds + room.likes);
+            r.add("hotResult", hot);
             o.addProperty("vdoid", String.valueOf(room.roomId));
             o.addProperty("roomid", room.roomId);
             o.addProperty("pullFlowUrl", s.url() + "/live/stream/" + room.channelId);
             o.addProperty("pkinfo", room.pkId != null ? 1 : 0);
+            o.addProperty("tryFreeTime", tryFreeTime);
             o.add("room", r);
+            return o;
+        });
+        s.route("/room/exit", c -> {
+            Account a = c.login();
+            Room room = room(c);
+            if (room.viewers.remove(a.uid)) room.lookSum--;
+            return Call.ok();
+        });
+        s.route("/room/follow", c -> {
+            Account a = c.login();
+            Room room = room(c);
+            if (room.anchorUid.equals(a.uid)) throw new Call.Fail(0, "cannot follow yourself");
+            MainRoutes.of(s).follow(a, s.account(room.anchorUid));
+            return Call.ok();
+        });
+        // The viewers in the room, 20 a page from offset, managers first, then by uid.
+        s.route("/room/viewers", c -> {
+            c.login();
+            Room room = room(c);
+            int offset = c.requireInt("offset");
+            List<String> uids = new ArrayList<>(room.viewers);
+            uids.sort(Comparator.comparing((String u) -> !room.managers.contains(u)).thenComparing((String u) -> Long.valueOf(u)));
+            JsonArray users = new JsonArray();
+            for (int i = Math.max(offset, 0); i < Math.min(uids.size(), offset + 20); i++) {
+                Account v = s.account(uids.get(i));
+                JsonObject u = new JsonObject();
+                u.addProperty("uid", Long.parseLong(v.uid));
+                u.addProperty("realUid", Integer.parseInt(v.uid));
+                u.addProperty("nickname", v.nickname);
+                u.addProperty("face", v.avatar);
+                u.addProperty("level", v.level);
+                users.add(u);
+            }
+            JsonObject o = Call.ok();
+            o.add("users", users);
+            return o;
+        });
+        s.route("/room/like", c -> {
+            c.login();
+            Room room = room(c);
+            if (!room.live) throw new Call.Fail(-20036, "the live has ended");
+            room.likes++;
+            JsonObject o = Call.ok();
+            o.addProperty("likes", room.likes);
+            return o;
+        });
+        // The special gift redo of an offer (sid): what count redos cost, redoing it, confirming
+        // the gift sent, and reminding the anchor.
+        s.route("/gift/redo/click", c -> {
+            RedoOffer offer = redoOffer(c, c.login());
+            int count = c.requireInt("count");
+            if (count < 1) throw new Call.Fail(0, "count starts at 1");
+            JsonObject o = Call.ok();
+            o.addProperty("sid", offer.sid);
+            o.addProperty("timeDiff", 0);
+            o.addProperty("giftTips", "Redo " + count + " time(s) for " + count * offer.price + " gems?");
+            return o;
+        });
+        s.route("/gift/redo", c -> {
+            Account a = c.login();
+            RedoOffer offer = redoOffer(c, a);
+            if (c.requireInt("round") != offer.round) throw new Call.Fail(0, "not this round");
+            synchronized (a) {
+                if (a.gems < offer.price) throw new Call.Fail(-100, "not enough gems");
+                a.gems -= offer.price;
+            }
+            offer.redone++;
+            Room room = rooms.get(offer.roomId);
+            if (room != null) room.bonds += offer.price;
+            s.record(c);
+            return Call.ok();
+        });
+        s.route("/gift/redo/confirm", c -> {
+            RedoOffer offer = redoOffer(c, c.login());
+            if (c.requireInt("round") != offer.round) throw new Call.Fail(0, "not this round");
+            s.record(c);
+            return Call.ok();
+        });
+        s.route("/gift/redo/remind", c -> {
+            RedoOffer offer = redoOffer(c, c.login());
+            offer.reminded = true;
+            s.record(c);
+            return Call.ok();
+        });
+        // The friends the user can share the room with: the users who follow each other with the
+        // user, 20 a page from 1.
+        s.route("/live/share/intimacy/list", c -> {
+            Account a = c.login();
+            int page = c.requireInt("page");
+            if (page < 1) throw new Call.Fail(0, "page starts at 1");
+            MainRoutes main = MainRoutes.of(s);
+            List<String> friends = new ArrayList<>();
+            for (String uid : main.followed(a.uid)) {
+                if (main.follows(uid, a.uid)) friends.add(uid);
+            }
+            friends.sort(Comparator.comparing((String u) -> Long.valueOf(u)));
+            JsonArray list = new JsonArray();
+            for (int i = (page - 1) * 20; i < Math.min(friends.size(), page * 20); i++) {
+                Account f = s.account(friends.get(i));
+                JsonObject u = new JsonObject();
+                u.addProperty("uid", Long.parseLong(f.uid));
+                u.addProperty("nickname", f.nickname);
+                u.addProperty("face", f.avatar);
+                u.addProperty("level", f.level);
+                list.add(u);
+            }
+            JsonObject o = Call.ok();
+            if (list.size() == 0) o.addProperty("code", -2);
+            o.add("shareList", list);
+            o.addProperty("page", page);
             return o;
         });
         s.route("/room/idle", c -> {
@@ -239,6 +450,14 @@ public class LiveRoutes {
             data.addProperty("matchid", room.pkMatchId);
             data.addProperty("status", 1);
             data.addProperty("remaintime", Math.max(0, (room.pkEnd - System.currentTimeMillis()) / 1000));
+            Room other = rooms.get(room.pkOtherRoomId);
+            data.addProperty("liveState", room.liveState);
+            if (other != null) {
+                data.addProperty("otherRoomId", other.roomId);
+                data.addProperty("otherNickname", s.account(other.anchorUid).nickname);
+                data.addProperty("otherPullFlowUrl", s.url() + "/live/stream/" + other.channelId);
+                data.addProperty("otherLiveState", other.liveState);
+            }
             JsonObject o = Call.ok();
             o.add("data", data);
             return o;
@@ -259,6 +478,30 @@ public class LiveRoutes {
             o.addProperty("price", room.roundPrice);
             return o;
         });
+    }
+
+    /** The seconds of today's free watching the account has left; the first ask starts it. */
+    private int trialLeft(Account a) {
+        long day = System.currentTimeMillis() / 86400000L;
+        Long start = trialStarts.compute(a.uid, (k, v) -> v == null || v / 86400000L != day ? System.currentTimeMillis() : v);
+        return (int) Math.max(0, freeWatchSeconds - (System.currentTimeMillis() - start) / 1000);
+    }
+
+    /** 1 for the live room with the most heat (gift value and likes), 0 for a room not live. */
+    private int heatRank(Room room) {
+        if (!room.live) return 0;
+        int rank = 1;
+        for (Room other : rooms.values()) {
+            if (other.live && other.bonds + other.likes > room.bonds + room.likes) rank++;
+        }
+        return rank;
+    }
+
+    /** The user's redo offer named by sid. */
+    private RedoOffer redoOffer(Call c, Account a) {
+        RedoOffer offer = redoOffers.get(c.require("sid"));
+        if (offer == null || !offer.uid.equals(a.uid)) throw new Call.Fail(0, "no such redo");
+        return offer;
     }
 
     private static JsonObject refusal(int code, String msg) {

@@ -15,8 +15,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The paths of the start and the home screen, with their state: who blocked whom, the open
- * screen on offer, the days each account signed on, the live rooms (one per anchor) and who
- * follows whom. The home lists: type 10 all live rooms, 11 the rooms of anchors the user follows,
+ * screen on offer, the days each account signed on and who follows whom; the live rooms (one
+ * live per anchor) are LiveRoutes' rooms. The home lists: type 10 all live rooms, 11 the rooms of anchors the user follows,
  * 12 the rooms of the user's intimate friends (follows both ways), 3 (guess you like) the live
  * rooms of anchors the user does not follow; each the most watched first, paged by page (from 1)
  * and pageSize, code -2 for an empty page.
@@ -37,27 +37,10 @@ public class MainRoutes {
     public volatile int openScreenJumpType;
     public volatile String openScreenUrl = "";
 
-    /** anchor uid to the anchor's live room. */
-    private final Map<String, LiveRoom> rooms = new ConcurrentHashMap<>();
     /** uid to the uids that user follows. */
     private final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
-    private final AtomicInteger roomIds = new AtomicInteger(5000);
     /** The tags users can pick (id to name), in the order added. */
     public final Map<Integer, String> tags = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
-
-    /** A live room of the stand-in. */
-    public static class LiveRoom {
-        public final int roomId;
-        public final Account anchor;
-        public final String roomName;
-        public volatile int lookSum;
-
-        LiveRoom(int roomId, Account anchor, String roomName) {
-            this.roomId = roomId;
-            this.anchor = anchor;
-            this.roomName = roomName;
-        }
-    }
 
     private MainRoutes(StandInServer server) {
         this.server = server;
@@ -92,8 +75,8 @@ public class MainRoutes {
             c.login();
             c.require("tid");
             JsonObject o = Call.ok();
-            o.addProperty("roomid", r.rooms.values().stream()
-                    .min(Comparator.comparingInt((LiveRoom l) -> -l.lookSum).thenComparingInt(l -> l.roomId))
+            o.addProperty("roomid", r.liveRooms().stream()
+                    .min(Comparator.comparingInt((LiveRoutes.Room l) -> -l.lookSum).thenComparingInt(l -> l.roomId))
                     .map(l -> l.roomId).orElse(0));
             return o;
         });
@@ -126,19 +109,40 @@ public class MainRoutes {
         }
     }
 
-    /** The anchor goes live in a new room (or keeps the room already live); returns it. */
-    public LiveRoom startLive(Account anchor, String roomName) {
-        return rooms.computeIfAbsent(anchor.uid, k -> new LiveRoom(roomIds.incrementAndGet(), anchor, roomName));
+    /** The live rooms, which LiveRoutes keeps. */
+    private List<LiveRoutes.Room> liveRooms() {
+        List<LiveRoutes.Room> list = new ArrayList<>();
+        for (LiveRoutes.Room room : LiveRoutes.of(server).rooms()) {
+            if (room.live) list.add(room);
+        }
+        return list;
+    }
+
+    /** The anchor goes live in a new free room (or keeps the room already live); returns it. */
+    public LiveRoutes.Room startLive(Account anchor, String roomName) {
+        synchronized (this) {
+            for (LiveRoutes.Room room : liveRooms()) {
+                if (room.anchorUid.equals(anchor.uid)) return room;
+            }
+            LiveRoutes.Room room = LiveRoutes.of(server).openRoom(anchor, 0);
+            room.roomName = roomName;
+            return room;
+        }
     }
 
     /** Whether the anchor has a live room open. */
     boolean isLive(String uid) {
-        return rooms.containsKey(uid);
+        for (LiveRoutes.Room room : liveRooms()) {
+            if (room.anchorUid.equals(uid)) return true;
+        }
+        return false;
     }
 
     /** The anchor's live room closes. */
     public void endLive(Account anchor) {
-        rooms.remove(anchor.uid);
+        for (LiveRoutes.Room room : liveRooms()) {
+            if (room.anchorUid.equals(anchor.uid)) room.live = false;
+        }
     }
 
     public void follow(Account fan, Account anchor) {
@@ -146,12 +150,21 @@ public class MainRoutes {
     }
 
     /** The uids that the user follows. */
-    Set<String> followed(String uid) {
+    public Set<String> followed(String uid) {
         Set<String> set = follows.get(uid);
         return set == null ? Set.of() : set;
     }
 
-    boolean follows(String fan, String anchor) {
+    /** How many users follow the user. */
+    public int fans(String uid) {
+        int n = 0;
+        for (Set<String> set : follows.values()) {
+            if (set.contains(uid)) n++;
+        }
+        return n;
+    }
+
+    public boolean follows(String fan, String anchor) {
         Set<String> set = follows.get(fan);
         return set != null && set.contains(anchor);
     }
@@ -164,9 +177,9 @@ public class MainRoutes {
         boolean like = c.path.equals("/room/getHomeLikeList.html");
         if (like != (type == 3)) throw new Call.Fail(0, "type " + type + " is not served on " + c.path);
         Account a = type == 10 ? c.optionalLogin() : c.login();
-        List<LiveRoom> list = new ArrayList<>();
-        for (LiveRoom room : rooms.values()) {
-            String anchor = room.anchor.uid;
+        List<LiveRoutes.Room> list = new ArrayList<>();
+        for (LiveRoutes.Room room : liveRooms()) {
+            String anchor = room.anchorUid;
             if (a != null && (anchor.equals(a.uid) || blockedBy(a.uid).contains(anchor))) continue;
             boolean shown;
             switch (type) {
@@ -178,19 +191,20 @@ public class MainRoutes {
             }
             if (shown) list.add(room);
         }
-        list.sort(Comparator.comparingInt((LiveRoom r) -> -r.lookSum).thenComparingInt(r -> r.roomId));
+        list.sort(Comparator.comparingInt((LiveRoutes.Room r) -> -r.lookSum).thenComparingInt(r -> r.roomId));
         JsonArray items = new JsonArray();
         for (int i = (page - 1) * pageSize; i < Math.min(list.size(), page * pageSize); i++) {
-            LiveRoom room = list.get(i);
+            LiveRoutes.Room room = list.get(i);
+            Account anchor = server.account(room.anchorUid);
             JsonObject o = new JsonObject();
             o.addProperty("roomId", room.roomId);
-            o.addProperty("uid", room.anchor.uid);
-            o.addProperty("nickname", room.anchor.nickname);
-            o.addProperty("face", room.anchor.avatar);
+            o.addProperty("uid", anchor.uid);
+            o.addProperty("nickname", anchor.nickname);
+            o.addProperty("face", anchor.avatar);
             o.addProperty("roomName", room.roomName);
             o.addProperty("lookSum", room.lookSum);
-            o.addProperty("tollPrice", 0);
-            o.addProperty("channelId", "room" + room.roomId);
+            o.addProperty("tollPrice", room.tollPrice);
+            o.addProperty("channelId", room.channelId);
             items.add(o);
         }
         JsonObject o = Call.ok();

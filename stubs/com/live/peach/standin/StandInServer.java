@@ -86,6 +86,8 @@ public class StandInServer {
         SocialRoutes.install(this);
         StartLiveRoutes.install(this);
         TaskRoutes.install(this);
+        GiftRoutes.install(this);
+        RoomUserRoutes.install(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */

@@ -24,8 +24,22 @@ public class ObservableWrapper<T> {
         this.obj = obj;
     }
 
-    public static <T> Observable<T> just(T item) {
-        return Observable.just(item);
+    /** The item alone, as a wrapper with no request parameters (for timers). */
+    public static <T> ObservableWrapper<T> just(T item) {
+        return new ObservableWrapper<>(Observable.just(item), null);
+    }
+
+    public ObservableWrapper<T> delay(long time, java.util.concurrent.TimeUnit unit) {
+        return new ObservableWrapper<>(observable.delay(time, unit), obj);
+    }
+
+    public ObservableWrapper<T> observeOn(io.reactivex.Scheduler scheduler) {
+        return new ObservableWrapper<>(observable.observeOn(scheduler), obj);
+    }
+
+    /** Runs the composition as it stands (its threads as composed) and hands each item to onNext. */
+    public Disposable subscribe(Consumer<? super T> onNext) {
+        return observable.subscribe(onNext);
     }
 
     public Object getObj() {

@@ -20,6 +20,11 @@ public class LogUtils {
         Log.e(TAG, String.valueOf(msg));
     }
 
+    /** A debug line with the throwable's stack. */
+    public static void debug(String msg, Throwable e) {
+        Log.d(TAG, String.valueOf(msg), e);
+    }
+
     /** A debug line under the caller's own tag. */
     public static void debug(String tag, String msg) {
         Log.d(tag, String.valueOf(msg));

@@ -37,6 +37,11 @@ public class StringUtils {
         }
     }
 
+    /** The string resource, whose text carries HTML markup, as styled text. */
+    public static CharSequence formatHttp(android.content.Context context, int resId) {
+        return android.text.Html.fromHtml(context.getString(resId));
+    }
+
     /** A colour from "#RRGGBB"/"#AARRGGBB" text; the leading '#' may be left out. */
     public static int getColorFromHexString(String hex) {
         return android.graphics.Color.parseColor(hex.startsWith("#") ? hex : "#" + hex);

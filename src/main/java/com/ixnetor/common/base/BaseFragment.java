@@ -24,7 +24,7 @@ import com.ixtevo.utils.ClassUtils;
  */
 public abstract class BaseFragment<B extends ViewDataBinding, M extends BaseModel, P extends BasePresenter>
         extends Fragment implements BaseView {
-    protected B binding;
+    public B binding;
     protected M model;
     protected P presenter;
     /** The intent this fragment was opened with; its extras are the fragment's arguments. */

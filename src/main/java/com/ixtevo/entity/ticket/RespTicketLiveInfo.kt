@@ -11,4 +11,6 @@ data class RespTicketLiveInfo(
     val tollconfig: TollConfig? = null,
     val stateTextHtml: String = "",
     val ticketButtonText: String = "",
+    /** 1 while the show is on and this viewer has no ticket for it: the stream shows blurred. */
+    val blur: Int = 0,
 ) : BaseBean()

@@ -12,8 +12,11 @@ public class RespGiftList extends BaseBean {
     public String md5;
     public List<Gift> list = new ArrayList<>();
 
-    /** One gift, known by its id. */
+    /** One gift, known by its id: its name, its price in gems and its icon's url ("" for none). */
     public static class Gift {
         public String id;
+        public String name;
+        public int price;
+        public String icon = "";
     }
 }

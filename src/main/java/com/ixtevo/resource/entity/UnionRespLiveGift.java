@@ -16,12 +16,15 @@ public class UnionRespLiveGift {
     private final String exGiftMd5;
     private final String exGiftKey;
     private final List<RespGiftList.Gift> gifts;
+    private final List<RespGiftList.Gift> exclusiveGifts;
 
-    private UnionRespLiveGift(String md5, String exGiftMd5, String exGiftKey, List<RespGiftList.Gift> gifts) {
+    private UnionRespLiveGift(String md5, String exGiftMd5, String exGiftKey, List<RespGiftList.Gift> gifts,
+                              List<RespGiftList.Gift> exclusiveGifts) {
         this.md5 = md5;
         this.exGiftMd5 = exGiftMd5;
         this.exGiftKey = exGiftKey;
         this.gifts = gifts;
+        this.exclusiveGifts = exclusiveGifts;
     }
 
     /**
@@ -34,11 +37,13 @@ public class UnionRespLiveGift {
             return null;
         }
         List<RespGiftList.Gift> gifts = new ArrayList<>();
+        List<RespGiftList.Gift> exclusiveGifts = new ArrayList<>();
         Set<String> ids = new HashSet<>();
         if (!isMe && exclusive != null && exclusive.list != null) {
             for (RespGiftList.Gift gift : exclusive.list) {
                 if (ids.add(gift.id)) {
                     gifts.add(gift);
+                    exclusiveGifts.add(gift);
                 }
             }
         }
@@ -48,7 +53,7 @@ public class UnionRespLiveGift {
             }
         }
         return new UnionRespLiveGift(base.md5, exclusive == null ? null : exclusive.md5,
-                exclusive == null ? null : exclusive.giftKey, gifts);
+                exclusive == null ? null : exclusive.giftKey, gifts, exclusiveGifts);
     }
 
     public String getMd5() {
@@ -65,5 +70,10 @@ public class UnionRespLiveGift {
 
     public List<RespGiftList.Gift> getGifts() {
         return gifts;
+    }
+
+    /** The room's exclusive gifts among {@link #getGifts()} (none in one's own room). */
+    public List<RespGiftList.Gift> getExclusiveGifts() {
+        return exclusiveGifts;
     }
 }

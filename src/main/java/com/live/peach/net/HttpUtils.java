@@ -30,6 +30,12 @@ import com.live.peach.entity.net.pk.RespPkRoomInfo;
 import com.live.peach.entity.net.room.RespBuyPremiumLive;
 import com.live.peach.entity.net.room.RespClickTryGiftRedo;
 import com.live.peach.entity.net.room.RespStartTryWatch;
+import com.live.peach.entity.net.room.RespRoomViewers;
+import com.live.peach.entity.net.room.RespSendLike;
+import com.live.peach.entity.net.room.RespUserInformationCard;
+import com.live.peach.entity.net.guardian.RespBeGuardian;
+import com.live.peach.entity.net.guardian.RespGuardianInfo;
+import com.live.peach.entity.net.guardian.RespGuardianList;
 import com.live.peach.helper.SyncBlacklistHelper;
 import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
 import com.ixtevo.entity.hotdata.entity.RechargeHotData;
@@ -470,6 +476,53 @@ public class HttpUtils {
     }
 
     /**
+     * Tells the server the viewer left the room.
+     */
+    public static ObservableWrapper<BaseBean> requestExitRoom(String roomId) {
+        YzNetParams params = params("/room/exit");
+        params.put("roomId", roomId);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * Follows the anchor of the room.
+     */
+    public static ObservableWrapper<BaseBean> requestFollowAnchor(String roomId) {
+        YzNetParams params = params("/room/follow");
+        params.put("roomId", roomId);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * The card of the user uid as the room roomId shows it.
+     */
+    public static ObservableWrapper<RespUserInformationCard> requestUserInformationCard(int uid, int roomId) {
+        YzNetParams params = params("/room/user/card");
+        params.put("fid", uid);
+        params.put("roomId", roomId);
+        return YzNetUtils.submitRequest(params, RespUserInformationCard.class);
+    }
+
+    /**
+     * One page of the room's viewers from offset, guardians first.
+     */
+    public static ObservableWrapper<RespRoomViewers> requestRoomViewers(int roomId, int offset) {
+        YzNetParams params = params("/room/viewers");
+        params.put("roomId", roomId);
+        params.put("offset", offset);
+        return YzNetUtils.submitRequest(params, RespRoomViewers.class);
+    }
+
+    /**
+     * Likes the anchor of the room.
+     */
+    public static ObservableWrapper<RespSendLike> sendLike(int roomId) {
+        YzNetParams params = params("/room/like");
+        params.put("roomId", roomId);
+        return YzNetUtils.submitRequest(params, RespSendLike.class);
+    }
+
+    /**
      * Tells the server that the signed-in user logs out.
      */
     public static ObservableWrapper<BaseBean> exitYz() {
@@ -544,5 +597,52 @@ public class HttpUtils {
     /** Tells the server the user went to review the app in the store (see com.ixnetor.common.helper.HttpUtils). */
     public static ObservableWrapper<BaseBean> reviewAppStore() {
         return com.ixnetor.common.helper.HttpUtils.reviewAppStore();
+    }
+
+    /**
+     * Mutes the user uid in the room roomId (the room's anchor or a manager of it only).
+     */
+    public static ObservableWrapper<BaseBean> requestRoomGag(int roomId, int uid) {
+        YzNetParams params = params("/room/gag");
+        params.put("roomId", roomId);
+        params.put("fid", uid);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * Puts the user uid out of the room roomId (the room's anchor or a manager of it only).
+     */
+    public static ObservableWrapper<BaseBean> requestRoomKick(int roomId, int uid) {
+        YzNetParams params = params("/room/kick");
+        params.put("roomId", roomId);
+        params.put("fid", uid);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * What becoming the guardian of the anchor of the room roomId costs.
+     */
+    public static ObservableWrapper<RespGuardianInfo> requestGuardianInfo(int roomId) {
+        YzNetParams params = params("/room/guardian/info");
+        params.put("roomId", roomId);
+        return YzNetUtils.submitRequest(params, RespGuardianInfo.class);
+    }
+
+    /**
+     * Becomes the guardian of the anchor of the room roomId, paid in gems.
+     */
+    public static ObservableWrapper<RespBeGuardian> requestBeGuardian(int roomId) {
+        YzNetParams params = params("/room/guardian/buy");
+        params.put("roomId", roomId);
+        return YzNetUtils.submitRequest(params, RespBeGuardian.class);
+    }
+
+    /**
+     * The guardians of the anchor of the room roomId, most points first.
+     */
+    public static ObservableWrapper<RespGuardianList> requestGuardianList(int roomId) {
+        YzNetParams params = params("/room/guardian/list");
+        params.put("roomId", roomId);
+        return YzNetUtils.submitRequest(params, RespGuardianList.class);
     }
 }

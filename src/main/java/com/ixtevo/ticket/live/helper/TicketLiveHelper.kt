@@ -5,6 +5,7 @@ import com.ixnetor.common.base.BaseView
 import com.ixnetor.common.helper.YzRouter
 import com.ixnetor.common.provider.IProviderRoom
 import com.ixtevo.constants.DialogID
+import com.ixtevo.entity.live.PushChangePriceMode
 import com.ixtevo.entity.main.RoomEntity
 import com.ixtevo.entity.ticket.RespLiveReady
 import com.ixtevo.entity.ticket.RespLiveTicketRank
@@ -127,5 +128,24 @@ object TicketLiveHelper {
                     ToastUtils.show(R.string.net_error)
                 }
             })
+    }
+
+    /** The room player that shows the stream blurred or clear as the room's ticket live asks. */
+    private var blurController: IPlayerTicketController? = null
+
+    /** Hands the room's player over, set blurred or clear for the ticket live known now. */
+    @JvmStatic
+    fun setAutoBlurTicketController(controller: IPlayerTicketController) {
+        blurController = controller
+        if (ticketLiveInfo.value?.blur == 1) controller.playTicketBlurGoRoom() else controller.playNormalRoomGoRoom()
+    }
+
+    /** The room's price mode changed; a room back to free (mode 0) has no ticket live any more, and its stream shows in the clear. */
+    @JvmStatic
+    fun ticketLiveChangeOrCancel(change: PushChangePriceMode) {
+        if (change.mode != 1) {
+            ticketLiveInfo.value = RespTicketLiveInfo()
+            blurController?.playNormalRoomExchange()
+        }
     }
 }

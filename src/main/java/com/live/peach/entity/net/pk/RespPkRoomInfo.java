@@ -19,5 +19,12 @@ public class RespPkRoomInfo extends BaseBean {
          * Seconds left; 0 or less means the PK is over.
          */
         public long remaintime;
+        /** The opponent's room, its anchor's name and stream. */
+        public int otherRoomId;
+        public String otherNickname;
+        public String otherPullFlowUrl;
+        /** 1 while the room's own anchor, or the opponent, has paused the live. */
+        public int liveState;
+        public int otherLiveState;
     }
 }

@@ -58,10 +58,100 @@ public class ViewerContract {
     }
 
     /**
-     * The viewer's room presenter.
+     * The viewer's room presenter: it enters the room from the list it was opened from, leaves it
+     * (for good, or to slide to the next), plays its stream and sends the viewer's likes and gift
+     * redos.
      */
-    public abstract static class ViewerPresent<M extends ViewerModel, V extends BaseLiveContract.BaseLiveView> extends BaseLiveContract.BaseLivePresent<M, V> {
+    public abstract static class ViewerPresent<M extends ViewerModel, V extends ViewerView> extends BaseLiveContract.BaseLivePresent<M, V> {
+        /** A viewer watches the anchor's room: never its anchor. */
+        @Override
+        public boolean isAnchor() {
+            return false;
+        }
+
+        /** The rooms a viewer watches are lives of their anchors, not one-to-one rooms. */
+        @Override
+        public boolean isPrivateLive() {
+            return false;
+        }
+
         /** True once the viewer has left the room. */
-        public abstract boolean hasExitedRoom();
+        public boolean hasExitedRoom() {
+            return roomExited;
+        }
+
+        /** The room was entered: its stream plays (a stream already playing goes on). */
+        @Override
+        public void JoinRoomSuccess(com.ixtevo.entity.live.RespJoinRoom resp) {
+            super.JoinRoomSuccess(resp);
+            getPlayer().joinRoomFlow(resp.pullFlowUrl);
+        }
+
+        /** Enters the room on screen; isExecExitTrue is kept for the exit that follows. */
+        public void joinRoom(boolean isExecExitTrue) {
+            JoinRoom();
+        }
+
+        @Override
+        public void exitRoom() {
+            exitRoom(true);
+        }
+
+        /**
+         * Leaves the room; isExecExitTrue is a real exit (the room screen closes) rather than a slide
+         * to the next room, and ends the room's ticket live as well.
+         */
+        public void exitRoom(boolean isExecExitTrue) {
+            super.exitRoom();
+            if (isExecExitTrue) {
+                com.ixtevo.ticket.live.helper.TicketLiveHelper.INSTANCE.getTicketLiveInfo()
+                        .setValue(new com.ixtevo.entity.ticket.RespTicketLiveInfo());
+            }
+        }
+
+        /** The viewer's stream player. */
+        public abstract com.live.peach.helper.live.player.IPlayer2 getPlayer();
+
+        /** Leaves the room on screen as the viewer slides away from it. */
+        public abstract void slideExitRoom();
+
+        /** Enters the room slid to. */
+        public abstract void slideJoinRoom();
+
+        /** Likes the anchor. */
+        public abstract void like();
+
+        /** Asks to redo the pushed special gift giftCount times; the answer is offered to confirm. */
+        public abstract void retryToRedoGift(int giftCount, PushRedoGift response);
+
+        public abstract void confirmSend(PushRedoGift resp, boolean isSmallGift);
+
+        public abstract void redoGift(PushRedoGift resp, RespClickTryGiftRedo giftCount);
+
+        public abstract void remindAnchor(PushRedoGift resp, RespClickTryGiftRedo giftCount);
+
+        /** Shows the gift tip when it is due. */
+        public abstract void checkShowGiftTips();
+
+        public abstract void cancleGiftLiveTimer();
+
+        /** Asks whether the room's PK ended. */
+        public abstract void checkPkEnd();
+
+        /** The room is asked to redo a special gift: its gift button offers it. */
+        @Override
+        public void pushRedoGift(com.live.peach.helper.HandlerRoomBusiness.RoomImObserver observer, PushRedoGift push) {
+            view.showRedoGift(push);
+        }
+    }
+
+    /**
+     * The viewer's room screen (see {@link com.live.peach.ui.biz.live.view.BaseLiveViewImpl}).
+     */
+    public static class ViewerView extends com.live.peach.ui.biz.live.view.BaseLiveViewImpl {
+        public ViewerView(com.ixnetor.common.base.BaseFragment<com.live.peach.databinding.FragmentLiveBaseBinding, ?, ?> fragment,
+                          BaseLiveContract.BaseLivePresent<?, ?> present) {
+            super(fragment, present);
+        }
     }
 }

@@ -9,8 +9,9 @@ import com.ixtevo.entity.live.RespJoinRoom;
 import com.live.peach.ui.biz.live.contract.BaseLiveContract;
 
 /**
- * A widget of the live room: it builds itself in {@link #initView}, works with the room's screen,
- * presenter and model, and follows the room's life (join, join answer, exit, reset).
+ * A widget of the live room: it builds itself in {@link #initView} once inflated (after the
+ * subclass's own fields are set), works with the room's screen, presenter and model, and follows
+ * the room's life (join, join answer, exit, reset).
  */
 public abstract class BaseCustomView extends FrameLayout {
     protected BaseLiveContract.BaseLiveView view;
@@ -21,15 +22,19 @@ public abstract class BaseCustomView extends FrameLayout {
 
     public BaseCustomView(Context context) {
         super(context);
-        initView();
     }
 
     public BaseCustomView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
         initView();
     }
 
-    /** Builds the widget's views; called from the constructors. */
+    /** Builds the widget's views; called once the layout has inflated it. */
     protected abstract void initView();
 
     /** Hands the widget the room's screen, presenter and model (again when the room changes). */

@@ -4,7 +4,11 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.graphics.Color
+import android.view.View
 import android.widget.LinearLayout
+import android.widget.PopupWindow
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -112,5 +116,37 @@ class LiveContentBottomView : LinearLayout {
 
     fun showFirstChargeDialog() {
         room()?.showFirstChargeDialog()
+    }
+
+    private var tipsPopup: PopupWindow? = null
+
+    /** A tip over the gift button: give the anchor a gift. */
+    fun showGiftTips() = showTips(viewerBinding.imgGiftOrCameraMenu, R.string.live_gift_tips)
+
+    fun hideGiftTips() {
+        tipsPopup?.dismiss()
+        tipsPopup = null
+    }
+
+    /** A tip over the menu button: share the live with friends. */
+    fun showShareTips() = showTips(viewerBinding.ivRoomBottomMenu, R.string.live_share_tips)
+
+    private fun showTips(anchor: View, text: Int) {
+        hideGiftTips()
+        if (anchor.windowToken == null) return
+        val tips = TextView(context)
+        tips.setText(text)
+        tips.setTextColor(Color.WHITE)
+        tips.setBackgroundColor(0xCCFF4081.toInt())
+        tips.setPadding(16, 8, 16, 8)
+        tipsPopup = PopupWindow(tips, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).also {
+            it.isOutsideTouchable = true
+            it.showAsDropDown(anchor, 0, -3 * anchor.height)
+        }
+    }
+
+    /** Shows or hides the turntable button. */
+    fun setTurnTableVisibility(visibility: Int) {
+        hasTurnTable.value = visibility == VISIBLE
     }
 }

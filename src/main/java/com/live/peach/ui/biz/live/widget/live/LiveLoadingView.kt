@@ -125,6 +125,24 @@ class LiveLoadingView : ConstraintLayout {
 
     }
 
+    /** The view the stream renders into, behind this cover; null before one is attached. */
+    var targetView: View? = null
+        private set
+
+    /**
+     * Puts target (the stream's surface) just behind this cover in its parent, width x height in
+     * px (0 fills the parent), in place of the one attached before.
+     */
+    fun attachTargetView(target: View, width: Int, height: Int) {
+        val parent = parent as? android.view.ViewGroup ?: return
+        targetView?.let { parent.removeView(it) }
+        val params = android.view.ViewGroup.LayoutParams(
+            if (width == 0) android.view.ViewGroup.LayoutParams.MATCH_PARENT else width,
+            if (height == 0) android.view.ViewGroup.LayoutParams.MATCH_PARENT else height)
+        parent.addView(target, parent.indexOfChild(this), params)
+        targetView = target
+    }
+
     fun cancel() {
         visibility = View.GONE
         log("cancel")

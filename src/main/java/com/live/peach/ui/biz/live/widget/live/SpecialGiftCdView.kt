@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.live.peach.R
 import com.live.peach.databinding.ViewSpecailGiftBinding
+import com.live.peach.entity.im.room.PushRedoGift
 
 /**
  * The special gift's send button: its icon, the seconds left before it can be sent again (shown
@@ -31,6 +32,34 @@ class SpecialGiftCdView : FrameLayout {
 
     init {
         binding.view = this
+    }
+
+    private var redo: PushRedoGift? = null
+    private var paused = false
+
+    /**
+     * The room asks the viewer to redo a special gift: the button shows; a tap asks for the redo
+     * once (onRetry with the count).
+     */
+    fun offerRedo(push: PushRedoGift, onRetry: (Int) -> Unit) {
+        redo = push
+        visibility = VISIBLE
+        sendGiftIconVisible.value = true
+        binding.giftButton.setOnClickListener {
+            if (!paused) onRetry(1)
+        }
+    }
+
+    /** The countdown waits while a redo is asked for; the button takes no tap meanwhile. */
+    fun pause() {
+        paused = true
+    }
+
+    /** The gift went out: the button is done with this redo and hides. */
+    fun resume() {
+        paused = false
+        redo = null
+        visibility = GONE
     }
 
     /** The LiveData reach the views while the screen that holds this view is alive. */
