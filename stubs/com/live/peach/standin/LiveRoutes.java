@@ -43,8 +43,9 @@ public class LiveRoutes {
         public volatile int showgame;
         public volatile String luckroulette = "";
         public volatile int roundPrice;
-        /** The room's name on the home lists. */
+        /** The room's name on the home lists, and the anchor's sign for this live. */
         public volatile String roomName = "";
+        public volatile String liveSign = "";
         /** How many watch the room now (the home lists order by it). */
         public volatile int lookSum;
         /** The viewers in the room now. */
@@ -225,6 +226,7 @@ public class LiveRoutes {
         // a room that offers it), a locked room has the viewer's order for it.
         s.route("/room/join", c -> {
             Account a = c.login();
+            s.record(c);
             Room room = room(c);
             Account anchor = s.account(room.anchorUid);
             if (RoomUserRoutes.of(s).isKicked(room.roomId, a.uid)) throw new Call.Fail(-1, "you were kicked out of this room");
@@ -256,6 +258,7 @@ public class LiveRoutes {
             o.addProperty("face", anchor.avatar);
             o.addProperty("nickname", anchor.nickname);
             o.addProperty("tollPrice", room.tollPrice);
+            o.addProperty("liveSign", room.liveSign);
             if (o.get("code").getAsInt() != 1) return o;
             if (room.viewers.add(a.uid)) room.lookSum++;
             JsonObject r = new JsonObject();

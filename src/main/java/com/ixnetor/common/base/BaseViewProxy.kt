@@ -30,6 +30,7 @@ abstract class BaseViewProxy<BINDING : ViewDataBinding, PRESENTER : BasePresente
     fun initProxy(fragment: BaseFragment<*, *, *>, binding: BINDING, presenter: PRESENTER, model: MODEL, viewModel: VM) {
         this.fragment = fragment
         viewBinding = binding
+        binding.lifecycleOwner = fragment.viewLifecycleOwner
         presenterP = presenter
         this.model = model
         onVmInit(viewModel)

@@ -187,14 +187,17 @@ public class BaseLiveContract {
         public abstract void syncTurnTableMsg();
 
         /**
-         * Enters the room: the room's widgets are told, the server is asked, and its answer goes to
+         * Enters the room: the room's widgets are told (unless the room is entered again while in
+         * it, as after a network change), the server is asked, and its answer goes to
          * {@link #JoinRoomSuccess} or {@link #joinRoomFail}. An answer for a room left meanwhile is
          * dropped.
          */
         public void JoinRoom() {
-            roomExited = false;
+            if (roomExited) {
+                roomExited = false;
+                view.getLiveContentTopView().onJoinRoom();
+            }
             final int roomId = getRoomId();
-            view.getLiveContentTopView().onJoinRoom();
             manage.add(HttpUtils.requestJoinRoom(String.valueOf(roomId), orderId())
                     .subscribeUiHttpRequest(new HttpRxCallbackSubscriber<RespJoinRoom>() {
                         @Override
@@ -256,13 +259,11 @@ public class BaseLiveContract {
             roomImObserver = null;
             view.getLiveContentTopView().onExitRoom();
             view.getLiveRootView().onExitRoom();
-            if (hasSuccessJoinRoom()) {
-                HttpUtils.requestExitRoom(String.valueOf(getRoomId())).subscribeHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
-                    @Override
-                    public void onSuccess(BaseBean bean) {
-                    }
-                });
-            }
+            HttpUtils.requestExitRoom(String.valueOf(getRoomId())).subscribeHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
+                @Override
+                public void onSuccess(BaseBean bean) {
+                }
+            });
         }
 
         /** Closes the room: leaves it, lets the presenter act on the close and closes the screen. */

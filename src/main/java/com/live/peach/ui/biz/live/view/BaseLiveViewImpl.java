@@ -69,9 +69,14 @@ public class BaseLiveViewImpl implements BaseLiveContract.BaseLiveView {
     private View endView;
     private boolean loadingBitmapBlurred;
 
+    /** The fragment's activity, kept for what the presenter shows after the room has closed. */
+    private final BaseActivity activity;
+
+    /** Made while the fragment is attached (when its presenter is made). */
     public BaseLiveViewImpl(BaseFragment<FragmentLiveBaseBinding, ?, ?> fragment, BaseLiveContract.BaseLivePresent<?, ?> present) {
         this.baseLiveFragment = fragment;
         this.present = present;
+        this.activity = fragment.getBaseActivity();
     }
 
     private FragmentLiveBaseBinding binding() {
@@ -86,12 +91,12 @@ public class BaseLiveViewImpl implements BaseLiveContract.BaseLiveView {
 
     @Override
     public Context getContext() {
-        return baseLiveFragment.getContext();
+        return activity;
     }
 
     @Override
     public BaseActivity getBaseActivity() {
-        return baseLiveFragment.getBaseActivity();
+        return activity;
     }
 
     @Override
@@ -101,37 +106,37 @@ public class BaseLiveViewImpl implements BaseLiveContract.BaseLiveView {
 
     @Override
     public void showDialog(Dialog dialog, int dialogId) {
-        baseLiveFragment.showDialog(dialog, dialogId);
+        activity.showDialog(dialog, dialogId);
     }
 
     @Override
     public void cancelDialog(int dialogId) {
-        baseLiveFragment.cancelDialog(dialogId);
+        activity.cancelDialog(dialogId);
     }
 
     @Override
     public void showLoading() {
-        baseLiveFragment.showLoading();
+        activity.showLoading();
     }
 
     @Override
     public void hideLoading() {
-        baseLiveFragment.hideLoading();
+        activity.cancelDialog(DialogID.LOADING);
     }
 
     @Override
     public void startFragment(FragmentIntent intent) {
-        baseLiveFragment.startFragment(intent);
+        activity.startFragment(intent);
     }
 
     @Override
     public void startFragment(Class<? extends Fragment> fragmentClass) {
-        baseLiveFragment.startFragment(fragmentClass);
+        startFragment(new FragmentIntent(fragmentClass));
     }
 
     @Override
     public void startActivity(Intent intent) {
-        baseLiveFragment.startActivity(intent);
+        activity.startActivity(intent);
     }
 
     @NonNull
