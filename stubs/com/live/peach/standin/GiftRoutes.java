@@ -18,7 +18,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The gift paths, with their state: the normal gift list (its md5 computed from its content; a
  * request that holds that md5 gets code -2 "unchanged" instead of the list), each room's exclusive
  * gifts, and each room's bonds. Sending a gift into a live room takes price × count gems from the
- * sender (-100 not enough gems) and adds as much to the room's bonds; gems are never granted.
+ * sender (-100 not enough gems) and adds as much to the room's bonds and to the sender's tally in
+ * the room's live; gems are never granted.
  * Codes: -20036 the room's live has ended, 0 a bad request (no such room, a gift the room does not
  * offer, a count below 1).
  */
@@ -46,6 +47,8 @@ public class GiftRoutes {
             new Gift("3", "Crown", 100, ""), new Gift("4", "Rocket", 500, "")));
     /** roomId to the room's exclusive gifts. */
     private final Map<Integer, List<Gift>> exclusive = new ConcurrentHashMap<>();
+    /** Each live (its room, replaced when the anchor goes live again) to the gems each sender gave in it. */
+    private final Map<LiveRoutes.Room, Map<String, Long>> given = new ConcurrentHashMap<>();
 
     static void install(StandInServer s) {
         GiftRoutes r = new GiftRoutes();
@@ -79,6 +82,11 @@ public class GiftRoutes {
     /** The md5 of the normal list as it stands. */
     public String md5() {
         return md5(gifts);
+    }
+
+    /** The gems each sender (by uid) gave in the room's live, by /gift/send. */
+    public Map<String, Long> given(LiveRoutes.Room room) {
+        return Map.copyOf(given.getOrDefault(room, Map.of()));
     }
 
     /** Adds an exclusive gift to the room. */
@@ -131,6 +139,7 @@ public class GiftRoutes {
             synchronized (room) {
                 room.bonds += cost;
             }
+            given.computeIfAbsent(room, k -> new ConcurrentHashMap<>()).merge(a.uid, cost, Long::sum);
             s.record(c);
             JsonObject o = Call.ok();
             o.addProperty("gems", left);

@@ -490,12 +490,14 @@ public class LiveRoutes {
         return (int) Math.max(0, freeWatchSeconds - (System.currentTimeMillis() - start) / 1000);
     }
 
-    /** 1 for the live room with the most heat (gift value and likes), 0 for a room not live. */
+    /** 1 for the live room with the most heat (gift value and likes; ties by room id), 0 for a room not live. */
     private int heatRank(Room room) {
         if (!room.live) return 0;
+        long heat = room.bonds + room.likes;
         int rank = 1;
         for (Room other : rooms.values()) {
-            if (other.live && other.bonds + other.likes > room.bonds + room.likes) rank++;
+            long h = other.bonds + other.likes;
+            if (other.live && (h > heat || h == heat && other.roomId < room.roomId)) rank++;
         }
         return rank;
     }

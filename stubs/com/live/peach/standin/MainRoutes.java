@@ -220,6 +220,9 @@ public class MainRoutes {
     /** The app's switches that the init data carries (set by a test). */
     public volatile int enterRoomMsgFoldSwitch;
     public volatile int platformStoreShowSwitch;
+    /** The app-rating setup: model 1 the app's own dialog, else the store's; the trigger codes that show it (1 to 7). */
+    public volatile int appRatingModel = 1;
+    public final List<Integer> appRatingTriggers = new java.util.concurrent.CopyOnWriteArrayList<>(java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7));
 
     /** The init data after login: the switches, and whether the user may still check in today. */
     private JsonObject initData(Call c) {
@@ -229,6 +232,12 @@ public class MainRoutes {
         o.addProperty("enterRoomMsgFoldSwitch", enterRoomMsgFoldSwitch);
         o.addProperty("platformStoreShowSwitch", platformStoreShowSwitch);
         o.addProperty("haveNoviceCheckIn", day != null && day == System.currentTimeMillis() / 86400000L ? 0 : 1);
+        JsonObject rating = new JsonObject();
+        rating.addProperty("model", appRatingModel);
+        JsonArray triggers = new JsonArray();
+        appRatingTriggers.forEach(triggers::add);
+        rating.add("triggerList", triggers);
+        o.add("appRatingConfig", rating);
         return o;
     }
 

@@ -88,6 +88,7 @@ public class StandInServer {
         TaskRoutes.install(this);
         GiftRoutes.install(this);
         RoomUserRoutes.install(this);
+        RankRoutes.install(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */

@@ -1,6 +1,10 @@
 package com.live.peach.helper
 
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.Network
+import com.common.event.bus.EventBus
+import com.ixtevo.entity.eventbus.NetworkEvent
 import android.os.Build
 import com.ixtevo.BuildConfigUtils
 import com.ixtevo.center.data.AccountInfoUtils
@@ -10,7 +14,8 @@ import java.util.Locale
 
 /**
  * The app's setup of its connection: every request reports the signed-in account, this install
- * and this device through the callback below.
+ * and this device through the callback below, and the app hears (NetworkEvent) when the network
+ * comes and goes.
  */
 object YzConfig {
     /** Whether the server has put the signed-in user offline; a logout clears it. */
@@ -39,6 +44,11 @@ object YzConfig {
 
             // No advertising id is read, so none is sent.
             override fun getAdvertisingId(): String? = null
+        })
+        val connectivity = application.getSystemService(ConnectivityManager::class.java)
+        connectivity?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) = EventBus.get().post(NetworkEvent(true))
+            override fun onLost(network: Network) = EventBus.get().post(NetworkEvent(false))
         })
     }
 }

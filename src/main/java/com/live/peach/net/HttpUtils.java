@@ -46,6 +46,7 @@ import com.ixtevo.entity.live.RespJoinRoom;
 import com.live.peach.entity.net.TaskAwardBean;
 import com.live.peach.entity.net.TopOneBean;
 import com.live.peach.entity.net.RespTaskList;
+import com.ixtevo.entity.rank.HeatRankListBean;
 /**
  * The app's own request builders, on the same path as com.ixnetor.common.helper.HttpUtils: each
  * starts from the basic parameters of one server path and returns the unsent request.
@@ -644,5 +645,25 @@ public class HttpUtils {
         YzNetParams params = params("/room/guardian/list");
         params.put("roomId", roomId);
         return YzNetUtils.submitRequest(params, RespGuardianList.class);
+    }
+
+    /**
+     * The gift-contribution list of the room roomId's live: the givers, most given first.
+     */
+    public static ObservableWrapper<OnLineRankListBean> requestRoomContributionList(String roomId) {
+        YzNetParams params = params("/room/contribution/list");
+        params.put("roomId", roomId);
+        return YzNetUtils.submitRequest(params, OnLineRankListBean.class);
+    }
+
+    /**
+     * The top live rooms of the heat list type (1 interaction, 2 popularity, 3 heat) and the room
+     * roomId's own standing there (hotResult).
+     */
+    public static ObservableWrapper<HeatRankListBean> requestRoomHeatList(String roomId, int type) {
+        YzNetParams params = params("/room/heat/list");
+        params.put("roomId", roomId);
+        params.put("type", type);
+        return YzNetUtils.submitRequest(params, HeatRankListBean.class);
     }
 }

@@ -87,6 +87,7 @@ public class ViewerFragment extends BaseFragment<FragmentLiveBaseBinding, Viewer
         binding.verticalPager.setAdapter(adapter);
         binding.verticalPager.setCurrentItem(RoomVerticalPagerAdapter.START_POSITION, false);
         adapter.attach(binding.verticalPager, presenter);
+        LiveRoomMenuActions.checkFirstCharge(liveView);
         presenter.joinRoom(true);
     }
 

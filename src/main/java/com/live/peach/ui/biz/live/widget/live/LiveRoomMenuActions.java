@@ -2,10 +2,14 @@ package com.live.peach.ui.biz.live.widget.live;
 
 import android.app.Dialog;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import androidx.fragment.app.Fragment;
 
 import com.ixnetor.common.helper.HttpUtils;
+import com.ixtevo.entity.hotdata.entity.YzPayType;
+import com.live.peach.entity.net.RechargeElementEntity;
 import com.ixnetor.common.ui.widget.pop.DewExchangedPopupView;
 import com.ixnetor.common.util.CustomDialogUtils;
 import com.ixtevo.center.data.AccountInfoUtils;
@@ -57,20 +61,49 @@ public class LiveRoomMenuActions {
                 });
     }
 
-    /** Shows the first-recharge page over the room. */
+    /** Shows the top-up page, with its first-recharge bonus, over the room. */
     public static void showFirstCharge(BaseLiveViewImpl view, ViewGroup room) {
-        room.addView(new FirstRechargeWebView(view, false, 0f, WebUrlHelper.getInstance().getUrl(WebUrl.URL_USER_RECHARGE)));
+        room.addView(new FirstRechargeWebView(view, false, 0f, WebUrlHelper.getInstance().getUrl(WebUrl.URL_THIRD_PAY)));
+    }
+
+    /** The first-recharge button shows while the user would get a first-recharge bonus. */
+    public static void checkFirstCharge(BaseLiveViewImpl view) {
+        com.live.peach.net.HttpUtils.requestRechargeElement(YzPayType.GOOGLEPAY).subscribeUiHttpRequest(
+                new HttpRxCallbackSubscriber<RechargeElementEntity>() {
+                    @Override
+                    public void onSuccess(RechargeElementEntity bean) {
+                        boolean bonus = false;
+                        if (bean.httpRequestSuccess() && bean.getElementList() != null) {
+                            for (RechargeElementEntity.ElementListBean element : bean.getElementList()) {
+                                bonus |= element.getDiamond() != null && element.getDiamond() > 0;
+                            }
+                        }
+                        view.getLiveContentBottomView().getHasFirstCharge().setValue(bonus);
+                    }
+                });
     }
 
     /** An item of the room's menu (LiveBottomMenuDialog) was tapped. */
     public static void onMenuItem(BaseLiveViewImpl view, Fragment room, BottomListItem item) {
         if (LiveBottomMenuDialog.TASK.equals(item.getAny())) {
-            view.startFragment(TaskFragment.class);
+            showRoomTasks(view);
         } else if (LiveBottomMenuDialog.SCREEN_SHOT.equals(item.getAny())) {
             ScreenshotUtils.INSTANCE.startOnScreenShot(room, null, bitmap -> kotlin.Unit.INSTANCE);
         } else if (LiveBottomMenuDialog.EXCHANGE_DEW.equals(item.getAny())) {
             showDewExchange(view, (ViewGroup) room.requireView());
         }
+    }
+
+    /** The user's tasks over the room; a task's jump opens the room's own panel (gift, chat, share). */
+    private static void showRoomTasks(BaseLiveViewImpl view) {
+        Dialog dialog = new Dialog(view.getContext());
+        ScrollView scroll = new ScrollView(view.getContext());
+        LinearLayout rows = new LinearLayout(view.getContext());
+        rows.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(rows);
+        dialog.setContentView(scroll);
+        TaskFragment.showTasks(view, view.getContext(), rows);
+        view.showDialog(dialog, DialogID.ROOM_TASK_DIALOG);
     }
 
     /** Opens the dew exchange with the user's gems and dew now. */
