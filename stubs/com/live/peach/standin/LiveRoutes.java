@@ -341,7 +341,7 @@ public class LiveRoutes {
             JsonObject o = Call.ok();
             o.addProperty("sid", offer.sid);
             o.addProperty("timeDiff", 0);
-            o.addProperty("giftTips", "Redo " + count + " time(s) for " + count * offer.price + " gems?");
+            o.addProperty("hint", "Redo " + count + " time(s) for " + count * offer.price + " gems?");
             return o;
         });
         s.route("/gift/redo", c -> {

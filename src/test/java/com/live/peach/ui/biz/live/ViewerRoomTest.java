@@ -39,61 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The viewer's live room, entered by tapping a room of the home list. */
 @RunWith(RobolectricTestRunner.class)
-public class ViewerRoomTest {
-    private StandInServer server;
-    private Account me;
-
-    @Before
-    public void setUp() {
-        server = StandInServer.start();
-        System.setProperty(HostManager.HOST_SETTING, server.url());
-        me = server.createAccount("Me");
-        AccountInfoUtils.setCurrentAccount(new com.ixtevo.entity.Account(new RespSyncMe(), me.uid, me.token));
-    }
-
-    @After
-    public void tearDown() {
-        AccountInfoUtils.exitCurrentUser();
-        server.stop();
-        System.clearProperty(HostManager.HOST_SETTING);
-    }
-
-    private LiveRoutes.Room live(String name) {
-        return MainRoutes.of(server).startLive(server.createAccount(name), name + "'s room");
-    }
-
-    /** Starts the app and taps the room named in the home list; returns the main screen. */
-    private static MainActivity tapRoom(String roomName) {
-        MainActivity main = AppScreen.start();
-        assertTrue(await(() -> texts(main).contains(roomName)));
-        View row = withText(main, roomName);
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        assertTrue(await(() -> viewer(main) != null && viewer(main).getView() != null));
-        return main;
-    }
-
-    /** Waits until the room on screen has its join answer and plays. */
-    private static ViewerFragment joined(MainActivity main) {
-        ViewerFragment viewer = viewer(main);
-        assertTrue(await(() -> viewer.binding.liveView.getVisibility() == View.GONE));
-        return viewer;
-    }
-
-    static ViewerFragment viewer(MainActivity main) {
-        return find(main.getSupportFragmentManager(), ViewerFragment.class);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) return (T) f;
-            T child = find(f.getChildFragmentManager(), type);
-            if (child != null) return child;
-        }
-        return null;
-    }
-
+public class ViewerRoomTest extends RoomTestBase {
     @Test
     public void aTappedRoomJoinsPlaysAndShowsItsAnchorAndViewers() {
         LiveRoutes.Room room = live("Mia");
@@ -160,13 +106,6 @@ public class ViewerRoomTest {
         assertTrue(await(() -> server.records("/room/join").size() == 2));
         assertTrue(await(() -> texts(main).stream().anyMatch(t -> t.startsWith("Free watch"))));
         assertFalse(ShadowDialog.getLatestDialog() instanceof WatchVipDialog);
-    }
-
-    /** The page of the room's pager now on screen. */
-    private static View currentPage(ViewerFragment viewer) {
-        RecyclerView pages = (RecyclerView) viewer.binding.verticalPager.getChildAt(0);
-        RecyclerView.ViewHolder holder = pages.findViewHolderForAdapterPosition(viewer.binding.verticalPager.getCurrentItem());
-        return holder == null ? null : holder.itemView;
     }
 
     @Test

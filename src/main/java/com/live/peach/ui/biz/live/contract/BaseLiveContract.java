@@ -290,6 +290,7 @@ public class BaseLiveContract {
         /** Hands the room's widgets the room's screen, presenter and model. */
         public void resetViewPresentModelInViews(BaseLiveView view, BaseLivePresent present, BaseLiveModel m) {
             view.getLiveContentTopView().resetViewPresentModel(view, present, m);
+            view.getLiveContentCenterView().resetViewPresentModel(view, present, m);
         }
 
         /** The anchor's live is over: the room is left and the end of the live shows. */

@@ -341,6 +341,7 @@ public class BaseLiveViewImpl implements BaseLiveContract.BaseLiveView {
 
     /** Shows what a redo costs; the viewer redoes it, confirms the gift sent, or reminds the anchor. */
     public void showRedoGiftDialog(RespClickTryGiftRedo resp, PushRedoGift push) {
+        showRedoGift(push);
         ViewerContract.ViewerPresent<?, ?> viewer = (ViewerContract.ViewerPresent<?, ?>) present;
         Dialog dialog = CustomDialogUtils.showTextTwoButtonDialog(getContext(), resp.getGiftTips(), v -> {
             cancelDialog(DialogID.REDO_GIFT);

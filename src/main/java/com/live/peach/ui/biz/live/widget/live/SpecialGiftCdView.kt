@@ -34,31 +34,24 @@ class SpecialGiftCdView : FrameLayout {
         binding.view = this
     }
 
-    private var redo: PushRedoGift? = null
-    private var paused = false
-
     /**
-     * The room asks the viewer to redo a special gift: the button shows; a tap asks for the redo
-     * once (onRetry with the count).
+     * The room asks the viewer to redo a special gift (push): the button shows; a tap asks for one
+     * redo (onRetry with the count).
      */
     fun offerRedo(push: PushRedoGift, onRetry: (Int) -> Unit) {
-        redo = push
         visibility = VISIBLE
         sendGiftIconVisible.value = true
-        binding.giftButton.setOnClickListener {
-            if (!paused) onRetry(1)
-        }
+        binding.giftButton.isEnabled = true
+        binding.giftButton.setOnClickListener { onRetry(1) }
     }
 
-    /** The countdown waits while a redo is asked for; the button takes no tap meanwhile. */
+    /** The button waits while the redo is asked for. */
     fun pause() {
-        paused = true
+        binding.giftButton.isEnabled = false
     }
 
     /** The gift went out: the button is done with this redo and hides. */
     fun resume() {
-        paused = false
-        redo = null
         visibility = GONE
     }
 

@@ -1,0 +1,96 @@
+package com.live.peach.ui.biz.live;
+
+import static com.live.peach.AppScreen.await;
+import static com.live.peach.AppScreen.texts;
+import static com.live.peach.AppScreen.withText;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixtevo.center.data.AccountInfoUtils;
+import com.ixtevo.entity.RespSyncMe;
+import com.ixtevo.http.connection.hostmanager.HostManager;
+import com.live.peach.AppScreen;
+import com.live.peach.helper.HandlerRoomBusiness;
+import com.live.peach.standin.Account;
+import com.live.peach.standin.LiveRoutes;
+import com.live.peach.standin.MainRoutes;
+import com.live.peach.standin.StandInServer;
+import com.live.peach.ui.biz.live.fragment.ViewerFragment;
+import com.live.peach.ui.biz.main.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+
+/** The server stand-in and a signed-in user ("Me"), and the way into a room: a tap in the home list. */
+public abstract class RoomTestBase {
+    protected StandInServer server;
+    protected Account me;
+
+    @Before
+    public void setUp() {
+        server = StandInServer.start();
+        System.setProperty(HostManager.HOST_SETTING, server.url());
+        me = server.createAccount("Me");
+        AccountInfoUtils.setCurrentAccount(new com.ixtevo.entity.Account(new RespSyncMe(), me.uid, me.token));
+    }
+
+    @After
+    public void tearDown() {
+        AccountInfoUtils.exitCurrentUser();
+        server.stop();
+        System.clearProperty(HostManager.HOST_SETTING);
+    }
+
+    protected LiveRoutes.Room live(String name) {
+        return MainRoutes.of(server).startLive(server.createAccount(name), name + "'s room");
+    }
+
+    /** Starts the app and taps the room named in the home list; returns the main screen. */
+    protected static MainActivity tapRoom(String roomName) {
+        MainActivity main = AppScreen.start();
+        assertTrue(await(() -> texts(main).contains(roomName)));
+        View row = withText(main, roomName);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        assertTrue(await(() -> viewer(main) != null && viewer(main).getView() != null));
+        return main;
+    }
+
+    /** Waits until the room on screen has its join answer and plays. */
+    protected static ViewerFragment joined(MainActivity main) {
+        ViewerFragment viewer = viewer(main);
+        assertTrue(await(() -> viewer.binding.liveView.getVisibility() == View.GONE));
+        return viewer;
+    }
+
+    static ViewerFragment viewer(MainActivity main) {
+        return find(main.getSupportFragmentManager(), ViewerFragment.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return (T) f;
+            T child = find(f.getChildFragmentManager(), type);
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    /** The page of the room's pager now on screen. */
+    protected static View currentPage(ViewerFragment viewer) {
+        RecyclerView pages = (RecyclerView) viewer.binding.verticalPager.getChildAt(0);
+        RecyclerView.ViewHolder holder = pages.findViewHolderForAdapterPosition(viewer.binding.verticalPager.getCurrentItem());
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** A push of the room from the message socket. */
+    protected static void push(LiveRoutes.Room room, String type, String json) {
+        HandlerRoomBusiness.onRoomPush(room.roomId, type, json);
+    }
+}
