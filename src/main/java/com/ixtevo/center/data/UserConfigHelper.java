@@ -1,5 +1,6 @@
 package com.ixtevo.center.data;
 
+import com.ixtevo.entity.Account;
 import com.ixtevo.entity.hotdata.entity.RespUserConfig;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
 import com.ixtevo.http.connection.NetParamHelper;
@@ -7,14 +8,14 @@ import com.ixtevo.http.connection.net.YzNetParams;
 import com.ixtevo.http.connection.net.YzNetUtils;
 
 /**
- * The signed-in user's config (switches, live standby time, ...), asked from the server once and
- * kept until the user changes.
+ * The signed-in user's config (switches, live standby time, ...), asked from the server once per
+ * sign-in and kept until the signed-in account changes.
  */
 public class UserConfigHelper {
     private static final UserConfigHelper INSTANCE = new UserConfigHelper();
 
     private RespUserConfig config;
-    private String configUid;
+    private Account configAccount;
 
     public interface ConfigGetterListener {
         void onSuccess(RespUserConfig userConfig);
@@ -30,8 +31,8 @@ public class UserConfigHelper {
      * Answers with the kept config of the current user, or asks the server for it.
      */
     public void getUserConfig(final ConfigGetterListener listener) {
-        final String uid = AccountInfoUtils.getCurrentUid();
-        if (config != null && uid != null && uid.equals(configUid)) {
+        final Account account = AccountInfoUtils.getCurrentAccount();
+        if (config != null && account != null && account == configAccount) {
             listener.onSuccess(config);
             return;
         }
@@ -42,7 +43,7 @@ public class UserConfigHelper {
                     public void onSuccess(RespUserConfig resp) {
                         if (resp.httpRequestSuccess()) {
                             config = resp;
-                            configUid = uid;
+                            configAccount = account;
                             listener.onSuccess(resp);
                         } else {
                             listener.onFail();

@@ -3,6 +3,9 @@ package com.live.peach.helper
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.Network
+import android.content.IntentFilter
+import android.telephony.TelephonyManager
+import com.live.peach.service.PhoneStateReceiver
 import com.common.event.bus.EventBus
 import com.ixtevo.entity.eventbus.NetworkEvent
 import android.os.Build
@@ -14,8 +17,8 @@ import java.util.Locale
 
 /**
  * The app's setup of its connection: every request reports the signed-in account, this install
- * and this device through the callback below, and the app hears (NetworkEvent) when the network
- * comes and goes.
+ * and this device through the callback below; and the app hears when the network comes and goes
+ * (NetworkEvent) and of the phone's calls (PhoneStateReceiver).
  */
 object YzConfig {
     /** Whether the server has put the signed-in user offline; a logout clears it. */
@@ -50,5 +53,6 @@ object YzConfig {
             override fun onAvailable(network: Network) = EventBus.get().post(NetworkEvent(true))
             override fun onLost(network: Network) = EventBus.get().post(NetworkEvent(false))
         })
+        application.registerReceiver(PhoneStateReceiver(), IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED))
     }
 }

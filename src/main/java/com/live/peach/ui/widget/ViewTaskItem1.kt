@@ -264,7 +264,8 @@ class ViewTaskItem1(val baseView: BaseView, taskBean: TaskBean?, context: Contex
                             goAppMarket()
                         }
                         jumpurl=="ixnetor://_room_share_panel" -> {
-
+                            baseView.cancelDialog(DialogID.ROOM_TASK_DIALOG)
+                            (baseView as BaseLiveContract.BaseLiveView).showSharePopupWindow()
                         }
 
                     }

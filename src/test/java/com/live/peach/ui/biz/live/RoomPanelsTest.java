@@ -1,0 +1,231 @@
+package com.live.peach.ui.biz.live;
+
+import static com.live.peach.AppScreen.await;
+import static com.live.peach.AppScreen.texts;
+import static com.live.peach.AppScreen.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.app.NotificationManager;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixtevo.lib.ui.dialog.ViewDialog;
+import com.live.peach.R;
+import com.live.peach.standin.Account;
+import com.live.peach.standin.LiveRoutes;
+import com.live.peach.standin.MainRoutes;
+import com.live.peach.standin.TaskRoutes;
+import com.live.peach.ui.biz.friend.fragment.ZhaixinFragment;
+import com.live.peach.ui.biz.live.fragment.PremiumLiveFragment;
+import com.live.peach.ui.biz.live.fragment.ViewerFragment;
+import com.live.peach.ui.biz.live.widget.FirstRechargeWebView;
+import com.live.peach.ui.biz.live.widget.LiveShareChatDialog;
+import com.live.peach.ui.biz.main.activity.MainActivity;
+import com.live.peach.ui.widget.NewTaskHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/** The room's panels and what its controls open, each from a room entered from the home list. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomPanelsTest extends RoomTestBase {
+
+    /** The shown dialog with a view showing text, or null. */
+    private static Dialog dialogWith(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null && find(d.getWindow().getDecorView(), text) != null) return d;
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(Dialog dialog, String text) {
+        View view = find(dialog.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    @Test
+    public void buyingALockedRoomEntersItWithTheOrder_andStartsItsTryWatch() {
+        LiveRoutes.Room room = live("Mia");
+        room.tollPrice = 50;
+        me.vip = true;
+        me.gems = 80;
+        MainActivity main = tapRoom("Mia's room");
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), PremiumLiveFragment.class) != null));
+        find(main.getSupportFragmentManager(), PremiumLiveFragment.class).binding.pay.performClick();
+        assertTrue(await(() -> room.viewers.contains(me.uid)));
+        ViewerFragment viewer = joined(main);
+        assertTrue(viewer.mRoomEntity.isFromPremium());
+        assertEquals(30, me.gems);
+        assertTrue(await(() -> viewer.binding.topView.findViewById(R.id.try_watch_container).getVisibility() == View.VISIBLE));
+        assertTrue(texts(main).stream().anyMatch(t -> t.startsWith("Trial viewing ends in")));
+    }
+
+    @Test
+    public void aGiftFromThePanelCountsInTheContributionAndHeatLists() {
+        LiveRoutes.Room room = live("Mia");
+        me.vip = true;
+        me.gems = 15;
+        MainActivity main = tapRoom("Mia's room");
+        ViewerFragment viewer = joined(main);
+        viewer.binding.bottomView.findViewById(R.id.img_gift_or_camera_menu).performClick();
+        assertTrue(await(() -> dialogWith("Heart") != null));
+        tap(dialogWith("Heart"), "Heart");
+        tap(dialogWith("Heart"), main.getString(R.string.live_gift_send));
+        assertTrue(await(() -> room.bonds == 10));
+        assertEquals(5, me.gems);
+
+        viewer.binding.topView.findViewById(R.id.tv_zhai_quan_count).performClick();
+        assertTrue(await(() -> dialogWith(main.getString(R.string.room_contribution_row, 1, "Me", 10)) != null));
+        viewer.binding.topView.findViewById(R.id.heat_num_view).performClick();
+        assertTrue(await(() -> dialogWith(main.getString(R.string.room_heat_row, 1, "Mia", 10)) != null));
+    }
+
+    @Test
+    public void theAnchorsCardShowsAndAManagerKicksAViewerFromHisCard() {
+        LiveRoutes.Room room = live("Mia");
+        Account leo = server.createAccount("Leo");
+        room.viewers.add(leo.uid);
+        room.managers.add(me.uid);
+        me.vip = true;
+        MainActivity main = tapRoom("Mia's room");
+        ViewerFragment viewer = joined(main);
+        viewer.binding.topView.findViewById(R.id.anchor_view).performClick();
+        assertTrue(await(() -> dialogWith(main.getString(R.string.room_user_home)) != null && dialogWith("Mia") != null));
+        dialogWith("Mia").dismiss();
+
+        RecyclerView viewers = viewer.binding.topView.findViewById(R.id.recycler_view_viewer);
+        assertTrue(await(() -> viewers.getAdapter().getItemCount() == 2 && viewers.getChildCount() == 2));
+        for (int i = 0; i < viewers.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = viewers.getChildViewHolder(viewers.getChildAt(i));
+            if (holder.getBindingAdapterPosition() == 1) holder.itemView.performClick();
+        }
+        assertTrue(await(() -> dialogWith(main.getString(R.string.room_user_kick)) != null));
+        tap(dialogWith(main.getString(R.string.room_user_kick)), main.getString(R.string.room_user_kick));
+        assertTrue(await(() -> dialogWith(main.getString(R.string.confirm)) != null));
+        tap(dialogWith(main.getString(R.string.confirm)), main.getString(R.string.confirm));
+        assertTrue(await(() -> !room.viewers.contains(leo.uid)));
+    }
+
+    @Test
+    public void theBottomBarChatsOpensMessages_andTheMenusShareTaskListsTheFriends() {
+        LiveRoutes.Room room = live("Mia");
+        Account leo = server.createAccount("Leo");
+        MainRoutes.of(server).follow(me, leo);
+        MainRoutes.of(server).follow(leo, me);
+        TaskRoutes.of(server).tasks.put(7L, new TaskRoutes.Task(7, "Share the live", NewTaskHelper.ROOM_SHARE_PANEL, 1, 1, 5, 3));
+        me.vip = true;
+        MainActivity main = tapRoom("Mia's room");
+        ViewerFragment viewer = joined(main);
+
+        viewer.binding.bottomView.findViewById(R.id.tv_viewer_chat).performClick();
+        viewer.binding.etChat.setText("Hello Mia");
+        viewer.binding.btnChatSend.performClick();
+        assertTrue(await(() -> texts(main).contains("Hello Mia")));
+
+        viewer.binding.bottomView.findViewById(R.id.iv_room_bottom_menu).performClick();
+        assertTrue(await(() -> dialogWith(main.getString(R.string.room_task)) != null));
+        tap(dialogWith(main.getString(R.string.room_task)), main.getString(R.string.room_task));
+        assertTrue(await(() -> dialogWith("Share the live") != null));
+        tap(dialogWith("Share the live"), main.getString(R.string.go_to_complete));
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof LiveShareChatDialog && dialogWith("Leo") != null));
+
+        viewer.binding.bottomView.findViewById(R.id.iv_room_message).performClick();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), ZhaixinFragment.class) != null));
+    }
+
+    @Test
+    public void theFirstRechargeButtonOpensTheTopUpPage() {
+        live("Mia");
+        me.vip = true;
+        MainActivity main = tapRoom("Mia's room");
+        ViewerFragment viewer = joined(main);
+        View firstRecharge = viewer.binding.bottomView.findViewById(R.id.webp_first_recharge_enter);
+        assertTrue(await(() -> firstRecharge.getVisibility() == View.VISIBLE));
+        firstRecharge.performClick();
+        boolean shown = false;
+        for (int i = 0; i < viewer.binding.liveRoot.getChildCount(); i++) {
+            shown |= viewer.binding.liveRoot.getChildAt(i) instanceof FirstRechargeWebView;
+        }
+        assertTrue(shown);
+    }
+
+    @Test
+    public void theFirstCloseShowsTheGuide_theNextLeavesAndAsksForNotifications() {
+        LiveRoutes.Room room = live("Mia");
+        me.vip = true;
+        shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE))
+                .setNotificationsEnabled(false);
+        MainActivity main = tapRoom("Mia's room");
+        ViewerFragment viewer = joined(main);
+        viewer.onBackPressed();
+        assertTrue(await(() -> texts(main).contains(main.getString(R.string.live_guide_slide))));
+        assertTrue(room.viewers.contains(me.uid));
+        viewer.onBackPressed();
+        assertTrue(await(() -> !room.viewers.contains(me.uid) && viewer(main) == null));
+        assertTrue(await(() -> dialogWith(main.getString(R.string.app_notification_leave_live_content)) != null));
+    }
+
+    @Test
+    public void tenMinutesOfWatchingAskForARating() {
+        live("Mia");
+        me.vip = true;
+        MainActivity main = tapRoom("Mia's room");
+        joined(main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof ViewDialog));
+    }
+
+    @Test
+    public void aPhoneCallAnsweredDuringTheLiveClosesTheRoom() {
+        LiveRoutes.Room room = live("Mia");
+        me.vip = true;
+        MainActivity main = tapRoom("Mia's room");
+        joined(main);
+        for (String state : new String[]{TelephonyManager.EXTRA_STATE_RINGING, TelephonyManager.EXTRA_STATE_OFFHOOK}) {
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                    .putExtra(TelephonyManager.EXTRA_STATE, state));
+        }
+        assertTrue(await(() -> viewer(main) == null && !room.viewers.contains(me.uid)));
+    }
+
+    @Test
+    public void aViewerWhoDoesNotTouchTheRoomIsReportedIdleOnce() throws InterruptedException {
+        LiveRoutes.Room room = live("Mia");
+        LiveRoutes.of(server).liveStandbyTime = 1;
+        me.vip = true;
+        MainActivity main = tapRoom("Mia's room");
+        joined(main);
+        Thread.sleep(1100);
+        assertTrue(await(() -> room.idleViewers.contains(me.uid)));
+        assertEquals(1, server.records("/room/idle").size());
+        assertFalse(main.isFinishing());
+    }
+}
