@@ -285,6 +285,9 @@ public class LiveRoutes {
             o.addProperty("pullFlowUrl", s.url() + "/live/stream/" + room.channelId);
             o.addProperty("pkinfo", room.pkId != null ? 1 : 0);
             o.addProperty("tryFreeTime", tryFreeTime);
+            Map<String, Long> guardians = RoomUserRoutes.of(s).guardians(room.anchorUid);
+            o.addProperty("guardTotal", guardians.size());
+            o.addProperty("guardian", guardians.getOrDefault(a.uid, 0L));
             o.add("room", r);
             return o;
         });

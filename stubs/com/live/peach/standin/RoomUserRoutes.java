@@ -61,6 +61,11 @@ public class RoomUserRoutes {
     }
 
     /** Whether the user is muted in the room (their chat there is refused). */
+    /** The anchor's guardians (uid to points). */
+    public Map<String, Long> guardians(String anchorUid) {
+        return guardians.getOrDefault(anchorUid, Map.of());
+    }
+
     public boolean isGagged(int roomId, String uid) {
         return uids(gagged, roomId).contains(uid);
     }

@@ -39,6 +39,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowApplication;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.concurrent.TimeUnit;
 
 import java.time.Duration;
 
@@ -227,5 +233,68 @@ public class RoomPanelsTest extends RoomTestBase {
         assertTrue(await(() -> room.idleViewers.contains(me.uid)));
         assertEquals(1, server.records("/room/idle").size());
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void becomingTheAnchorsGuardianCostsItsPriceAndPutsTheViewerOnItsList() {
+        LiveRoutes.Room room = live("Mia");
+        me.vip = true;
+        MainActivity main = tapRoom("Mia's room");
+        ViewerFragment viewer = joined(main);
+        viewer.binding.topView.findViewById(R.id.tv_guardian_num).performClick();
+        String buy = main.getString(R.string.room_guardian_buy);
+        assertTrue(await(() -> dialogWith(main.getString(R.string.room_guardian_price, 300)) != null));
+        tap(dialogWith(buy), buy);
+        assertTrue(await(() -> dialogWith(main.getString(R.string.room_guardian_no_gems)) != null));
+        dialogWith(main.getString(R.string.room_guardian_no_gems)).dismiss();
+
+        me.gems = 300;
+        tap(dialogWith(buy), buy);
+        assertTrue(await(() -> me.gems == 0 && dialogWith(buy) == null));
+        viewer.binding.topView.findViewById(R.id.tv_guardian_num).performClick();
+        String list = main.getString(R.string.room_guardian_list);
+        assertTrue(await(() -> dialogWith(list) != null));
+        tap(dialogWith(list), list);
+        assertTrue(await(() -> dialogWith("Me") != null));
+    }
+
+    @Test
+    public void aMinuteInTheRoomShowsTheGiftTipForThreeSeconds() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        try {
+            live("Mia");
+            me.vip = true;
+            MainActivity main = tapRoom("Mia's room");
+            joined(main);
+            clock.advanceTimeBy(1, TimeUnit.MINUTES);
+            ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+            assertTrue(await(() -> app.getLatestPopupWindow() != null && app.getLatestPopupWindow().isShowing()
+                    && main.getString(R.string.live_gift_tips).contentEquals(((TextView) app.getLatestPopupWindow().getContentView()).getText())));
+            clock.advanceTimeBy(3, TimeUnit.SECONDS);
+            assertTrue(await(() -> !app.getLatestPopupWindow().isShowing()));
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
+    }
+
+    @Test
+    public void theMenusScreenshotAsksToCaptureTheScreen_andItsExchangeShowsTheBalances() {
+        live("Mia");
+        me.vip = true;
+        me.gems = 12;
+        MainActivity main = tapRoom("Mia's room");
+        ViewerFragment viewer = joined(main);
+        viewer.binding.bottomView.findViewById(R.id.iv_room_bottom_menu).performClick();
+        String capture = main.getString(R.string.room_capture);
+        assertTrue(await(() -> dialogWith(capture) != null));
+        tap(dialogWith(capture), capture);
+        assertTrue(shadowOf(main).getNextStartedActivityForResult() != null);
+
+        viewer.binding.bottomView.findViewById(R.id.iv_room_bottom_menu).performClick();
+        String exchange = main.getString(R.string.兑换);
+        assertTrue(await(() -> dialogWith(exchange) != null));
+        tap(dialogWith(exchange), exchange);
+        assertTrue(await(() -> texts(main).contains("12")));
     }
 }

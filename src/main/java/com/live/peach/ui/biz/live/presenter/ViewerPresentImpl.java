@@ -174,7 +174,7 @@ public class ViewerPresentImpl extends ViewerContract.ViewerPresent<ViewerContra
         // 是否为当前房间
         if (getRoomId() == respBeGuardian.forAnchor && !isVideoReplayLive()) {
             getRespJoinRoom().guardian = respBeGuardian.guardian;
-            view.getLiveContentTopView().updateGuardianPoints(AccountInfoUtils.getIntUid(), respBeGuardian.guardian, getRespJoinRoom().guardTotal);
+            view.getLiveContentTopView().updateGuardianPoints((int) respBeGuardian.guardian, AccountInfoUtils.getIntUid(), getRespJoinRoom().guardTotal);
         }
     }
 
