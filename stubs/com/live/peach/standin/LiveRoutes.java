@@ -58,6 +58,12 @@ public class LiveRoutes {
         public volatile long bonds;
         public volatile long likes;
         public volatile int pkOtherRoomId;
+        /** When the live started (ms), the anchor's followers then, and everyone who watched it. */
+        public volatile long startTime = System.currentTimeMillis();
+        public volatile int fansAtStart;
+        public final java.util.Set<String> watched = ConcurrentHashMap.newKeySet();
+        /** The label the anchor gave the live. */
+        public volatile int labelId;
         /** The users the anchor made managers of the room (they may mute and kick viewers). */
         public final java.util.Set<String> managers = ConcurrentHashMap.newKeySet();
         /** The viewers who reported themselves idle. */
@@ -116,6 +122,12 @@ public class LiveRoutes {
             this.roomId = roomId;
         }
     }
+
+    /** How the anchors stream: 0 the app's camera, 1 a PC streamer (OBS). */
+    public volatile int liveWay;
+    /** The suggestion shown to an anchor after a live (tips and the page it opens); none while empty. */
+    public volatile String endPromptTips = "";
+    public volatile String endPromptUrl = "";
 
     /** Seconds without a touch after which a viewer reports itself idle (the user config's liveStandbyTime). */
     public volatile int liveStandbyTime = 300;
@@ -197,6 +209,13 @@ public class LiveRoutes {
                     livedata.addProperty("livestate", 1);
                     livedata.addProperty("vdoid", String.valueOf(room.roomId));
                     livedata.addProperty("tollPrice", room.tollPrice);
+                    livedata.addProperty("url", s.url() + "/live/push/" + room.channelId);
+                    livedata.addProperty("liveWay", liveWay);
+                    Object[] d = definitions.get(Math.min(defaultDefinition, definitions.size() - 1));
+                    JsonObject bitrate = new JsonObject();
+                    bitrate.addProperty("bid", (Integer) d[0]);
+                    bitrate.addProperty("targetbitrate", (Integer) d[2]);
+                    livedata.add("bitrate", bitrate);
                 }
             }
             com.google.gson.JsonArray options = new com.google.gson.JsonArray();
@@ -213,12 +232,69 @@ public class LiveRoutes {
             o.addProperty("bitrateIndex", defaultDefinition);
             return o;
         });
-        // Only the room's anchor ends its live.
+        // The anchor's new live: a room named by the title (or the anchor), streamed from the push
+        // URL; ticket 1 opens the presale of the ticket live the anchor applied for.
+        s.route("/live/room/create", c -> {
+            Account a = c.login();
+            int ticket = c.requireInt("ticket");
+            StartLiveRoutes tickets = StartLiveRoutes.of(s);
+            if (ticket == 1 && !tickets.applications.containsKey(a.uid)) throw new Call.Fail(0, "no ticket live applied for");
+            Room room = openRoom(a, 0);
+            String title = c.param("title");
+            room.roomName = title == null || title.trim().isEmpty() ? a.nickname + "'s live" : title.trim();
+            room.labelId = c.requireInt("labelId");
+            room.fansAtStart = MainRoutes.of(s).fans(a.uid);
+            if (ticket == 1) {
+                tickets.openShow(room.roomId);
+                tickets.applications.remove(a.uid);
+            }
+            s.record(c);
+            JsonObject o = Call.ok();
+            o.addProperty("vdoid", String.valueOf(room.roomId));
+            o.addProperty("url", s.url() + "/live/push/" + room.channelId);
+            o.addProperty("livingtype", liveWay);
+            o.addProperty("selfLock", false);
+            return o;
+        });
+        // The anchor's app went to the background (1, the live shows as paused) or came back (0).
+        s.route("/live/state", c -> {
+            Account a = c.login();
+            Room room = room(c);
+            if (!room.anchorUid.equals(a.uid)) throw new Call.Fail(0, "not your room");
+            int state = c.requireInt("state");
+            if (state != 0 && state != 1) throw new Call.Fail(0, "state is 0 or 1");
+            room.liveState = state;
+            s.record(c);
+            return Call.ok();
+        });
+        // Only the room's anchor ends its live; the answer has the live's figures.
         s.route("/live/exit", c -> {
             Account a = c.login();
             Room room = rooms.get(c.requireInt("vdoid"));
             if (room == null || !room.anchorUid.equals(a.uid)) throw new Call.Fail(0, "no such live of yours");
             room.live = false;
+            s.record(c);
+            JsonObject o = Call.ok();
+            o.addProperty("liveTime", System.currentTimeMillis() - room.startTime);
+            o.addProperty("bonds", room.bonds);
+            o.addProperty("looknum", room.watched.size());
+            o.addProperty("follows", Math.max(0, MainRoutes.of(s).fans(a.uid) - room.fansAtStart));
+            o.addProperty("chip", room.bonds / 10);
+            o.addProperty("nickname", a.nickname);
+            o.addProperty("face", a.avatar);
+            if (!endPromptTips.isEmpty()) {
+                JsonObject prompt = new JsonObject();
+                prompt.addProperty("tips", endPromptTips);
+                prompt.addProperty("url", endPromptUrl);
+                o.add("prompt", prompt);
+            }
+            return o;
+        });
+        // One more PK round asked by an anchor in the PK.
+        s.route("/pk/once/more", c -> {
+            Account a = c.login();
+            Room room = rooms.get(Integer.parseInt(a.uid));
+            if (room == null || room.pkId == null || !room.pkId.equals(c.require("pkId"))) throw new Call.Fail(0, "not in this PK");
             s.record(c);
             return Call.ok();
         });
@@ -260,7 +336,10 @@ public class LiveRoutes {
             o.addProperty("tollPrice", room.tollPrice);
             o.addProperty("liveSign", room.liveSign);
             if (o.get("code").getAsInt() != 1) return o;
-            if (room.viewers.add(a.uid)) room.lookSum++;
+            if (!a.uid.equals(room.anchorUid)) {
+                if (room.viewers.add(a.uid)) room.lookSum++;
+                room.watched.add(a.uid);
+            }
             JsonObject r = new JsonObject();
             r.addProperty("roomId", room.roomId);
             r.addProperty("uid", Integer.parseInt(anchor.uid));

@@ -80,26 +80,30 @@ public class MainRoutes {
                     .map(l -> l.roomId).orElse(0));
             return o;
         });
-        s.route("/setting/updateLiveStartedTag.html", c -> {
-            c.login();
-            JsonArray labels = new JsonArray();
-            synchronized (r.tags) {
-                r.tags.forEach((id, name) -> {
-                    JsonObject l = new JsonObject();
-                    l.addProperty("labelId", id);
-                    l.addProperty("labelName", name);
-                    labels.add(l);
-                });
-            }
-            JsonObject o = Call.ok();
-            o.add("labels", labels);
-            return o;
-        });
+        s.route("/setting/updateFootSeenTag.html", r::labels);
+        s.route("/setting/updateLiveStartedTag.html", r::labels);
         s.route("/task/sign/shown", c -> {
             c.login();
             s.record(c);
             return Call.ok();
         });
+    }
+
+    /** The labels (tags) a live can have, the live-start and the footseen lists alike. */
+    private JsonObject labels(Call c) {
+        c.login();
+        JsonArray labels = new JsonArray();
+        synchronized (tags) {
+            tags.forEach((id, name) -> {
+                JsonObject l = new JsonObject();
+                l.addProperty("labelId", id);
+                l.addProperty("labelName", name);
+                labels.add(l);
+            });
+        }
+        JsonObject o = Call.ok();
+        o.add("labels", labels);
+        return o;
     }
 
     /** The home state of a running server. */

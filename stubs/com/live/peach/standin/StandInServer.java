@@ -89,6 +89,7 @@ public class StandInServer {
         GiftRoutes.install(this);
         RoomUserRoutes.install(this);
         RankRoutes.install(this);
+        ThemeRoutes.install(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */

@@ -30,6 +30,11 @@ public class LogUtils {
         Log.d(tag, String.valueOf(msg));
     }
 
+    /** Where e was made: its stack, one frame a line. */
+    public static String getStackInfo(Throwable e) {
+        return Log.getStackTraceString(e);
+    }
+
     /** An error line with the throwable's stack. */
     public static void e(String msg, Throwable e) {
         Log.e(TAG, String.valueOf(msg), e);

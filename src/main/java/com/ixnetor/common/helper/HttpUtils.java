@@ -25,6 +25,7 @@ import com.ixnetor.common.entity.RespStartLiveConfig;
 import com.ixnetor.common.entity.dynamic.RespDynamicList;
 import com.ixnetor.common.entity.exchange.RespBuyOrSellDew;
 import com.ixnetor.common.entity.exchange.RespExchangeItemBean;
+import com.live.peach.ui.biz.startlive.createlive.widget.RespStartLiveTheme;
 
 /**
  * Static request builders. Each method starts from the basic parameters for one server path, adds
@@ -101,6 +102,14 @@ public class HttpUtils {
 
 
         return YzNetUtils.submitRequest(params, RespStartLiveConfig.class);
+    }
+
+    public static ObservableWrapper<RespStartLiveTheme> getStartLiveThemeList() {
+
+        YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/setting/live/theme/list");
+
+
+        return YzNetUtils.submitRequest(params, RespStartLiveTheme.class);
     }
 
 

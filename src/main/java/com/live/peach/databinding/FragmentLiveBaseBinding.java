@@ -44,6 +44,9 @@ public abstract class FragmentLiveBaseBinding extends ViewDataBinding {
   public final com.live.peach.ui.biz.live.widget.LiveContentTopView topView;
 
   @NonNull
+  public final android.widget.TextView tvLiveTime;
+
+  @NonNull
   public final androidx.viewpager2.widget.ViewPager2 verticalPager;
 
   protected FragmentLiveBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -59,6 +62,7 @@ public abstract class FragmentLiveBaseBinding extends ViewDataBinding {
       com.live.peach.ui.biz.live.widget.live.LiveLoadingView liveView,
       android.widget.FrameLayout pkContainer,
       com.live.peach.ui.biz.live.widget.LiveContentTopView topView,
+      android.widget.TextView tvLiveTime,
       androidx.viewpager2.widget.ViewPager2 verticalPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomView = bottomView;
@@ -73,6 +77,7 @@ public abstract class FragmentLiveBaseBinding extends ViewDataBinding {
     this.liveView = liveView;
     this.pkContainer = pkContainer;
     this.topView = topView;
+    this.tvLiveTime = tvLiveTime;
     this.verticalPager = verticalPager;
   }
 }

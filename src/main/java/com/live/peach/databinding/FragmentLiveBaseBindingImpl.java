@@ -32,10 +32,11 @@ public class FragmentLiveBaseBindingImpl extends FragmentLiveBaseBinding {
         sViewsWithIds.put(R.id.chat_input_bar, 10);
         sViewsWithIds.put(R.id.et_chat, 11);
         sViewsWithIds.put(R.id.btn_chat_send, 12);
+        sViewsWithIds.put(R.id.tv_live_time, 13);
     }
 
     public FragmentLiveBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentLiveBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +52,7 @@ public class FragmentLiveBaseBindingImpl extends FragmentLiveBaseBinding {
             , (com.live.peach.ui.biz.live.widget.live.LiveLoadingView) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
             , (com.live.peach.ui.biz.live.widget.LiveContentTopView) bindings[5]
+            , (android.widget.TextView) bindings[13]
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             );
         this.liveRoot.setTag(null);

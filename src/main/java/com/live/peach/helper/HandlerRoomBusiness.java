@@ -12,6 +12,7 @@ import com.live.peach.entity.im.room.LiveStateChange;
 import com.live.peach.entity.im.room.PushEmptyEffectEnter;
 import com.live.peach.entity.im.room.PushGiftChange;
 import com.live.peach.entity.im.room.PushRedoGift;
+import com.live.peach.entity.im.room.PushRedoGiftHasBeenRedo;
 import com.live.peach.entity.im.room.PushSomeOneExitRoom;
 import com.live.peach.entity.im.room.PushSomeoneEnterRoom;
 import com.live.peach.entity.im.room.msg.LiveActivityMsg;
@@ -40,6 +41,7 @@ public class HandlerRoomBusiness {
     public static final String PUSH_EXIT = "exit";
     public static final String PUSH_GIFT_CHANGE = "giftChange";
     public static final String PUSH_REDO_GIFT = "redoGift";
+    public static final String PUSH_REDO_GIFT_REDONE = "redoGiftRedone";
     public static final String PUSH_TIPS = "tips";
 
     private static volatile RoomImObserver current;
@@ -61,6 +63,8 @@ public class HandlerRoomBusiness {
         void pushChangePriceMode(RoomImObserver observer, PushChangePriceMode change);
 
         void pushRedoGift(RoomImObserver observer, PushRedoGift push);
+
+        void pushRedoGiftRedo(RoomImObserver observer, PushRedoGiftHasBeenRedo push);
 
         void someoneEnterRoom(PushSomeoneEnterRoom push);
 
@@ -116,6 +120,9 @@ public class HandlerRoomBusiness {
                     break;
                 case PUSH_REDO_GIFT:
                     listener.pushRedoGift(this, JsonUtils.getBean(PushRedoGift.class, json));
+                    break;
+                case PUSH_REDO_GIFT_REDONE:
+                    listener.pushRedoGiftRedo(this, JsonUtils.getBean(PushRedoGiftHasBeenRedo.class, json));
                     break;
                 case PUSH_ENTER:
                     listener.someoneEnterRoom(JsonUtils.getBean(PushSomeoneEnterRoom.class, json));

@@ -1,5 +1,7 @@
 package com.live.peach.helper;
 
+import com.ixtevo.analytics.YzLogReporter;
+
 /**
  * Start-live statistics: remembers which kind of start-live attempt is under way and since when.
  */
@@ -13,5 +15,14 @@ public enum StatisticsHelper {
 	public void saveStartData(int type) {
 		startType = type;
 		startTime = System.currentTimeMillis();
+	}
+
+	/**
+	 * Reports that a start-live attempt of the type failed (code, why), with how long it had run
+	 * since saveStartData.
+	 */
+	public void sendFailure(int type, int code, String reason) {
+		long duration = startType == type && startTime > 0 ? System.currentTimeMillis() - startTime : 0;
+		YzLogReporter.INSTANCE.logNormal("20_" + type, reason + " (" + duration + " ms)", String.valueOf(code));
 	}
 }

@@ -30,6 +30,8 @@ import com.live.peach.entity.net.pk.RespPkRoomInfo;
 import com.live.peach.entity.net.room.RespBuyPremiumLive;
 import com.live.peach.entity.net.room.RespClickTryGiftRedo;
 import com.live.peach.entity.net.room.RespStartTryWatch;
+import com.live.peach.entity.net.startlive_userverify.RespCreateRoom;
+import com.ixtevo.entity.live.RespLeaveRoom;
 import com.live.peach.entity.net.room.RespRoomViewers;
 import com.live.peach.entity.net.room.RespSendLike;
 import com.live.peach.entity.net.room.RespUserInformationCard;
@@ -665,5 +667,46 @@ public class HttpUtils {
         params.put("roomId", roomId);
         params.put("type", type);
         return YzNetUtils.submitRequest(params, HeatRankListBean.class);
+    }
+
+    /**
+     * Creates the anchor's room for a live with the setup's title and label; ticket 1 for the
+     * ticket live applied for.
+     */
+    public static ObservableWrapper<RespCreateRoom> requestCreateRoom(String title, int labelId, int ticket) {
+        YzNetParams params = params("/live/room/create");
+        params.put("title", title);
+        params.put("labelId", labelId);
+        params.put("ticket", ticket);
+        return YzNetUtils.submitRequest(params, RespCreateRoom.class);
+    }
+
+    /**
+     * Tells the server whether the anchor's app is in the foreground (0) or the background (1).
+     */
+    public static ObservableWrapper<BaseBean> requestChangLiveState(int roomId, int state) {
+        YzNetParams params = params("/live/state");
+        params.put("roomId", roomId);
+        params.put("state", state);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
+    }
+
+    /**
+     * Ends the anchor's live in the room vdoid; the answer carries the live's figures.
+     */
+    public static ObservableWrapper<RespLeaveRoom> requestLeaveRoom(String vdoid) {
+        YzNetParams params = params("/live/exit");
+        params.put("vdoid", vdoid);
+        return YzNetUtils.submitRequest(params, RespLeaveRoom.class);
+    }
+
+    /**
+     * Asks the PK's opponent for one more round of the match.
+     */
+    public static ObservableWrapper<BaseBean> requestPkOnceMore(String pkId, String matchId) {
+        YzNetParams params = params("/pk/once/more");
+        params.put("pkId", pkId);
+        params.put("matchId", matchId);
+        return YzNetUtils.submitRequest(params, BaseBean.class);
     }
 }

@@ -20,5 +20,17 @@ public class RespLiveConfig extends BaseBean {
         public int minbitrate;
         public int maxbitrate;
         public int targetbitrate;
+
+        /** The settings of a stream definition the anchor can choose. */
+        public static ConfigBean of(BitrateOptions option) {
+            ConfigBean config = new ConfigBean();
+            config.bid = option.getBid();
+            config.fps = option.getFps();
+            config.resolution = option.getResolution();
+            config.minbitrate = option.getMinbitrate();
+            config.maxbitrate = option.getMaxbitrate();
+            config.targetbitrate = option.getTargetbitrate();
+            return config;
+        }
     }
 }

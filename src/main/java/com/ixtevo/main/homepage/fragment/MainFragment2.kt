@@ -369,7 +369,7 @@ class MainFragment2 : YzBaseFragment<FragmentMain2Binding, MainModel2, MainPrese
         })
     }
 
-    override fun startLive(){}
+    override fun startLive(){ iProviderRoom?.startNormalStreaming(this) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

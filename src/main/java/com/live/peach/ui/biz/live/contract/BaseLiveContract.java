@@ -183,9 +183,6 @@ public class BaseLiveContract {
             this.turnTableState = turnTableState;
         }
 
-        /** Fetches the room's turntable and shows it when it runs. */
-        public abstract void syncTurnTableMsg();
-
         /**
          * Enters the room: the room's widgets are told (unless the room is entered again while in
          * it, as after a network change), the server is asked, and its answer goes to
@@ -414,6 +411,20 @@ public class BaseLiveContract {
             }
         }
 
+        /** The room's PK started: its state is asked and the PK shows. */
+        @Override
+        public void pushPkStart(HandlerRoomBusiness.RoomImObserver observer, com.live.peach.entity.im.pk.PushPkStart push) {
+            manage.add(HttpUtils.requestPkRoomInfo(String.valueOf(getRoomId())).subscribeUiHttpRequest(
+                    new HttpRxCallbackSubscriber<com.live.peach.entity.net.pk.RespPkRoomInfo>() {
+                        @Override
+                        public void onSuccess(com.live.peach.entity.net.pk.RespPkRoomInfo resp) {
+                            if (resp.httpRequestSuccess() && resp.data != null && hasSuccessJoinRoom()) {
+                                startPk(UiPkBean.buildJoinRoomUiBean(resp, mRespJoinRoom), null, resp.data.matchid);
+                            }
+                        }
+                    }));
+        }
+
         @Override
         public void pushPkFinish(HandlerRoomBusiness.RoomImObserver observer, PushPkFinish push) {
             AgoraEngineHelper.log("pkFinish push, pkState " + pkState);
@@ -466,6 +477,12 @@ public class BaseLiveContract {
         @Override
         public void giftChange(PushGiftChange push) {
             view.getLiveContentTopView().giftChange(push);
+        }
+
+        /** A special gift was redone: the room shows its hint. */
+        @Override
+        public void pushRedoGiftRedo(HandlerRoomBusiness.RoomImObserver observer, com.live.peach.entity.im.room.PushRedoGiftHasBeenRedo push) {
+            view.receiveTipsMsg(TipsMsg.buildNormalTips(push.getHint()), false);
         }
 
         @Override

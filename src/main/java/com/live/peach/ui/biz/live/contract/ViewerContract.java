@@ -138,6 +138,9 @@ public class ViewerContract {
         /** Asks whether the room's PK ended. */
         public abstract void checkPkEnd();
 
+        /** Fetches the room's turntable and shows it when it runs. */
+        public abstract void syncTurnTableMsg();
+
         /** The room is asked to redo a special gift: its gift button offers it. */
         @Override
         public void pushRedoGift(com.live.peach.helper.HandlerRoomBusiness.RoomImObserver observer, PushRedoGift push) {

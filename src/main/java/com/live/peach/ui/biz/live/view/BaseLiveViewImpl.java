@@ -64,7 +64,7 @@ public class BaseLiveViewImpl implements BaseLiveContract.BaseLiveView {
 
     /** The room fragment; its binding holds the room views. */
     public final BaseFragment<FragmentLiveBaseBinding, ?, ?> baseLiveFragment;
-    private final BaseLiveContract.BaseLivePresent<?, ?> present;
+    protected final BaseLiveContract.BaseLivePresent<?, ?> present;
     private PKView pkView;
     private View endView;
     private boolean loadingBitmapBlurred;

@@ -44,6 +44,8 @@ class LiveContentBottomView : LinearLayout {
     val hasChatMessageUnread = InitMutableLiveData(false)
     val unreadMessageCount = InitMutableLiveData(0)
     val isPkMatching = InitMutableLiveData(false)
+    /** Whether the anchor's PK button shows. */
+    val hasPk = InitMutableLiveData(false)
     val bottomSettingButtonDrawable = InitMutableLiveData<Drawable?>(null)
 
     private val anchorBinding: LayoutAnchorBottomBinding =

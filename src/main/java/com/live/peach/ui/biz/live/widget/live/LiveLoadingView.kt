@@ -143,6 +143,9 @@ class LiveLoadingView : ConstraintLayout {
         targetView = target
     }
 
+    /** The paused anchor is back: the pause cover goes. */
+    fun cancelWait() = cancel()
+
     fun cancel() {
         visibility = View.GONE
         log("cancel")

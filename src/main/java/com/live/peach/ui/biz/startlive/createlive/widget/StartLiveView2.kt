@@ -35,6 +35,8 @@ import com.ixtevo.constants.DialogID
 import com.ixtevo.constants.WebUrl
 import com.ixtevo.entity.LiveCond
 import com.ixtevo.entity.RespStartLiveReady
+import com.ixtevo.entity.main.RespLabelFilterBean
+import com.ixtevo.entity.main.list.RespHomepageLabel
 import com.ixtevo.ext.findIndex
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber
 import com.ixtevo.ticket.live.helper.TicketLiveHelper
@@ -128,6 +130,17 @@ class StartLiveView2 : ConstraintLayout {
         requestStartLiveConfig()
         urlEnd()
         startLiveReady()
+        // The tag picked at the last start stays picked while the server still offers it.
+        HttpUtils.updateLoveFilterItem().subscribeUiHttpRequest(object : HttpRxCallbackSubscriber<RespLabelFilterBean?>() {
+            override fun onSuccess(bean: RespLabelFilterBean) {
+                if (!bean.httpRequestSuccess()) return
+                val lastId = yzSharedPreferenceHelper.getInt(LiveTagAdapter.KEY_START_LIVE_LABEL_ID, 0)
+                val label = bean.labels.find { it.labelId == lastId }?.let {
+                    RespHomepageLabel.Label().apply { labelId = it.labelId; name = it.labelName }
+                }
+                liveAdapter = LiveTagAdapter(context, label)
+            }
+        })
         // Each theme change, including null for none, is copied into startLiveBean.
         currentTheme.observe((baseView as LifecycleOwner), Observer {
             startLiveBean.theme = it

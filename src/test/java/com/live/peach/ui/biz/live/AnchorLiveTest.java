@@ -1,0 +1,199 @@
+package com.live.peach.ui.biz.live;
+
+import static com.live.peach.AppScreen.await;
+import static com.live.peach.AppScreen.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixtevo.main.homepage.fragment.MainFragment2;
+import com.live.peach.AppScreen;
+import com.live.peach.R;
+import com.live.peach.standin.LiveRoutes;
+import com.live.peach.standin.MainRoutes;
+import com.live.peach.ui.biz.live.widget.OverBroadcastLiveMasterView;
+import com.live.peach.ui.biz.main.activity.MainActivity;
+import com.live.peach.ui.biz.startlive.createlive.StartStreamFragment;
+import com.live.peach.ui.biz.startlive.createlive.widget.StartLiveView2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Going live from the main screen's centre button: the setup, the anchor's room and its end. */
+@RunWith(RobolectricTestRunner.class)
+public class AnchorLiveTest extends RoomTestBase {
+
+    /** Starts the app, taps the centre button and returns the anchor's screen. */
+    private StartStreamFragment openSetup(MainActivity main) {
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), MainFragment2.class) != null));
+        find(main.getSupportFragmentManager(), MainFragment2.class).binding.btnRoom.performClick();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), StartStreamFragment.class) != null
+                && setup(main) != null));
+        return find(main.getSupportFragmentManager(), StartStreamFragment.class);
+    }
+
+    private static StartLiveView2 setup(MainActivity main) {
+        StartStreamFragment anchor = find(main.getSupportFragmentManager(), StartStreamFragment.class);
+        if (anchor == null || anchor.binding == null) return null;
+        for (int i = 0; i < anchor.binding.liveRoot.getChildCount(); i++) {
+            if (anchor.binding.liveRoot.getChildAt(i) instanceof StartLiveView2) return (StartLiveView2) anchor.binding.liveRoot.getChildAt(i);
+        }
+        return null;
+    }
+
+    private void meetTheConditions() {
+        me.avatar = "face.png";
+        me.phone = "5550100";
+        me.verified = true;
+    }
+
+    private LiveRoutes.Room myRoom() {
+        LiveRoutes.Room room = LiveRoutes.of(server).room(Integer.parseInt(me.uid));
+        return room != null && room.live ? room : null;
+    }
+
+    /** Presses the setup's start button and waits for the live to stream. */
+    private StartStreamFragment goLive(MainActivity main) {
+        StartStreamFragment anchor = openSetup(main);
+        StartLiveView2 setup = setup(main);
+        assertTrue(await(() -> setup.getStartLiveReady().getValue().httpRequestSuccess()));
+        setup.findViewById(R.id.fb_start_to_live).performClick();
+        assertTrue(await(() -> myRoom() != null && anchor.binding.tvLiveTime.getVisibility() == View.VISIBLE));
+        return anchor;
+    }
+
+    @Test
+    public void startingWithAnUnmetConditionIsRefused() {
+        MainActivity main = AppScreen.start();
+        openSetup(main);
+        StartLiveView2 start = setup(main);
+        assertTrue(await(() -> start.getStartLiveReady().getValue().httpRequestSuccess()));
+        start.findViewById(R.id.fb_start_to_live).performClick();
+        assertEquals(main.getString(R.string.bumanzukaibotiaojianwufajinruxiayibu), ShadowToast.getTextOfLatestToast());
+        assertNull(myRoom());
+    }
+
+    @Test
+    public void startingCreatesTheRoomAndStreams_andTheLiveShowsOnTheHomeList() {
+        meetTheConditions();
+        MainActivity main = AppScreen.start();
+        StartStreamFragment anchor = goLive(main);
+        LiveRoutes.Room room = myRoom();
+        assertEquals(1, server.records("/live/room/create").size());
+        assertEquals(me.uid, server.records("/room/join").get(0).get("roomId"));
+        assertEquals(View.GONE, setup(main).getVisibility());
+        assertEquals(View.VISIBLE, anchor.binding.livePanel.getVisibility());
+        assertTrue(await(() -> anchor.binding.tvLiveTime.getText().toString().matches("00:0\\d")));
+        assertTrue(room.roomName.length() > 0);
+    }
+
+    @Test
+    public void endingTheLiveShowsItsFigures_andBackLeaves() {
+        meetTheConditions();
+        MainActivity main = AppScreen.start();
+        StartStreamFragment anchor = goLive(main);
+        LiveRoutes.Room room = myRoom();
+        room.bonds = 40;
+        room.watched.add("200001");
+        anchor.onBackPressed();
+        assertTrue(await(() -> !room.live && endView(anchor) != null));
+        OverBroadcastLiveMasterView end = endView(anchor);
+        assertEquals("40", ((TextView) end.findViewById(R.id.yztv_add_zhai_ticket)).getText().toString());
+        assertEquals("1", ((TextView) end.findViewById(R.id.yztv_circusee_num)).getText().toString());
+        assertEquals("4", ((TextView) end.findViewById(R.id.yztv_dew)).getText().toString());
+        end.findViewById(R.id.yztv_back_room).performClick();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), StartStreamFragment.class) == null));
+    }
+
+    private static OverBroadcastLiveMasterView endView(StartStreamFragment anchor) {
+        for (int i = 0; i < anchor.binding.liveRoot.getChildCount(); i++) {
+            View child = anchor.binding.liveRoot.getChildAt(i);
+            if (child instanceof OverBroadcastLiveMasterView) return (OverBroadcastLiveMasterView) child;
+        }
+        return null;
+    }
+
+    @Test
+    public void backOnTheSetupLeavesWithoutARoom() {
+        MainActivity main = AppScreen.start();
+        StartStreamFragment anchor = openSetup(main);
+        anchor.onBackPressed();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), StartStreamFragment.class) == null));
+        assertNull(myRoom());
+        assertTrue(server.records("/live/room/create").isEmpty());
+    }
+
+    @Test
+    public void aLiveLeftRunningIsContinuedFromTheMainScreensDialog() {
+        LiveRoutes.Room left = LiveRoutes.of(server).openRoom(me, 0);
+        MainActivity main = AppScreen.start();
+        assertTrue(await(() -> dialogWith(main.getString(R.string.again_live_tips)) != null));
+        dialogWith(main.getString(R.string.again_live_tips)).findViewById(R.id.btn_confirm).performClick();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), StartStreamFragment.class) != null));
+        StartStreamFragment anchor = find(main.getSupportFragmentManager(), StartStreamFragment.class);
+        assertTrue(await(() -> anchor.binding.tvLiveTime.getVisibility() == View.VISIBLE));
+        assertEquals(String.valueOf(left.roomId), server.records("/room/join").get(0).get("roomId"));
+        assertNull(setup(main));
+        assertTrue(server.records("/live/room/create").isEmpty());
+    }
+
+    @Test
+    public void theAnchorsAppInTheBackgroundIsReported_andBackInFront() {
+        meetTheConditions();
+        MainActivity main = AppScreen.start();
+        StartStreamFragment anchor = goLive(main);
+        LiveRoutes.Room room = myRoom();
+        anchor.onPause();
+        assertTrue(await(() -> room.liveState == 1));
+        anchor.onResume();
+        assertTrue(await(() -> room.liveState == 0));
+    }
+
+    @Test
+    public void aPcLiveShowsTheObsGuideWithItsPushUrl() {
+        meetTheConditions();
+        LiveRoutes.of(server).liveWay = 1;
+        MainActivity main = AppScreen.start();
+        StartStreamFragment anchor = goLive(main);
+        View question = anchor.binding.topView.findViewById(R.id.obs_question);
+        assertEquals(View.VISIBLE, question.getVisibility());
+        question.performClick();
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+    }
+
+    @Test
+    public void anAnchorsPkShowsBothSides_andAsksForOneMoreRound() {
+        meetTheConditions();
+        LiveRoutes.Room other = MainRoutes.of(server).startLive(server.createAccount("Leo"), "Leo's room");
+        MainActivity main = AppScreen.start();
+        StartStreamFragment anchor = goLive(main);
+        LiveRoutes.Room room = myRoom();
+        LiveRoutes.of(server).startPk(room, other, 60);
+        push(room, "pkStart", "{}");
+        assertTrue(await(() -> anchor.binding.pkContainer.getChildCount() == 1));
+        push(room, "pkFinish", "{\"countdown\":5,\"content\":\"You win\",\"users\":[{\"roomId\":\"" + room.roomId
+                + "\",\"point\":20},{\"roomId\":\"" + other.roomId + "\",\"point\":10}]}");
+        assertTrue(await(() -> texts(main).contains("You win")));
+        View onceMore = anchor.binding.pkContainer.findViewById(R.id.tv_once_again);
+        assertEquals(View.VISIBLE, onceMore.getVisibility());
+        onceMore.performClick();
+        assertTrue(await(() -> server.records("/pk/once/more").size() == 1 && onceMore.getVisibility() == View.GONE));
+    }
+
+    /** The shown two-button dialog whose message contains text, or null. */
+    private static Dialog dialogWith(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            TextView content = d.isShowing() ? d.findViewById(R.id.tv_content) : null;
+            if (content != null && content.getText().toString().contains(text)) return d;
+        }
+        return null;
+    }
+}
