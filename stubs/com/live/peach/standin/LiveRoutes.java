@@ -245,8 +245,7 @@ public class LiveRoutes {
             room.labelId = c.requireInt("labelId");
             room.fansAtStart = MainRoutes.of(s).fans(a.uid);
             if (ticket == 1) {
-                tickets.openShow(room.roomId);
-                tickets.applications.remove(a.uid);
+                tickets.openShow(room.roomId, tickets.applications.remove(a.uid));
             }
             s.record(c);
             JsonObject o = Call.ok();
@@ -273,6 +272,7 @@ public class LiveRoutes {
             Room room = rooms.get(c.requireInt("vdoid"));
             if (room == null || !room.anchorUid.equals(a.uid)) throw new Call.Fail(0, "no such live of yours");
             room.live = false;
+            StartLiveRoutes.of(s).shows.remove(room.roomId);
             s.record(c);
             JsonObject o = Call.ok();
             o.addProperty("liveTime", System.currentTimeMillis() - room.startTime);
@@ -363,6 +363,7 @@ public class LiveRoutes {
             o.addProperty("roomid", room.roomId);
             o.addProperty("pullFlowUrl", s.url() + "/live/stream/" + room.channelId);
             o.addProperty("pkinfo", room.pkId != null ? 1 : 0);
+            o.add("ticketLiveInfo", StartLiveRoutes.of(s).info(room.roomId, a.uid));
             o.addProperty("tryFreeTime", tryFreeTime);
             Map<String, Long> guardians = RoomUserRoutes.of(s).guardians(room.anchorUid);
             o.addProperty("guardTotal", guardians.size());
@@ -484,8 +485,8 @@ public class LiveRoutes {
             Account a = c.login();
             Room room = room(c);
             if (!room.channelId.equals(c.require("channelId"))) throw new Call.Fail(0, "wrong channel");
-            room.idleViewers.add(a.uid);
             s.record(c);
+            room.idleViewers.add(a.uid);
             return Call.ok();
         });
         // One order per user and room: a second purchase returns the first order unpaid.

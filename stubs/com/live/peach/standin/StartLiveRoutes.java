@@ -38,6 +38,8 @@ public class StartLiveRoutes {
         public volatile int state = 1;
         /** The end of the presale, or of the show once it is on. */
         public volatile long deadline;
+        /** The show's title, from the anchor's application. */
+        public volatile String showTopic = "";
 
         int succ() {
             return senders.values().stream().mapToInt(Integer::intValue).sum();
@@ -51,9 +53,10 @@ public class StartLiveRoutes {
     public final Map<String, Integer> backpacks = new ConcurrentHashMap<>();
 
     /** Starts the presale of a ticket live in the room, on the current terms. */
-    public TicketShow openShow(int roomId) {
+    public TicketShow openShow(int roomId, String showTopic) {
         TicketShow show = new TicketShow();
         show.target = condTotal;
+        show.showTopic = showTopic;
         show.deadline = System.currentTimeMillis() + presaleTime * 1000;
         shows.put(roomId, show);
         return show;
@@ -114,15 +117,7 @@ public class StartLiveRoutes {
                     show.deadline = System.currentTimeMillis() + showTime * 1000;
                 }
             }
-            JsonObject o = Call.ok();
-            JsonObject bar = new JsonObject();
-            bar.addProperty("target", show.target);
-            bar.addProperty("succ", show.succ());
-            bar.addProperty("leftTime", Math.max(0, show.deadline - System.currentTimeMillis()));
-            bar.addProperty("state", show.state);
-            o.add("progressBar", bar);
-            o.add("tollconfig", tollConfig());
-            return o;
+            return info(c.requireInt("roomId"), a.uid);
         });
         s.route("/live/ticket/rank", c -> {
             TicketShow show = show(c);
@@ -143,6 +138,31 @@ public class StartLiveRoutes {
             o.addProperty("totalRankTicketNumber", String.valueOf(show.succ()));
             return o;
         });
+    }
+
+    /**
+     * The room's ticket live as the user sees it (its progress, terms and banner texts, blurred for
+     * a viewer without a ticket once the show is on), or null when the room has none.
+     */
+    public JsonObject info(int roomId, String uid) {
+        TicketShow show = shows.get(roomId);
+        if (show == null) return null;
+        int mine = show.senders.getOrDefault(uid, 0);
+        JsonObject o = Call.ok();
+        JsonObject bar = new JsonObject();
+        bar.addProperty("target", show.target);
+        bar.addProperty("succ", show.succ());
+        bar.addProperty("leftTime", Math.max(0, show.deadline - System.currentTimeMillis()));
+        bar.addProperty("showTopic", show.showTopic);
+        bar.addProperty("state", show.state);
+        o.add("progressBar", bar);
+        o.add("tollconfig", tollConfig());
+        o.addProperty("stateTextHtml", show.state == 3 ? "The show is on"
+                : "<b>" + Math.max(0, show.target - show.succ()) + "</b> tickets to start the show");
+        o.addProperty("ticketButtonText", mine > 0 ? "My tickets: " + mine : "Get a ticket");
+        o.addProperty("blur", show.state == 3 && mine == 0 && !uid.equals(String.valueOf(roomId)) ? 1 : 0);
+        o.addProperty("backpack", backpacks.getOrDefault(uid, 0));
+        return o;
     }
 
     private TicketShow show(Call c) {

@@ -51,6 +51,8 @@ public class RespJoinRoom extends BaseBean implements Parcelable {
     public int interacScore;
     public int popularScore;
     public String liveSign;
+    /** The room's ticket live, or null when it has none. */
+    public com.ixtevo.entity.ticket.RespTicketLiveInfo ticketLiveInfo;
 
     /**
      * The read order must mirror writeToParcel field for field; inserting a field means changing

@@ -7,10 +7,13 @@ import com.ixtevo.base.BaseBean
  * left), its terms, and the texts the status banner shows.
  */
 data class RespTicketLiveInfo(
-    val progressBar: TicketLiveInfo? = null,
+    /** A room without a ticket live has no state (STATE_NULL): its banner hides. */
+    val progressBar: TicketLiveInfo? = TicketLiveInfo(),
     val tollconfig: TollConfig? = null,
     val stateTextHtml: String = "",
     val ticketButtonText: String = "",
     /** 1 while the show is on and this viewer has no ticket for it: the stream shows blurred. */
     val blur: Int = 0,
+    /** The ticket gifts in the viewer's backpack, sent before gems. */
+    val backpack: Int = 0,
 ) : BaseBean()

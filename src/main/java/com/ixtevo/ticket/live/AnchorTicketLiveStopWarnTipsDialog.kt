@@ -6,9 +6,9 @@ import com.ixtevo.ticket.live.databinding.DialogTicketLiveAnchorExitWarnTipsBind
 
 /**
  * Warns the anchor who ends a ticket live before the show is over (the viewers sent their ticket
- * gifts for it); confirm ends the live through onStop.
+ * gifts for it); confirm ends the live through stopLiveAction.
  */
-class AnchorTicketLiveStopWarnTipsDialog(baseView: BaseView, private val onStop: () -> Unit) :
+class AnchorTicketLiveStopWarnTipsDialog(baseView: BaseView, private val stopLiveAction: () -> Unit) :
     BaseTicketLiveDialog<DialogTicketLiveAnchorExitWarnTipsBinding>(baseView) {
 
     override fun getLayoutId(): Int = R.layout.dialog_ticket_live_anchor_exit_warn_tips
@@ -17,6 +17,6 @@ class AnchorTicketLiveStopWarnTipsDialog(baseView: BaseView, private val onStop:
 
     fun stopLive() {
         helper.cancelDialog(dialogId, baseView)
-        onStop()
+        stopLiveAction()
     }
 }

@@ -4,6 +4,7 @@ import com.ixnetor.common.base.BaseApplication;
 import com.ixtevo.entity.live.BaseRoomResponse;
 import com.ixtevo.entity.live.EndLive;
 import com.ixtevo.entity.live.PushChangePriceMode;
+import com.ixtevo.entity.ticket.RespTicketLiveInfo;
 import com.ixtevo.utils.JsonUtils;
 import com.live.peach.entity.im.pk.PushPkDestroy;
 import com.live.peach.entity.im.pk.PushPkFinish;
@@ -43,6 +44,7 @@ public class HandlerRoomBusiness {
     public static final String PUSH_REDO_GIFT = "redoGift";
     public static final String PUSH_REDO_GIFT_REDONE = "redoGiftRedone";
     public static final String PUSH_TIPS = "tips";
+    public static final String PUSH_TICKET_LIVE = "ticketLive";
 
     private static volatile RoomImObserver current;
 
@@ -73,6 +75,9 @@ public class HandlerRoomBusiness {
         void giftChange(PushGiftChange push);
 
         void receiveTips(TipsMsg tips);
+
+        /** The room's ticket live changed (tickets sent, the show started or ended). */
+        void ticketLiveChange(RespTicketLiveInfo info);
 
         void youBeAManager(BaseRoomResponse response);
 
@@ -132,6 +137,9 @@ public class HandlerRoomBusiness {
                     break;
                 case PUSH_GIFT_CHANGE:
                     listener.giftChange(JsonUtils.getBean(PushGiftChange.class, json));
+                    break;
+                case PUSH_TICKET_LIVE:
+                    listener.ticketLiveChange(JsonUtils.getBean(RespTicketLiveInfo.class, json));
                     break;
                 case PUSH_TIPS:
                     listener.receiveTips(JsonUtils.getBean(TipsMsg.class, json));

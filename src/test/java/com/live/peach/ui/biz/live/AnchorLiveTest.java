@@ -9,16 +9,30 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.ixnetor.common.helper.YzSharedPreferenceHelper;
 import com.ixtevo.main.homepage.fragment.MainFragment2;
+import com.ixtevo.ticket.live.AnchorTicketLiveStartDialog;
+import com.ixtevo.ticket.live.AnchorTicketLiveStopWarnTipsDialog;
 import com.live.peach.AppScreen;
 import com.live.peach.R;
+import com.live.peach.databinding.ViewStartLive2Binding;
+import com.live.peach.helper.SyncCommonInfoHelper;
+import com.live.peach.helper.live.LiveManager;
 import com.live.peach.standin.LiveRoutes;
 import com.live.peach.standin.MainRoutes;
+import com.live.peach.standin.StartLiveRoutes;
+import com.live.peach.standin.ThemeRoutes;
+import com.live.peach.ui.biz.settings.fragment.PhoneNumberBindFragment;
 import com.live.peach.ui.biz.live.widget.OverBroadcastLiveMasterView;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 import com.live.peach.ui.biz.startlive.createlive.StartStreamFragment;
+import com.live.peach.ui.biz.startlive.createlive.adapter.LiveTagAdapter;
 import com.live.peach.ui.biz.startlive.createlive.widget.StartLiveView2;
 
 import org.junit.Test;
@@ -82,23 +96,35 @@ public class AnchorLiveTest extends RoomTestBase {
     }
 
     @Test
-    public void startingCreatesTheRoomAndStreams_andTheLiveShowsOnTheHomeList() {
+    public void startingCreatesTheRoomWithTheTitleAndKeptTag_andStreams() {
         meetTheConditions();
+        MainRoutes.of(server).tags.put(7, "Music");
         MainActivity main = AppScreen.start();
-        StartStreamFragment anchor = goLive(main);
+        YzSharedPreferenceHelper.buildUserDefault(main).write(LiveTagAdapter.KEY_START_LIVE_LABEL_ID, 7);
+        StartStreamFragment anchor = openSetup(main);
+        EditText title = (EditText) ((ViewGroup) setup(main).findViewById(R.id.titleContainer)).getChildAt(0);
+        title.setText("Evening chat");
+        StartLiveView2 setup = setup(main);
+        assertTrue(await(() -> setup.getStartLiveReady().getValue().httpRequestSuccess() && setup.getCurrentLabelId() == 7));
+        setup.findViewById(R.id.fb_start_to_live).performClick();
+        assertTrue(await(() -> myRoom() != null && anchor.binding.tvLiveTime.getVisibility() == View.VISIBLE));
         LiveRoutes.Room room = myRoom();
+        assertEquals("Evening chat", room.roomName);
+        assertEquals(7, room.labelId);
         assertEquals(1, server.records("/live/room/create").size());
         assertEquals(me.uid, server.records("/room/join").get(0).get("roomId"));
         assertEquals(View.GONE, setup(main).getVisibility());
         assertEquals(View.VISIBLE, anchor.binding.livePanel.getVisibility());
         assertTrue(await(() -> anchor.binding.tvLiveTime.getText().toString().matches("00:0\\d")));
-        assertTrue(room.roomName.length() > 0);
     }
 
     @Test
-    public void endingTheLiveShowsItsFigures_andBackLeaves() {
+    public void endingTheLiveShowsItsFiguresTagAndPrompt_andBackLeaves() {
         meetTheConditions();
+        MainRoutes.of(server).tags.put(7, "Music");
+        LiveRoutes.of(server).endPromptTips = "Lives under ten minutes earn no dew";
         MainActivity main = AppScreen.start();
+        YzSharedPreferenceHelper.buildUserDefault(main).write(LiveTagAdapter.KEY_START_LIVE_LABEL_ID, 7);
         StartStreamFragment anchor = goLive(main);
         LiveRoutes.Room room = myRoom();
         room.bonds = 40;
@@ -109,6 +135,9 @@ public class AnchorLiveTest extends RoomTestBase {
         assertEquals("40", ((TextView) end.findViewById(R.id.yztv_add_zhai_ticket)).getText().toString());
         assertEquals("1", ((TextView) end.findViewById(R.id.yztv_circusee_num)).getText().toString());
         assertEquals("4", ((TextView) end.findViewById(R.id.yztv_dew)).getText().toString());
+        assertTrue(await(() -> texts(main).contains(main.getString(R.string.footseen_live_type, "Music"))));
+        assertTrue(await(() -> dialogWith("Lives under ten minutes earn no dew") != null));
+        dialogWith("Lives under ten minutes earn no dew").dismiss();
         end.findViewById(R.id.yztv_back_room).performClick();
         assertTrue(await(() -> find(main.getSupportFragmentManager(), StartStreamFragment.class) == null));
     }
@@ -119,6 +148,34 @@ public class AnchorLiveTest extends RoomTestBase {
             if (child instanceof OverBroadcastLiveMasterView) return (OverBroadcastLiveMasterView) child;
         }
         return null;
+    }
+
+    @Test
+    public void theSetupsThemeAndDefinitionArePicked_andAnUnmetConditionOpensItsScreen() {
+        ThemeRoutes.of(server).themes.add(new ThemeRoutes.Theme(1, "Chill", "Relaxed talk", ""));
+        MainActivity main = AppScreen.start();
+        openSetup(main);
+        StartLiveView2 setup = setup(main);
+        assertTrue(await(() -> setup.getStartLiveReady().getValue().httpRequestSuccess()));
+        View theme = AppScreen.withText(main, main.getString(R.string.start_live_set_theme));
+        while (!theme.hasOnClickListeners()) theme = (View) theme.getParent();
+        theme.performClick();
+        assertTrue(await(() -> dialogWith("Chill") != null));
+        tap(dialogWith("Chill"), "Chill");
+        assertTrue(await(() -> texts(main).contains("Relaxed talk")));
+        ViewStartLive2Binding controls = DataBindingUtil.findBinding(setup.getChildAt(0));
+        controls.ivQingxidu.performClick();
+        assertTrue(await(() -> dialogWith("FHD") != null));
+        Dialog definition = dialogWith("FHD");
+        tap(definition, "FHD");
+        tap(definition, main.getString(R.string.confirm));
+        assertTrue(await(() -> server.records("/live/clarity/report").size() == 1));
+        assertEquals("3", server.records("/live/clarity/report").get(0).get("optionId"));
+        assertEquals(3, LiveManager.getInstance().getStreamConfig(SyncCommonInfoHelper.respAllData).getBid());
+        View phone = AppScreen.withText(main, "Bind a phone number");
+        while (!phone.hasOnClickListeners()) phone = (View) phone.getParent();
+        phone.performClick();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), PhoneNumberBindFragment.class) != null));
     }
 
     @Test
@@ -188,12 +245,44 @@ public class AnchorLiveTest extends RoomTestBase {
         assertTrue(await(() -> server.records("/pk/once/more").size() == 1 && onceMore.getVisibility() == View.GONE));
     }
 
-    /** The shown two-button dialog whose message contains text, or null. */
-    private static Dialog dialogWith(String text) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            TextView content = d.isShowing() ? d.findViewById(R.id.tv_content) : null;
-            if (content != null && content.getText().toString().contains(text)) return d;
-        }
-        return null;
+    @Test
+    public void aTicketLiveAppliedForOnTheSetupOpensItsShow_announcesItsStart_andWarnsBeforeEndingIt() {
+        meetTheConditions();
+        MainActivity main = AppScreen.start();
+        StartStreamFragment anchor = openSetup(main);
+        StartLiveView2 setup = setup(main);
+        assertTrue(await(() -> setup.getStartLiveReady().getValue().httpRequestSuccess()));
+        View liveType = AppScreen.withText(main, main.getString(R.string.live_type_open));
+        while (!liveType.hasOnClickListeners()) liveType = (View) liveType.getParent();
+        liveType.performClick();
+        assertTrue(await(() -> dialogWith("Ticket room") != null));
+        tap(dialogWith("Ticket room"), "Ticket room");
+        tap(dialogWith("Ticket room"), main.getString(R.string.confirm));
+        String next = main.getString(R.string.ticket_live_next);
+        assertTrue(await(() -> dialogWith(next) != null));
+        tap(dialogWith(next), next);
+        String previous = main.getString(R.string.ticket_live_previous);
+        assertTrue(await(() -> dialogWith(previous) != null));
+        Dialog title = dialogWith(previous);
+        ((EditText) title.findViewById(R.id.ticket_live_title)).setText("Magic show");
+        tap(title, main.getString(R.string.confirm));
+        assertTrue(await(() -> StartLiveRoutes.of(server).applications.containsKey(me.uid)));
+        setup.findViewById(R.id.fb_start_to_live).performClick();
+        assertTrue(await(() -> myRoom() != null && anchor.binding.tvLiveTime.getVisibility() == View.VISIBLE));
+        LiveRoutes.Room room = myRoom();
+        StartLiveRoutes.TicketShow show = StartLiveRoutes.of(server).shows.get(room.roomId);
+        assertEquals("Magic show", show.showTopic);
+        assertTrue(await(() -> texts(main).contains("Magic show")));
+        show.state = 3;
+        push(room, "ticketLive", StartLiveRoutes.of(server).info(room.roomId, me.uid).toString());
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof AnchorTicketLiveStartDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        ShadowDialog.getLatestDialog().dismiss();
+        anchor.onBackPressed();
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof AnchorTicketLiveStopWarnTipsDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(room.live);
+        tap(ShadowDialog.getLatestDialog(), main.getString(R.string.confirm));
+        assertTrue(await(() -> !room.live && endView(anchor) != null));
     }
 }

@@ -20,11 +20,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixnetor.common.util.DateUtils;
 import com.ixtevo.lib.ui.dialog.ViewDialog;
+import com.ixtevo.ticket.live.LiveTicketRankDialog;
+import com.ixtevo.ticket.live.TicketShowCountdownToStartDialog;
 import com.live.peach.R;
 import com.live.peach.standin.Account;
 import com.live.peach.standin.LiveRoutes;
 import com.live.peach.standin.MainRoutes;
+import com.live.peach.standin.StartLiveRoutes;
 import com.live.peach.standin.TaskRoutes;
 import com.live.peach.ui.biz.friend.fragment.ZhaixinFragment;
 import com.live.peach.ui.biz.live.fragment.PremiumLiveFragment;
@@ -40,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -52,29 +57,45 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class RoomPanelsTest extends RoomTestBase {
 
-    /** The shown dialog with a view showing text, or null. */
-    private static Dialog dialogWith(String text) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getWindow() != null && find(d.getWindow().getDecorView(), text) != null) return d;
-        }
-        return null;
+    @Test
+    public void aTicketLivesBannerSendsATicketForGems_refusedWithoutThem_andRanksTheSenders() {
+        LiveRoutes.Room room = live("Mia");
+        StartLiveRoutes.TicketShow show = StartLiveRoutes.of(server).openShow(room.roomId, "Magic show");
+        me.vip = true;
+        me.gems = 5;
+        MainActivity main = tapRoom("Mia's room");
+        joined(main);
+        assertTrue(await(() -> texts(main).contains("Magic show")));
+        withText(main, "Get a ticket").performClick();
+        String send = main.getString(R.string.send_ticket);
+        assertTrue(await(() -> dialogWith(send) != null));
+        assertTrue(dialogWith(main.getString(R.string.biaoyanshichang) + DateUtils.INSTANCE.formatDuration(1800)) != null);
+        tap(dialogWith(send), send);
+        assertTrue(await(() -> "not enough gems".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(show.senders.isEmpty());
+        me.gems = 25;
+        tap(dialogWith(send), send);
+        assertTrue(await(() -> texts(main).contains("My tickets: 1")));
+        assertEquals(15, me.gems);
+        View banner = withText(main, "Magic show");
+        while (!banner.hasOnClickListeners()) banner = (View) banner.getParent();
+        banner.performClick();
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof LiveTicketRankDialog
+                && ShadowDialog.getLatestDialog().isShowing() && dialogWith("Me") != null));
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void tap(Dialog dialog, String text) {
-        View view = find(dialog.getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
+    @Test
+    public void aTicketShowStartingInTheRoomCountsDownForTheViewer() {
+        LiveRoutes.Room room = live("Mia");
+        StartLiveRoutes.TicketShow show = StartLiveRoutes.of(server).openShow(room.roomId, "Magic show");
+        me.vip = true;
+        MainActivity main = tapRoom("Mia's room");
+        joined(main);
+        show.state = 3;
+        push(room, "ticketLive", StartLiveRoutes.of(server).info(room.roomId, me.uid).toString());
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof TicketShowCountdownToStartDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(texts(main).contains("The show is on"));
     }
 
     @Test

@@ -5,7 +5,10 @@ import static com.live.peach.AppScreen.texts;
 import static com.live.peach.AppScreen.withText;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -25,6 +28,7 @@ import com.live.peach.ui.biz.main.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The server stand-in and a signed-in user ("Me"), and the way into a room: a tap in the home list. */
 public abstract class RoomTestBase {
@@ -92,5 +96,30 @@ public abstract class RoomTestBase {
     /** A push of the room from the message socket. */
     protected static void push(LiveRoutes.Room room, String type, String json) {
         HandlerRoomBusiness.onRoomPush(room.roomId, type, json);
+    }
+
+    /** The shown dialog with a view showing text, or null. */
+    protected static Dialog dialogWith(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null && find(d.getWindow().getDecorView(), text) != null) return d;
+        }
+        return null;
+    }
+
+    protected static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    protected static void tap(Dialog dialog, String text) {
+        View view = find(dialog.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
     }
 }

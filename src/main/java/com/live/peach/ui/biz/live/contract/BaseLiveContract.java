@@ -227,6 +227,8 @@ public class BaseLiveContract {
             TicketLiveHelper.INSTANCE.setRoomId(String.valueOf(getRoomId()));
             TicketLiveHelper.INSTANCE.setBaseView(view);
             TicketLiveHelper.INSTANCE.setAnchor(isAnchor());
+            TicketLiveHelper.INSTANCE.getTicketLiveInfo().setValue(resp.ticketLiveInfo != null
+                    ? resp.ticketLiveInfo : new com.ixtevo.entity.ticket.RespTicketLiveInfo());
             LiveContentTopView topView = view.getLiveContentTopView();
             topView.joinRoomSuccess(resp);
             if (!isAnchor()) {
@@ -485,6 +487,23 @@ public class BaseLiveContract {
             view.receiveTipsMsg(TipsMsg.buildNormalTips(push.getHint()), false);
         }
 
+        /** The room's ticket live changed; a show that starts now is announced. */
+        @Override
+        public void ticketLiveChange(com.ixtevo.entity.ticket.RespTicketLiveInfo info) {
+            boolean wasOn = isTicketShowOn();
+            TicketLiveHelper.INSTANCE.getTicketLiveInfo().setValue(info);
+            if (!wasOn && isTicketShowOn()) {
+                view.showTicketShowStart();
+            }
+        }
+
+        /** Whether the room's ticket show is on. */
+        protected boolean isTicketShowOn() {
+            com.ixtevo.entity.ticket.RespTicketLiveInfo info = TicketLiveHelper.INSTANCE.getTicketLiveInfo().getValue();
+            return info != null && info.getProgressBar() != null
+                    && info.getProgressBar().getState() == com.ixtevo.entity.ticket.TicketLiveInfo.STATE_SHOW_TIME;
+        }
+
         @Override
         public void receiveTips(TipsMsg tips) {
             view.receiveTipsMsg(tips, false);
@@ -577,5 +596,8 @@ public class BaseLiveContract {
 
         /** Shows a user's information card (isHide 1 for a hidden viewer). */
         void showUserInformationCard(RespUserInformationCard card, int isHide);
+
+        /** The room's ticket show starts: the anchor is told its terms, a viewer sees the countdown. */
+        void showTicketShowStart();
     }
 }

@@ -81,6 +81,7 @@ public class ViewerFragment extends BaseFragment<FragmentLiveBaseBinding, Viewer
     @Override
     protected void initView(Bundle savedInstanceState) {
         presenter.resetViewPresentModelInViews(liveView, presenter, model);
+        liveView.showTicketsBanner();
         RoomVerticalPagerAdapter adapter = new RoomVerticalPagerAdapter(v -> presenter.like());
         RoomSlideHelper.getInstance().init(this, model, adapter);
         binding.verticalPager.setOrientation(ViewPager2.ORIENTATION_VERTICAL);

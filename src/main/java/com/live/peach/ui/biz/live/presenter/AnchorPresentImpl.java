@@ -7,6 +7,8 @@ import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity;
 import com.ixtevo.entity.live.RespJoinRoom;
 import com.ixtevo.entity.live.RespLeaveRoom;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
+import com.ixtevo.constants.DialogID;
+import com.ixtevo.ticket.live.AnchorTicketLiveStopWarnTipsDialog;
 import com.ixtevo.ticket.live.helper.TicketLiveHelper;
 import com.live.peach.entity.biz.ui.UiPkBean;
 import com.live.peach.entity.im.pk.PushPkFinish;
@@ -81,6 +83,8 @@ public class AnchorPresentImpl extends AnchorBasePresentImpl {
                             return;
                         }
                         respCreateRoom = resp;
+                        // The ticket live applied for has started: the next live is open again.
+                        TicketLiveHelper.resetTicketLive();
                         liveWay = resp.livingtype;
                         shareAndGoStartLive(shareType, resp);
                     }
@@ -126,6 +130,18 @@ public class AnchorPresentImpl extends AnchorBasePresentImpl {
             exitRoomAction();
             return;
         }
+        if (isTicketShowOn()) {
+            view.showDialog(new AnchorTicketLiveStopWarnTipsDialog(view, () -> {
+                endLive();
+                return kotlin.Unit.INSTANCE;
+            }), DialogID.ANCHOR_TICKET_LIVE_END);
+        } else {
+            endLive();
+        }
+    }
+
+    /** Leaves the room and ends the live; its figures show. */
+    private void endLive() {
         exitRoom();
         manage.add(model.requestLeaveRoom().subscribeUiHttpRequest(new HttpRxCallbackSubscriber<RespLeaveRoom>() {
             @Override

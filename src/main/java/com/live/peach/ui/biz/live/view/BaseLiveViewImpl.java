@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,13 @@ import com.ixnetor.common.util.CustomDialogUtils;
 import com.ixtevo.constants.DialogID;
 import com.ixtevo.entity.live.EndLive;
 import com.ixtevo.entity.main.RoomEntity;
+import com.ixtevo.entity.ticket.RespTicketLiveInfo;
 import com.ixtevo.entity.turnTableGame.TurntableGameMsgBean;
+import com.ixtevo.ticket.live.AnchorTicketLiveStartDialog;
+import com.ixtevo.ticket.live.SendLiveTicketDialog;
+import com.ixtevo.ticket.live.TicketShowCountdownToStartDialog;
+import com.ixtevo.ticket.live.databinding.ViewTicketsBannerBinding;
+import com.ixtevo.ticket.live.helper.TicketLiveHelper;
 import com.ixtevo.webview.fragment.YzWebView;
 import com.live.peach.R;
 import com.live.peach.databinding.FragmentLiveBaseBinding;
@@ -446,6 +453,38 @@ public class BaseLiveViewImpl implements BaseLiveContract.BaseLiveView {
     public void showGuardianList(int uid) {
         if (present.hasSuccessJoinRoom()) {
             BeGuardianDialog.showGuardianList(this, present.getRespJoinRoom());
+        }
+    }
+
+    /**
+     * The room's ticket live banner under the top strip (shown while the room has a ticket live): a
+     * tap shows the rank of the ticket senders, and its button lets a viewer send tickets.
+     */
+    public void showTicketsBanner() {
+        ViewTicketsBannerBinding banner = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+                R.layout.view_tickets_banner, getLivePanelView(), false);
+        banner.setHelper(TicketLiveHelper.INSTANCE);
+        banner.setBlackBackground(true);
+        banner.setShowRightLayout(!present.isAnchor());
+        banner.setLifecycleOwner(baseLiveFragment.getViewLifecycleOwner());
+        banner.banner.ticketCount.setOnClickListener(v -> {
+            RespTicketLiveInfo info = TicketLiveHelper.INSTANCE.getTicketLiveInfo().getValue();
+            if (info != null) {
+                showDialog(new SendLiveTicketDialog(this, String.valueOf(present.getRoomId()), info.getBackpack()),
+                        DialogID.SEND_LIVE_TICKET_DIALOG);
+            }
+        });
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.topMargin = getContext().getResources().getDimensionPixelSize(R.dimen.live_tickets_banner_top);
+        getLivePanelView().addView(banner.getRoot(), params);
+    }
+
+    @Override
+    public void showTicketShowStart() {
+        if (present.isAnchor()) {
+            showDialog(new AnchorTicketLiveStartDialog(this), DialogID.ANCHOR_TICKET_LIVE_START_DIALOG);
+        } else {
+            showDialog(new TicketShowCountdownToStartDialog(this), DialogID.TICKET_SHOW_COUNTDOWN_TO_START_DIALOG);
         }
     }
 

@@ -89,6 +89,7 @@ public class StartStreamFragment extends BaseFragment<FragmentLiveBaseBinding, A
     @Override
     protected void initView(Bundle savedInstanceState) {
         presenter.resetViewPresentModelInViews(liveView, presenter, model);
+        liveView.showTicketsBanner();
         binding.bottomView.setAnchor(true);
         binding.topView.setAnchorMode(-1);
         binding.verticalPager.setVisibility(View.GONE);
