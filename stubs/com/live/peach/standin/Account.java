@@ -8,7 +8,8 @@ package com.live.peach.standin;
  */
 public class Account {
     public final String uid;
-    public final String token;
+    /** The token of the account's session; endSession replaces it. */
+    public volatile String token;
     public volatile String nickname;
     public volatile String avatar = "";
     public volatile String phone = "";
@@ -17,10 +18,17 @@ public class Account {
     public volatile boolean vip;
     /** The user's level, as rooms and cards show it. */
     public volatile int level = 1;
+    /** The push client id of the install this account last signed in on. */
+    public volatile String pushCid = "";
 
     Account(String uid, String token, String nickname) {
         this.uid = uid;
         this.token = token;
         this.nickname = nickname;
+    }
+
+    /** Ends the session: a fresh token replaces the old one, which the server then refuses. */
+    void endSession() {
+        token = java.util.UUID.randomUUID().toString().replace("-", "");
     }
 }

@@ -43,6 +43,8 @@ public class LiveRoutes {
         public volatile int showgame;
         public volatile String luckroulette = "";
         public volatile int roundPrice;
+        /** An adult room: on the home lists only for users who show adult rooms. */
+        public volatile boolean adult;
         /** The room's name on the home lists, and the anchor's sign for this live. */
         public volatile String roomName = "";
         public volatile String liveSign = "";
@@ -377,11 +379,13 @@ public class LiveRoutes {
             if (room.viewers.remove(a.uid)) room.lookSum--;
             return Call.ok();
         });
+        // A user's room id is the user's uid, so any user is followed by it, live or not.
         s.route("/room/follow", c -> {
             Account a = c.login();
-            Room room = room(c);
-            if (room.anchorUid.equals(a.uid)) throw new Call.Fail(0, "cannot follow yourself");
-            MainRoutes.of(s).follow(a, s.account(room.anchorUid));
+            Account anchor = s.account(String.valueOf(c.requireInt("roomId")));
+            if (anchor == null) throw new Call.Fail(0, "no such room");
+            if (anchor.uid.equals(a.uid)) throw new Call.Fail(0, "cannot follow yourself");
+            MainRoutes.of(s).follow(a, anchor);
             return Call.ok();
         });
         // The viewers in the room, 20 a page from offset, managers first, then by uid.

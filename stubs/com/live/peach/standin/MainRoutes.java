@@ -15,11 +15,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The paths of the start and the home screen, with their state: who blocked whom, the open
- * screen on offer, the days each account signed on and who follows whom; the live rooms (one
+ * screen on offer and who follows whom (the days each account signed in on are TaskRoutes'); the live rooms (one
  * live per anchor) are LiveRoutes' rooms. The home lists: type 10 all live rooms, 11 the rooms of anchors the user follows,
  * 12 the rooms of the user's intimate friends (follows both ways), 3 (guess you like) the live
  * rooms of anchors the user does not follow; each the most watched first, paged by page (from 1)
- * and pageSize, code -2 for an empty page.
+ * and pageSize, code -2 for an empty page; type 30 (the all list with the moments entrance on) is
+ * type 10's rooms; adult rooms only when adult is 1. The all list's banner (/room/banner/list) and
+ * the moments entrance switch (/dynamic/entrance/switch) are this state's banners and switch.
  * A task's room (/task/top/room) is the most watched live room, roomid 0 when none is live.
  */
 public class MainRoutes {
@@ -29,8 +31,6 @@ public class MainRoutes {
     /** uid to the uids that user blocked. */
     private final Map<String, Set<String>> blocked = new ConcurrentHashMap<>();
 
-    /** uid to the day (days since the epoch) that user last signed on. */
-    private final Map<String, Long> signedDay = new ConcurrentHashMap<>();
     /** The open screen that the start page offers (id, image and jump), or none while openScreenImage is empty. */
     public volatile int openScreenId = 1;
     public volatile String openScreenImage = "";
@@ -39,6 +39,9 @@ public class MainRoutes {
 
     /** uid to the uids that user follows. */
     private final Map<String, Set<String>> follows = new ConcurrentHashMap<>();
+    /** The all list's banners: image and the URL a tap opens. */
+    public final List<String[]> banners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public volatile int dynamicEntranceShowSwitch;
     /** The tags users can pick (id to name), in the order added. */
     public final Map<Integer, String> tags = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
 
@@ -61,9 +64,32 @@ public class MainRoutes {
             return o;
         });
         s.route("/setting/start/page", r::startPage);
-        s.route("/user/exit", c -> Call.ok());
+        s.route("/user/exit", c -> {
+            c.login().endSession();
+            return Call.ok();
+        });
         s.route("/room/getRoomList.html", r::roomList);
         s.route("/room/getHomeLikeList.html", r::roomList);
+        s.route("/room/banner/list", c -> {
+            c.optionalLogin();
+            JsonArray list = new JsonArray();
+            for (String[] b : r.banners) {
+                JsonObject o = new JsonObject();
+                o.addProperty("img", b[0]);
+                o.addProperty("jumptype", 1);
+                o.addProperty("url", b[1]);
+                list.add(o);
+            }
+            JsonObject o = Call.ok();
+            o.add("banners", list);
+            return o;
+        });
+        s.route("/dynamic/entrance/switch", c -> {
+            c.optionalLogin();
+            JsonObject o = Call.ok();
+            o.addProperty("dynamicEntranceShowSwitch", r.dynamicEntranceShowSwitch);
+            return o;
+        });
         s.route("/setting/start/page/click", c -> {
             c.optionalLogin();
             if (r.openScreenImage.isEmpty() || c.requireInt("id") != r.openScreenId) throw new Call.Fail(0, "no such open screen");
@@ -180,14 +206,16 @@ public class MainRoutes {
         if (page < 1 || pageSize < 1) throw new Call.Fail(0, "page and pageSize start at 1");
         boolean like = c.path.equals("/room/getHomeLikeList.html");
         if (like != (type == 3)) throw new Call.Fail(0, "type " + type + " is not served on " + c.path);
-        Account a = type == 10 ? c.optionalLogin() : c.login();
+        Account a = type == 10 || type == 30 ? c.optionalLogin() : c.login();
+        boolean adult = "1".equals(c.param("adult"));
         List<LiveRoutes.Room> list = new ArrayList<>();
         for (LiveRoutes.Room room : liveRooms()) {
             String anchor = room.anchorUid;
             if (a != null && (anchor.equals(a.uid) || blockedBy(a.uid).contains(anchor))) continue;
+            if (room.adult && !adult) continue;
             boolean shown;
             switch (type) {
-                case 10: shown = true; break;
+                case 10: case 30: shown = true; break;
                 case 11: shown = follows(a.uid, anchor); break;
                 case 12: shown = follows(a.uid, anchor) && follows(anchor, a.uid); break;
                 case 3: shown = !follows(a.uid, anchor); break;
@@ -231,11 +259,10 @@ public class MainRoutes {
     /** The init data after login: the switches, and whether the user may still check in today. */
     private JsonObject initData(Call c) {
         Account a = c.login();
-        Long day = signedDay.get(a.uid);
         JsonObject o = Call.ok();
         o.addProperty("enterRoomMsgFoldSwitch", enterRoomMsgFoldSwitch);
         o.addProperty("platformStoreShowSwitch", platformStoreShowSwitch);
-        o.addProperty("haveNoviceCheckIn", day != null && day == System.currentTimeMillis() / 86400000L ? 0 : 1);
+        o.addProperty("haveNoviceCheckIn", TaskRoutes.of(server).signedToday(a.uid) ? 0 : 1);
         JsonObject rating = new JsonObject();
         rating.addProperty("model", appRatingModel);
         JsonArray triggers = new JsonArray();
@@ -245,9 +272,9 @@ public class MainRoutes {
         return o;
     }
 
-    /** Marks the account as signed on today. */
+    /** Marks the account as signed in today (TaskRoutes keeps the sign-ins). */
     public void sign(String uid) {
-        signedDay.put(uid, System.currentTimeMillis() / 86400000L);
+        TaskRoutes.of(server).sign(uid, TaskRoutes.today());
     }
 
     /** Type 1 with the open screen when one is on offer; else type 2 with the signed-in user's sign state (0 = not today). */
@@ -268,8 +295,7 @@ public class MainRoutes {
             result.addProperty("type", 2);
             if (a != null) {
                 JsonObject sign = new JsonObject();
-                Long day = signedDay.get(a.uid);
-                sign.addProperty("state", day != null && day == System.currentTimeMillis() / 86400000L ? 1 : 0);
+                sign.addProperty("state", TaskRoutes.of(server).signedToday(a.uid) ? 1 : 0);
                 result.add("signData", sign);
             }
         }

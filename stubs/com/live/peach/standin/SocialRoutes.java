@@ -48,6 +48,7 @@ public class SocialRoutes {
             int rate = c.requireInt("rate");
             if (rate < 1 || rate > 5) throw new Call.Fail(0, "rate out of range");
             c.requireInt("trigger");
+            c.requireInt("total");
             s.record(c);
             return Call.ok();
         });
@@ -55,6 +56,8 @@ public class SocialRoutes {
             c.optionalLogin();
             String type = c.require("reqtype");
             if (!type.equals("0_1") && !type.equals("0_3")) throw new Call.Fail(0, "unknown reqtype");
+            c.requireInt("trigger");
+            c.requireInt("total");
             s.record(c);
             return Call.ok();
         });
@@ -123,6 +126,7 @@ public class SocialRoutes {
             JsonObject row = new JsonObject();
             row.addProperty("uid", Integer.parseInt(e.getKey()));
             row.addProperty("nickname", a == null ? "" : a.nickname);
+            row.addProperty("face", a == null ? "" : a.avatar);
             row.addProperty("score", e.getValue());
             rows.add(row);
         }

@@ -90,6 +90,7 @@ public class StandInServer {
         RoomUserRoutes.install(this);
         RankRoutes.install(this);
         ThemeRoutes.install(this);
+        SearchRoutes.install(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -134,6 +135,11 @@ public class StandInServer {
         return accounts.get(uid);
     }
 
+    /** Every account. */
+    public java.util.Collection<Account> accounts() {
+        return accounts.values();
+    }
+
     /** The parameters of every request that the path recorded, oldest first. */
     public List<Map<String, String>> records(String path) {
         List<Map<String, String>> list = records.get(path);
@@ -175,8 +181,16 @@ public class StandInServer {
         });
         // The install's push client id, kept for the signed-in account (or the install alone).
         route("/user/push/cid", c -> {
+            Account a = c.optionalLogin();
+            String cid = c.require("pushCid");
+            if (a != null) a.pushCid = cid;
+            record(c);
+            return Call.ok();
+        });
+        // The app's start-up configuration, for the app's own package.
+        route("/open/init/config", c -> {
             c.optionalLogin();
-            c.require("pushCid");
+            if (!c.require("pkg").equals("com.live.peach")) throw new Call.Fail(0, "unknown app");
             record(c);
             return Call.ok();
         });
@@ -226,23 +240,6 @@ public class StandInServer {
             c.require("topicId");
             c.require("type");
             c.require("pid");
-            record(c);
-            return Call.ok();
-        });
-        route("/user/app/market/reviews", c -> {
-            c.login();
-            int rate = c.requireInt("rate");
-            if (rate < 1 || rate > 5) throw new Call.Fail(0, "rate must be 1 to 5");
-            c.requireInt("trigger");
-            c.requireInt("total");
-            record(c);
-            return Call.ok();
-        });
-        route("/data/app/market/reviews/stat", c -> {
-            c.optionalLogin();
-            c.require("reqtype");
-            c.requireInt("trigger");
-            c.requireInt("total");
             record(c);
             return Call.ok();
         });

@@ -6,6 +6,7 @@ import android.util.Log;
 import com.ixtevo.BuildConfigUtils;
 import com.ixtevo.analytics.facebook.FacebookEventHelper;
 import com.ixtevo.center.data.AccountInfoUtils;
+import com.facebook.FacebookSdk;
 import com.flurry.android.FlurryAgent;
 import com.tendcloud.tenddata.TalkingDataSDK;
 
@@ -40,6 +41,8 @@ public class AnalyticsManager {
     public void init(Context context, boolean debug) {
         // Keeps the application context, because this singleton outlives any activity.
         con = context.getApplicationContext();
+        // The Facebook helper's logger needs the SDK started (its app id is in the manifest).
+        FacebookSdk.sdkInitialize(con);
         // Google Play builds report the fixed channel "play.google.com"; all other builds report
         // the account cid.
         TalkingDataSDK.init(context,

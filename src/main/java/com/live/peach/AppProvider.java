@@ -7,24 +7,26 @@ import android.os.Bundle;
 import com.allen.fragmentstack.FragmentIntent;
 import com.common.newers.NewerTipsUtils;
 import com.ixnetor.common.base.BaseView;
+import com.ixnetor.common.helper.HttpUtils;
 import com.ixnetor.common.helper.YzRouter;
 import com.ixnetor.common.provider.IProviderApp;
 import com.ixnetor.common.provider.IProviderRoom;
 import com.ixtevo.BuildConfigUtils;
-import com.ixtevo.constants.DialogID;
 import com.ixtevo.constants.WebUrl;
+import com.ixtevo.entity.dailysign.DailySignEntity;
 import com.ixtevo.entity.main.RespStartPageBean;
 import com.ixtevo.entity.main.RoomEntity;
-import com.ixtevo.lib.ui.dialog.DialogTheme;
-import com.ixtevo.lib.ui.dialog.SingleButtonDialog;
+import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
 import com.ixtevo.main.helper.HomeRoomJumpHelper;
 import com.ixtevo.utils.JsonUtils;
 import com.ixtevo.webview.helper.GoWebHelper;
 import com.ixtevo.webview.helper.WebUrlHelper;
+import com.ixnetor.community.pakage.GeTuiHelper;
 import com.live.peach.helper.live.LiveManager;
 import com.live.peach.service.YzService;
 import com.live.peach.socket.MySocketService;
 import com.live.peach.ui.biz.pay.fragment.BuyGemStoneFragment;
+import com.live.peach.ui.widget.dialog.DailySignDialog;
 
 import java.util.ArrayList;
 
@@ -81,6 +83,7 @@ public class AppProvider implements IProviderApp {
     public void onMainFragmentCreate(BaseView mainFragment, Bundle savedInstance) {
         context.startService(new Intent(context, YzService.class));
         context.startService(new Intent(context, MySocketService.class));
+        GeTuiHelper.INSTANCE.requestSendGeTuiCid();
     }
 
     /** The main screen brought back by a push opens the room the push asks for. */
@@ -110,13 +113,16 @@ public class AppProvider implements IProviderApp {
         return NewerTipsUtils.getInstance().isRegister();
     }
 
-    /** Tells the user the daily sign-in of today is done. */
+    /** Loads the week's check-in list and shows it in the daily sign dialog, which asks the user to sign in. */
     @Override
     public void showDailyDialog(BaseView baseView, RespStartPageBean.SignData signData) {
-        Context ctx = baseView.getContext();
-        SingleButtonDialog dialog = new SingleButtonDialog(DialogTheme.SingleButtonDialogTheme.NORMAL, ctx,
-                ctx.getString(R.string.daily_sign_title), textView -> ctx.getString(R.string.daily_sign_done),
-                button -> ctx.getString(R.string.confirm));
-        baseView.showDialog(dialog, DialogID.DAILY_SIGN);
+        HttpUtils.requestSignList().subscribeUiHttpRequest(new HttpRxCallbackSubscriber<DailySignEntity>() {
+            @Override
+            public void onSuccess(DailySignEntity signList) {
+                if (signList.httpRequestSuccess() && baseView.getContext() != null) {
+                    DailySignDialog.newInstance(baseView, signList, null, DailySignDialog.TYPE_DAILY_SIGN).showDialog(baseView);
+                }
+            }
+        });
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import androidx.multidex.MultiDex;
 
 import com.bumptech.glide.Glide;
+import com.ixtevo.analytics.AnalyticsManager;
 import com.ixtevo.analytics.YzLogReporter;
 import com.ixtevo.center.data.SettingManager;
 import com.ixtevo.constants.CommonConfig;
@@ -62,6 +63,7 @@ public class YzApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         YzConfig.INSTANCE.start(this);//初始化YzConfig
+        AnalyticsManager.getInstance().init(this, CommonConfig.DEBUG_MODE);
         // Auto-login runs only in the process whose name equals the package name. Secondary
         // processes skip it.
         if (AccountManager.getInstance().initLogin() &&

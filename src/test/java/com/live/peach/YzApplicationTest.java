@@ -91,9 +91,10 @@ public class YzApplicationTest {
     }
 
     @Test
-    public void anUnknownLanguageCodeFollowsTheSystemLocale() {
+    public void anUnknownLanguageCodeFollowsTheSystemLocale_evenAfterTheAppChoseAnother() {
         Context app = RuntimeEnvironment.getApplication();
-        Locale.setDefault(Locale.GERMANY);
+        RuntimeEnvironment.setQualifiers("de-rDE");
+        LanguageHelper.getInstance().loadLanguage(7, app);
         Context localized = LanguageHelper.getInstance().attachBaseContext(app, 99);
         assertEquals(Locale.GERMANY, LanguageHelper.getInstance().getCurrentLocal());
         assertEquals(Locale.GERMANY, localized.getResources().getConfiguration().getLocales().get(0));

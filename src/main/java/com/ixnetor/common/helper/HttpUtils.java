@@ -169,7 +169,7 @@ public class HttpUtils {
      * 根据类型获取首页房间列表
      * @param type 3 为猜你喜欢
      */
-    public static ObservableWrapper<HomePageRoomDataBean> requestHomepageHouseByType(boolean needLoading, String showCity, int page, int pageSize, int type, String dataKey, int labelId, int areaId) {
+    public static ObservableWrapper<HomePageRoomDataBean> requestHomepageHouseByType(boolean needLoading, String showCity, int page, int pageSize, int type, String dataKey, int labelId, int areaId, boolean adult) {
 
         // This object is kept only when type is not 3.
         YzNetParams params = NetParamHelper.getInstance().getBasicNetParam(0, "/room/getRoomList.html");
@@ -194,6 +194,7 @@ public class HttpUtils {
         params.put("dataKey", dataKey);
         params.put("labelId",labelId);
         params.put("areaId",areaId);
+        params.put("adult", adult ? 1 : 0);
 
         // The overload with the leading 1 and the two true flags is used only when needLoading is
         // set.

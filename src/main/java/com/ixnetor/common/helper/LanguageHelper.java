@@ -34,13 +34,14 @@ public class LanguageHelper {
 	}
 
 	public void init(Context context) {
-		// The default code comes from CountryRegionInfoUtils with argument 1. A fallback bean
-		// recomputes it the same way.
+		// The default code comes from CountryRegionInfoUtils with argument 1, on the system's
+		// context; a fallback bean takes it from here.
 		defaultLanguage = CountryRegionInfoUtils.getLanguageInfo(
 				1, context);
 
 		languageBeans = new ArrayList<LanguageBean>();
-		Locale locale = Locale.getDefault();
+		// The device's locale, which the app's own Locale.setDefault leaves alone.
+		Locale locale = android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0);
 		// The first entry follows the system locale and is tagged -1. The other codes are those
 		// matched by getLanguageBean.
 		languageBeans.add(new LanguageBean( locale, context.getResources().getString(R.string.for_system),-1));
@@ -109,9 +110,9 @@ public class LanguageHelper {
 	}
 
 	private LanguageBean createDefaultBean(Context context) {
-		Locale locale = Locale.getDefault();
-		return new LanguageBean( locale, context.getResources().getString(R.string.for_system),CountryRegionInfoUtils.getLanguageInfo(
-				1, context));
+		// The device's locale, which the app's own Locale.setDefault leaves alone.
+		Locale locale = android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0);
+		return new LanguageBean( locale, context.getResources().getString(R.string.for_system),defaultLanguage);
 	}
 
 	public Context attachBaseContext(Context context, int language) {

@@ -31,6 +31,11 @@ public class SettingManager {
         return preferences.getInt(KEY_LANGUAGE, -1);
     }
 
+    /** The language the user picked, used from the next start on. */
+    public void setLanguage(int language) {
+        preferences.edit().putInt(KEY_LANGUAGE, language).apply();
+    }
+
     /**
      * The switches below are the signed-in user's own: each key carries the current uid, so
      * another account on this device keeps its own choices.

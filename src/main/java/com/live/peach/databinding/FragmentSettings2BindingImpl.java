@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.live.peach.R;
 
-/** Generated binding of layout fragment_settings2: three included item_settings2 rows. */
+/** Generated binding of layout fragment_settings2: five included item_settings2 rows. */
 public class FragmentSettings2BindingImpl extends FragmentSettings2Binding implements com.live.peach.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -17,11 +17,11 @@ public class FragmentSettings2BindingImpl extends FragmentSettings2Binding imple
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"item_settings2", "item_settings2", "item_settings2"},
-            new int[] {1, 2, 3},
-            new int[] {R.layout.item_settings2, R.layout.item_settings2, R.layout.item_settings2});
+            new String[] {"item_settings2", "item_settings2", "item_settings2", "item_settings2", "item_settings2"},
+            new int[] {1, 2, 3, 4, 5},
+            new int[] {R.layout.item_settings2, R.layout.item_settings2, R.layout.item_settings2, R.layout.item_settings2, R.layout.item_settings2});
         sViewsWithIds = null;
     }
     // views
@@ -33,6 +33,10 @@ public class FragmentSettings2BindingImpl extends FragmentSettings2Binding imple
     private final ItemSettings2Binding mboundView02;
     @NonNull
     private final ItemSettings2Binding mboundView03;
+    @NonNull
+    private final ItemSettings2Binding mboundView04;
+    @NonNull
+    private final ItemSettings2Binding mboundView05;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -40,9 +44,13 @@ public class FragmentSettings2BindingImpl extends FragmentSettings2Binding imple
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
 
     public FragmentSettings2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentSettings2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,11 +63,17 @@ public class FragmentSettings2BindingImpl extends FragmentSettings2Binding imple
         setContainedBinding(this.mboundView02);
         this.mboundView03 = (ItemSettings2Binding) bindings[3];
         setContainedBinding(this.mboundView03);
+        this.mboundView04 = (ItemSettings2Binding) bindings[4];
+        setContainedBinding(this.mboundView04);
+        this.mboundView05 = (ItemSettings2Binding) bindings[5];
+        setContainedBinding(this.mboundView05);
         setRootTag(root);
         // listeners
         mCallback1 = new com.live.peach.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.live.peach.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.live.peach.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.live.peach.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.live.peach.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -71,6 +85,8 @@ public class FragmentSettings2BindingImpl extends FragmentSettings2Binding imple
         mboundView01.invalidateAll();
         mboundView02.invalidateAll();
         mboundView03.invalidateAll();
+        mboundView04.invalidateAll();
+        mboundView05.invalidateAll();
         requestRebind();
     }
 
@@ -88,6 +104,12 @@ public class FragmentSettings2BindingImpl extends FragmentSettings2Binding imple
             return true;
         }
         if (mboundView03.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView04.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView05.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,6 +142,8 @@ public class FragmentSettings2BindingImpl extends FragmentSettings2Binding imple
         mboundView01.setLifecycleOwner(lifecycleOwner);
         mboundView02.setLifecycleOwner(lifecycleOwner);
         mboundView03.setLifecycleOwner(lifecycleOwner);
+        mboundView04.setLifecycleOwner(lifecycleOwner);
+        mboundView05.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -146,12 +170,22 @@ public class FragmentSettings2BindingImpl extends FragmentSettings2Binding imple
             this.mboundView02.setTitle(getRoot().getResources().getString(R.string.message_settings_title));
             this.mboundView03.getRoot().setOnClickListener(mCallback3);
             this.mboundView03.setBackground(true);
-            this.mboundView03.setBottomLine(false);
+            this.mboundView03.setBottomLine(true);
             this.mboundView03.setTitle(getRoot().getResources().getString(R.string.live_settings_title));
+            this.mboundView04.getRoot().setOnClickListener(mCallback4);
+            this.mboundView04.setBackground(true);
+            this.mboundView04.setBottomLine(true);
+            this.mboundView04.setTitle(getRoot().getResources().getString(R.string.settings_language));
+            this.mboundView05.getRoot().setOnClickListener(mCallback5);
+            this.mboundView05.setBackground(true);
+            this.mboundView05.setBottomLine(false);
+            this.mboundView05.setTitle(getRoot().getResources().getString(R.string.settings_log_out));
         }
         executeBindingsOn(mboundView01);
         executeBindingsOn(mboundView02);
         executeBindingsOn(mboundView03);
+        executeBindingsOn(mboundView04);
+        executeBindingsOn(mboundView05);
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -174,6 +208,14 @@ public class FragmentSettings2BindingImpl extends FragmentSettings2Binding imple
             }
             case 3: {
                 fragment.clickLiveSettings();
+                break;
+            }
+            case 4: {
+                fragment.clickLanguage();
+                break;
+            }
+            case 5: {
+                fragment.clickLogOut();
                 break;
             }
         }

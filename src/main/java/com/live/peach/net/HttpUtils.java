@@ -1,5 +1,7 @@
 package com.live.peach.net;
 
+import com.ixtevo.entity.main.MomentSwitch;
+import com.ixtevo.entity.main.list.RespBanner;
 import com.ixnetor.community.biz_rank_list.entity.OnLineRankListBean;
 import com.ixtevo.base.BaseBean;
 import com.ixtevo.entity.AfterLogin;
@@ -417,6 +419,21 @@ public class HttpUtils {
         params.put("page", "1");
         params.put("pageSize", "20");
         return YzNetUtils.submitRequest(params, RespRecommendAnchor.class);
+    }
+
+    /** Signs the user in for today (the daily check-in); the answer carries the day's reward. */
+    public static ObservableWrapper<TaskAwardBean> requestDailySignIn() {
+        return YzNetUtils.submitRequest(NetParamHelper.getInstance().getBasicNetParam(0, "/task/checkIn.html"), TaskAwardBean.class);
+    }
+
+    /** The all-live list's banner: its images and where each tap jumps. */
+    public static ObservableWrapper<RespBanner> requestHomeBanner() {
+        return YzNetUtils.submitRequest(NetParamHelper.getInstance().getBasicNetParam(0, "/room/banner/list"), RespBanner.class);
+    }
+
+    /** Whether the home shows the moments entrance (the all-live list is then type 30). */
+    public static ObservableWrapper<MomentSwitch> requestMomentSwitch() {
+        return YzNetUtils.submitRequest(NetParamHelper.getInstance().getBasicNetParam(0, "/dynamic/entrance/switch"), MomentSwitch.class);
     }
 
     /**

@@ -154,7 +154,7 @@ public class RequestPathTest {
         assertEquals(host + "/a/b.jpg", ResourceUrlGetter.getSrcPic("/a/b.jpg"));
         assertEquals("https://cdn.example/b.jpg", ResourceUrlGetter.getSrcPic("https://cdn.example/b.jpg"));
         assertEquals("", ResourceUrlGetter.getSrcPic(""));
-        assertEquals(host + "v.mp4", ResourceUrlGetter.getVideoUrlPic("v.mp4"));
+        assertEquals(host + "/v.mp4", ResourceUrlGetter.getVideoUrlPic("v.mp4"));
         assertEquals("res://mipmap/7", ResourceUrlGetter.getVideoUrlPic(ResourceUrlGetter.getMipmapUrl(7)));
     }
 }

@@ -18,13 +18,13 @@ public class ResourceUrlGetter {
 
     /**
      * Unlike getSrcPic, only the listed schemes count as complete. Any other value gets the video
-     * host prepended.
+     * host prepended, with a slash between as in getSrcPic.
      */
     public static String getVideoUrlPic(String urlOrSrc) {
         if (checkPathHasPreFix(urlOrSrc)) {
             return urlOrSrc;
         } else {
-            return HostManager.getInstance().get().getVideo() + urlOrSrc;
+            return HostManager.getInstance().get().getVideo() + (urlOrSrc.startsWith("/") ? "" : "/") + urlOrSrc;
         }
     }
 

@@ -1,6 +1,8 @@
 package com.ixtevo.main.homepage.contract
 
+import androidx.lifecycle.MutableLiveData
 import com.ixtevo.entity.main.HomePageRoomDataBean
+import com.ixtevo.entity.main.MomentSwitch
 import com.ixtevo.entity.main.list.RespBanner
 import com.ixtevo.entity.main.list.RespHomepageLabel
 import com.ixtevo.entity.main.list.RespRecommendAnchor
@@ -24,6 +26,12 @@ class HomepageListContract {
 
         /** The list's columns: 2 shows its items in their smaller form. */
         val spanCount: Int
+
+        /** Whether the lists show adult rooms (the home's adult filter). */
+        val isCheckAdult: Boolean
+
+        /** The moments entrance switch, asked for once. */
+        val momentSwitch: MutableLiveData<MomentSwitch>
 
         /** A page arrived; page 1 with isRefresh replaces the list. */
         fun loadDataComplete(data: MutableList<Any>, page: Int, isRefresh: Boolean, isLastPage: Boolean?)
@@ -51,9 +59,13 @@ class HomepageListContract {
     }
 
     interface Model : BaseModel {
-        fun requestRooms(page: Int, pageSize: Int, type: Int, dataKey: String?): ObservableWrapper<HomePageRoomDataBean>
+        fun requestRooms(page: Int, pageSize: Int, type: Int, dataKey: String?, adult: Boolean): ObservableWrapper<HomePageRoomDataBean>
 
         fun requestRecommendAnchor(): ObservableWrapper<RespRecommendAnchor>
+
+        fun requestBanner(): ObservableWrapper<RespBanner>
+
+        fun requestMomentSwitch(): ObservableWrapper<MomentSwitch>
     }
 
     abstract class Presenter : BasePresenter<Model, View>() {

@@ -39,7 +39,7 @@ abstract class BaseHomepageListFragment<B : ViewDataBinding, M : HomepageListCon
     override val dataEmtpy = InitMutableLiveData(false)
 
     /** The moments entrance switch: while on, the all-live list asks for type 30. */
-    val momentSwitch = MutableLiveData<MomentSwitch>()
+    override val momentSwitch = MutableLiveData<MomentSwitch>()
 
     /** The main screen's shared state (language, adult filter, home refresh requests). */
     val mHomeViewModel: MainHomeViewModel? by lazy {
@@ -58,6 +58,9 @@ abstract class BaseHomepageListFragment<B : ViewDataBinding, M : HomepageListCon
     abstract fun goHomeFirstPage()
 
     fun dataRecyclerView(): RecyclerView? = view?.findViewById(R.id.recyclerView)
+
+    override val isCheckAdult: Boolean
+        get() = mHomeViewModel?.isCheckAdult?.value != false
 
     override val spanCount: Int
         get() = (dataRecyclerView()?.layoutManager as? GridLayoutManager)?.spanCount ?: 1

@@ -3,6 +3,8 @@ package com.ixtevo.main.homepage.fragment
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import com.ixnetor.community.biz_rank_list.fragment.RankListMainPageFragment
+import com.ixtevo.main.search.SearchFragment
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -133,7 +135,11 @@ abstract class BaseListPageContainerFragment<B : ViewDataBinding, M : HomepageCo
         if (viewIsCreated && !isHidden) (currentPage() as? BaseHomepageListFragment<*, *, *>)?.tryToPlay()
     }
 
-    override fun goSearchPage() {}
+    override fun goSearchPage() {
+        startFragment(SearchFragment::class.java)
+    }
 
-    override fun goRankPage() {}
+    override fun goRankPage() {
+        startFragment(RankListMainPageFragment::class.java)
+    }
 }

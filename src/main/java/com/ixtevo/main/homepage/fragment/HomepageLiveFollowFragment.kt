@@ -44,6 +44,9 @@ class HomepageLiveFollowFragment : BaseHomepageListFragment<FragmentHomepageComm
         if(page==1&&data.isEmpty()){
             //推荐主播
             presenter.loadRecommendAnchor()
+        } else if (page == 1) {
+            // Followed rooms to show: the recommended anchors give way to them.
+            fragmentManager?.findFragmentByTag("anchorFragmentTag")?.let { fragmentManager!!.beginTransaction().hide(it).commit() }
         }
         gsyLiveListPlayerHelper?.delayStartPlay()
     }

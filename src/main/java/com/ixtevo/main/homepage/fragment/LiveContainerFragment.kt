@@ -1,5 +1,6 @@
 package com.ixtevo.main.homepage.fragment
 
+import android.os.Bundle
 import android.view.View
 
 import com.duolingo.open.rtlviewpager.RtlViewPager
@@ -62,6 +63,16 @@ class LiveContainerFragment :
 
     override fun releaseIvMessage() {
 
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        registerEventBus()
+    }
+
+    override fun onDestroyView() {
+        unregisterEventBus()
+        super.onDestroyView()
     }
 
     @Subscribe

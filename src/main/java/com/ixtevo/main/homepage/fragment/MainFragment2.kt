@@ -375,7 +375,10 @@ class MainFragment2 : YzBaseFragment<FragmentMain2Binding, MainModel2, MainPrese
         super.onViewCreated(view, savedInstanceState)
         doSthAfterLogin()
 
-        GlobalScope.launch(context = Dispatchers.Main) { }
+        GlobalScope.launch(context = Dispatchers.Main) {
+            presenter.getStartPageInfo()
+            presenter.checkShowTipsStartLive()
+        }
     }
 
     private val bottomViews: Array<View> by lazy {

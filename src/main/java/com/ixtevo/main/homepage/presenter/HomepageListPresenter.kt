@@ -2,6 +2,8 @@ package com.ixtevo.main.homepage.presenter
 
 import com.ixtevo.base.BaseBean
 import com.ixtevo.entity.main.HomePageRoomDataBean
+import com.ixtevo.entity.main.MomentSwitch
+import com.ixtevo.entity.main.list.RespBanner
 import com.ixtevo.entity.main.list.RespRecommendAnchor
 import com.ixtevo.http.connection.RxCallbackSubscriber
 import com.ixtevo.main.homepage.contract.HomepageListContract
@@ -17,8 +19,9 @@ class HomepageListPresenter : HomepageListContract.Presenter() {
     override fun loadData(page: Int, isRefresh: Boolean) {
         if (page == 1) {
             dataKey = null
+            if (view.originDataType == TYPE_ALL) loadBannerAndMomentSwitch()
         }
-        manage.add(model.requestRooms(page, PAGE_SIZE, view.lastPageDataType, dataKey)
+        manage.add(model.requestRooms(page, PAGE_SIZE, view.lastPageDataType, dataKey, view.isCheckAdult)
             .subscribeUiHttpRequest(object : RxCallbackSubscriber<HomePageRoomDataBean>() {
                 override fun onSuccess(bean: HomePageRoomDataBean) {
                     val rooms: MutableList<Any> = if (bean.code == BaseBean.CODE_DATA_IS_EMPTY) ArrayList() else ArrayList(bean.rooms)
@@ -32,6 +35,21 @@ class HomepageListPresenter : HomepageListContract.Presenter() {
             }))
     }
 
+    /** The all-live list's first page: its banner each time, the moments switch once. */
+    private fun loadBannerAndMomentSwitch() {
+        manage.add(model.requestBanner().subscribeUiHttpRequest(object : RxCallbackSubscriber<RespBanner>() {
+            override fun onSuccess(bean: RespBanner) {
+                if (bean.banners.isNotEmpty()) view.onBannerRefresh(bean)
+            }
+        }))
+        if (view.momentSwitch.value != null) return
+        manage.add(model.requestMomentSwitch().subscribeUiHttpRequest(object : RxCallbackSubscriber<MomentSwitch>() {
+            override fun onSuccess(bean: MomentSwitch) {
+                view.momentSwitch.value = bean
+            }
+        }))
+    }
+
     override fun loadRecommendAnchor() {
         manage.add(model.requestRecommendAnchor().subscribeUiHttpRequest(object : RxCallbackSubscriber<RespRecommendAnchor>() {
             override fun onSuccess(bean: RespRecommendAnchor) {
@@ -42,5 +60,6 @@ class HomepageListPresenter : HomepageListContract.Presenter() {
 
     companion object {
         const val PAGE_SIZE = 20
+        const val TYPE_ALL = 10
     }
 }

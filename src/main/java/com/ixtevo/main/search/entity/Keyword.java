@@ -6,6 +6,10 @@ package com.ixtevo.main.search.entity;
 public class Keyword {
     private String text;
 
+    public Keyword(String text) {
+        this.text = text;
+    }
+
     public String getText() {
         return text;
     }

@@ -13,6 +13,10 @@ import com.ixtevo.main.homepage.model.HomepageListModel;
 import com.live.peach.standin.MainRoutes;
 import com.live.peach.standin.StandInServer;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.ixtevo.entity.main.MomentSwitch;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,10 +47,14 @@ public class HomepageListPresenterTest {
         System.clearProperty(HostManager.HOST_SETTING);
     }
 
+    private final MutableLiveData<MomentSwitch> moments = new MutableLiveData<>();
+
     private HomepageListContract.View view() {
         return (HomepageListContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{HomepageListContract.View.class}, (p, m, args) -> {
-                    if (m.getName().equals("getLastPageDataType")) return 10;
+                    if (m.getName().equals("getLastPageDataType") || m.getName().equals("getOriginDataType")) return 10;
+                    if (m.getName().equals("isCheckAdult")) return true;
+                    if (m.getName().equals("getMomentSwitch")) return moments;
                     if (m.getName().equals("loadDataComplete")) {
                         calls.add(args[1] + ":" + ((List<?>) args[0]).size() + ":" + args[3]);
                     } else if (m.getName().equals("loadDataFail")) {

@@ -19,6 +19,7 @@ import com.ixnetor.common.helper.YzSharedPreferenceHelper;
 import com.ixtevo.main.homepage.fragment.MainFragment2;
 import com.ixtevo.ticket.live.AnchorTicketLiveStartDialog;
 import com.ixtevo.ticket.live.AnchorTicketLiveStopWarnTipsDialog;
+import com.ixtevo.ticket.live.StartTicketLive3SuccessDialog;
 import com.live.peach.AppScreen;
 import com.live.peach.R;
 import com.live.peach.databinding.ViewStartLive2Binding;
@@ -78,9 +79,11 @@ public class AnchorLiveTest extends RoomTestBase {
     private StartStreamFragment goLive(MainActivity main) {
         StartStreamFragment anchor = openSetup(main);
         StartLiveView2 setup = setup(main);
-        assertTrue(await(() -> setup.getStartLiveReady().getValue().httpRequestSuccess()));
+        // Ready, with the tag kept from the last live picked again when the server offers tags.
+        assertTrue(await(() -> setup.getStartLiveReady().getValue().httpRequestSuccess()
+                && (MainRoutes.of(server).tags.isEmpty() || setup.getCurrentLabelId() != 0)));
         setup.findViewById(R.id.fb_start_to_live).performClick();
-        assertTrue(await(() -> myRoom() != null && anchor.binding.tvLiveTime.getVisibility() == View.VISIBLE));
+        assertTrue(await(() -> myRoom() != null && anchor.binding.tvLiveTime.getText().length() > 0));
         return anchor;
     }
 
@@ -107,7 +110,7 @@ public class AnchorLiveTest extends RoomTestBase {
         StartLiveView2 setup = setup(main);
         assertTrue(await(() -> setup.getStartLiveReady().getValue().httpRequestSuccess() && setup.getCurrentLabelId() == 7));
         setup.findViewById(R.id.fb_start_to_live).performClick();
-        assertTrue(await(() -> myRoom() != null && anchor.binding.tvLiveTime.getVisibility() == View.VISIBLE));
+        assertTrue(await(() -> myRoom() != null && anchor.binding.tvLiveTime.getText().length() > 0));
         LiveRoutes.Room room = myRoom();
         assertEquals("Evening chat", room.roomName);
         assertEquals(7, room.labelId);
@@ -196,7 +199,7 @@ public class AnchorLiveTest extends RoomTestBase {
         dialogWith(main.getString(R.string.again_live_tips)).findViewById(R.id.btn_confirm).performClick();
         assertTrue(await(() -> find(main.getSupportFragmentManager(), StartStreamFragment.class) != null));
         StartStreamFragment anchor = find(main.getSupportFragmentManager(), StartStreamFragment.class);
-        assertTrue(await(() -> anchor.binding.tvLiveTime.getVisibility() == View.VISIBLE));
+        assertTrue(await(() -> anchor.binding.tvLiveTime.getText().length() > 0));
         assertEquals(String.valueOf(left.roomId), server.records("/room/join").get(0).get("roomId"));
         assertNull(setup(main));
         assertTrue(server.records("/live/room/create").isEmpty());
@@ -266,9 +269,10 @@ public class AnchorLiveTest extends RoomTestBase {
         Dialog title = dialogWith(previous);
         ((EditText) title.findViewById(R.id.ticket_live_title)).setText("Magic show");
         tap(title, main.getString(R.string.confirm));
-        assertTrue(await(() -> StartLiveRoutes.of(server).applications.containsKey(me.uid)));
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof StartTicketLive3SuccessDialog));
+        assertTrue(StartLiveRoutes.of(server).applications.containsKey(me.uid));
         setup.findViewById(R.id.fb_start_to_live).performClick();
-        assertTrue(await(() -> myRoom() != null && anchor.binding.tvLiveTime.getVisibility() == View.VISIBLE));
+        assertTrue(await(() -> myRoom() != null && anchor.binding.tvLiveTime.getText().length() > 0));
         LiveRoutes.Room room = myRoom();
         StartLiveRoutes.TicketShow show = StartLiveRoutes.of(server).shows.get(room.roomId);
         assertEquals("Magic show", show.showTopic);

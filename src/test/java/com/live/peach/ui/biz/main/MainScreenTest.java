@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,12 +22,14 @@ import androidx.fragment.app.FragmentManager;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.entity.main.RoomEntity;
+import com.ixtevo.entity.main.list.RespBanner;
 import com.ixtevo.http.connection.hostmanager.HostManager;
 import com.ixtevo.main.homepage.fragment.AnchorRecommendFragment;
 import com.ixtevo.main.homepage.fragment.BaseHomepageListFragment;
 import com.ixtevo.main.homepage.fragment.HomepageLiveAllFragment;
 import com.ixtevo.main.homepage.fragment.HomepageLiveFollowFragment;
 import com.ixtevo.main.homepage.fragment.HomepageLiveIntimateFragment;
+import com.ixtevo.main.homepage.fragment.LiveContainerFragment;
 import com.ixtevo.main.homepage.fragment.MainFragment2;
 import com.live.peach.AppScreen;
 import com.live.peach.R;
@@ -151,13 +154,55 @@ public class MainScreenTest {
     }
 
     @Test
-    public void anEmptyFollowPageShowsTheRecommendedAnchors() {
-        live("Mia");
+    public void anEmptyFollowPageShowsTheRecommendedAnchors_untilAFollowedRoomReplacesThem() {
+        Account mia = live("Mia");
         MainActivity main = AppScreen.start();
         assertTrue(await(() -> texts(main).contains("Mia's room")));
         withText(main, main.getString(R.string.follow)).performClick();
         assertTrue(await(() -> find(main.getSupportFragmentManager(), AnchorRecommendFragment.class) != null
                 && texts(main).contains("Mia")));
+        routes.follow(me, mia);
+        drag((View) find(main.getSupportFragmentManager(), HomepageLiveFollowFragment.class).dataRecyclerView().getParent(), 50, 350);
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), AnchorRecommendFragment.class).isHidden()
+                && pageRooms(main, HomepageLiveFollowFragment.class).equals(List.of("Mia's room"))));
+    }
+
+    @Test
+    public void theEmptyPagesGoToLiveButtonGoesBackToTheLivePage() {
+        MainActivity main = AppScreen.start();
+        assertTrue(await(() -> withText(main, main.getString(R.string.haoyou)) != null));
+        withText(main, main.getString(R.string.haoyou)).performClick();
+        LiveContainerFragment home = find(main.getSupportFragmentManager(), LiveContainerFragment.class);
+        assertTrue(await(() -> home.binding.viewPager.getCurrentItem() == 2
+                && pageTexts(main, HomepageLiveIntimateFragment.class).contains(main.getString(R.string.go_home))));
+        View button = withText(main, main.getString(R.string.go_home));
+        while (!button.hasOnClickListeners()) button = (View) button.getParent();
+        button.performClick();
+        assertTrue(await(() -> home.binding.viewPager.getCurrentItem() == 0));
+    }
+
+    @Test
+    public void theAllPageShowsTheServersBannerFifth_andTheMomentsSwitchChangesItsListType() {
+        for (String name : new String[]{"Ava", "Leo", "Mia", "Zoe", "Ivy", "Max"}) live(name);
+        routes.banners.add(new String[]{"banner.png", "https://example.org/promo"});
+        routes.dynamicEntranceShowSwitch = 1;
+        MainActivity main = AppScreen.start();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), HomepageLiveAllFragment.class) != null));
+        HomepageLiveAllFragment all = find(main.getSupportFragmentManager(), HomepageLiveAllFragment.class);
+        assertTrue(await(() -> all.getAdapter().getItemCount() == 7 && all.getAdapter().getmData().get(4) instanceof RespBanner));
+        assertEquals(30, all.getLastPageDataType());
+    }
+
+    @Test
+    public void unticking_theAdultFilter_reloadsTheListWithoutAdultRooms() {
+        live("Mia");
+        routes.startLive(server.createAccount("Zoe"), "Zoe's room").adult = true;
+        MainActivity main = AppScreen.start();
+        assertTrue(await(() -> pageRooms(main, HomepageLiveAllFragment.class).equals(List.of("Mia's room", "Zoe's room"))));
+        LiveContainerFragment home = find(main.getSupportFragmentManager(), LiveContainerFragment.class);
+        home.binding.homeSelectAdult.performClick();
+        ((CheckBox) home.getMHomeAdultSelectPopup().getChildAt(0)).performClick();
+        assertTrue(await(() -> pageRooms(main, HomepageLiveAllFragment.class).equals(List.of("Mia's room"))));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import com.ixnetor.common.base.BaseView;
 import com.live.peach.databinding.ViewMyinfoViewContentLayoutBinding;
 import com.live.peach.ui.biz.pay.fragment.BuyGemStoneFragment;
+import com.live.peach.ui.biz.settings.fragment.SettingsFragment2;
 
 /**
  * The rows of the "mine" tab; every row's click comes to {@link #onClick} through the binding.
@@ -35,6 +36,8 @@ public class MyInfoContentView extends FrameLayout {
         }
         if (v == binding.itemDiamondAccount) {
             BuyGemStoneFragment.start(baseView, true);
+        } else if (v == binding.itemSetting) {
+            baseView.startFragment(SettingsFragment2.class);
         }
     }
 }

@@ -6,9 +6,10 @@ import com.live.peach.databinding.FragmentSettings2Binding
 import com.ixnetor.common.base.BaseFragment
 import com.ixnetor.common.base.NullModel
 import com.ixnetor.common.base.NullPresenter
+import com.live.peach.util.YzUtils
 
 /**
- * 设置: opens the account, message and live settings pages.
+ * 设置: opens the account, message, live settings and language pages, and logs out.
  */
 class SettingsFragment2 : BaseFragment<FragmentSettings2Binding, NullModel, NullPresenter>() {
 
@@ -39,6 +40,20 @@ class SettingsFragment2 : BaseFragment<FragmentSettings2Binding, NullModel, Null
      */
     fun clickLiveSettings() {
         startFragment(LiveSettingsFragment::class.java)
+    }
+
+    /**
+     * 语言
+     */
+    fun clickLanguage() {
+        startFragment(LanguageFragment::class.java)
+    }
+
+    /**
+     * 退出登录
+     */
+    fun clickLogOut() {
+        YzUtils.exitLogin(true)
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_settings2

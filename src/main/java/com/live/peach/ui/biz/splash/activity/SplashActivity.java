@@ -6,6 +6,9 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 
 import com.ixnetor.common.base.BaseActivity;
+import com.ixnetor.common.helper.HttpUtils;
+import com.ixtevo.entity.RespInitConfig;
+import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
 import com.live.peach.R;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 
@@ -25,6 +28,12 @@ public class SplashActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, R.layout.activity_splash);
+        // The app's start-up configuration, asked for at each start.
+        HttpUtils.getInitConfig().subscribeHttpRequest(new HttpRxCallbackSubscriber<RespInitConfig>() {
+            @Override
+            public void onSuccess(RespInitConfig config) {
+            }
+        });
         getWindow().getDecorView().postDelayed(openMain, SHOW_TIME);
     }
 

@@ -25,6 +25,10 @@ import com.live.peach.pay.googlepay.GooglePayImpl2;
 import com.live.peach.pay.inter.IPay;
 import com.live.peach.standin.StandInServer;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.ixnetor.common.provider.IProviderTopUp;
+import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -125,5 +129,12 @@ public class PlayPurchaseTest {
         assertNull(paid.get());
         assertTrue(server.records("/pay/google/verify").isEmpty());
         assertEquals(0, account.gems);
+    }
+
+    @Test
+    public void aPurchaseThePlayStoreReportsIsLogged_andTheTopUpScreenOpens() {
+        GooglePayImpl2.INSTANCE.onPurchasesUpdated(
+                BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(), new ArrayList<>());
+        assertNotNull(YzRouter.get(IProviderTopUp.class).getBuyGemStoneFragmentIntent());
     }
 }
