@@ -3,6 +3,8 @@ package com.ajguan.library;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -17,6 +19,9 @@ import java.util.List;
  * requests; the head view shows while a refresh runs.
  */
 public class EasyRefreshLayout extends FrameLayout {
+
+    /** How far a pull from the top must go to refresh. */
+    private static final int PULL_TO_REFRESH_DP = 64;
 
     private final List<EasyEvent> events = new ArrayList<>();
     private LoadModel loadMoreModel = LoadModel.COMMON_MODEL;
@@ -65,6 +70,40 @@ public class EasyRefreshLayout extends FrameLayout {
                 event.onRefreshing();
             }
         }
+    }
+
+    /** Where the finger went down, while a pull from the top of the list may be under way. */
+    private float downY = -1;
+
+    /** A finger drawn down over a list already at its top pulls it; released far enough, it refreshes. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = atTop() ? ev.getY() : -1;
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && downY >= 0) {
+            return ev.getY() - downY > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_UP && downY >= 0) {
+            if (ev.getY() - downY >= PULL_TO_REFRESH_DP * getResources().getDisplayMetrics().density) {
+                setRefreshing(true);
+            }
+            downY = -1;
+        }
+        return downY >= 0;
+    }
+
+    private boolean atTop() {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof RecyclerView && getChildAt(i).canScrollVertically(-1)) {
+                return false;
+            }
+        }
+        return !refreshing;
     }
 
     public void refreshComplete() {

@@ -19,8 +19,28 @@ class HomepageListPresenter : HomepageListContract.Presenter() {
     override fun loadData(page: Int, isRefresh: Boolean) {
         if (page == 1) {
             dataKey = null
-            if (view.originDataType == TYPE_ALL) loadBannerAndMomentSwitch()
+            if (view.originDataType == TYPE_ALL) {
+                loadBanner()
+                if (view.momentSwitch.value == null) {
+                    // The all list's type follows the moments switch: its first page waits for it.
+                    manage.add(model.requestMomentSwitch().subscribeUiHttpRequest(object : RxCallbackSubscriber<MomentSwitch>() {
+                        override fun onSuccess(bean: MomentSwitch) {
+                            view.momentSwitch.value = bean
+                            loadRooms(page, isRefresh)
+                        }
+
+                        override fun onFailed(code: Int, msg: String?) {
+                            loadRooms(page, isRefresh)
+                        }
+                    }))
+                    return
+                }
+            }
         }
+        loadRooms(page, isRefresh)
+    }
+
+    private fun loadRooms(page: Int, isRefresh: Boolean) {
         manage.add(model.requestRooms(page, PAGE_SIZE, view.lastPageDataType, dataKey, view.isCheckAdult)
             .subscribeUiHttpRequest(object : RxCallbackSubscriber<HomePageRoomDataBean>() {
                 override fun onSuccess(bean: HomePageRoomDataBean) {
@@ -35,17 +55,11 @@ class HomepageListPresenter : HomepageListContract.Presenter() {
             }))
     }
 
-    /** The all-live list's first page: its banner each time, the moments switch once. */
-    private fun loadBannerAndMomentSwitch() {
+    /** The all-live list's banner, asked for with each first page. */
+    private fun loadBanner() {
         manage.add(model.requestBanner().subscribeUiHttpRequest(object : RxCallbackSubscriber<RespBanner>() {
             override fun onSuccess(bean: RespBanner) {
                 if (bean.banners.isNotEmpty()) view.onBannerRefresh(bean)
-            }
-        }))
-        if (view.momentSwitch.value != null) return
-        manage.add(model.requestMomentSwitch().subscribeUiHttpRequest(object : RxCallbackSubscriber<MomentSwitch>() {
-            override fun onSuccess(bean: MomentSwitch) {
-                view.momentSwitch.value = bean
             }
         }))
     }

@@ -23,6 +23,7 @@ import com.live.peach.standin.Account;
 import com.live.peach.standin.LiveRoutes;
 import com.live.peach.standin.MainRoutes;
 import com.live.peach.standin.StandInServer;
+import com.live.peach.standin.TaskRoutes;
 import com.live.peach.ui.biz.live.fragment.ViewerFragment;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 
@@ -40,6 +41,8 @@ public abstract class RoomTestBase {
         server = StandInServer.start();
         System.setProperty(HostManager.HOST_SETTING, server.url());
         me = server.createAccount("Me");
+        // Signed in today: the start's daily sign-in prompt does not cover the screen.
+        TaskRoutes.of(server).sign(me.uid, TaskRoutes.today());
         AccountInfoUtils.setCurrentAccount(new com.ixtevo.entity.Account(new RespSyncMe(), me.uid, me.token));
     }
 

@@ -18,6 +18,7 @@ import com.live.peach.R;
 import com.live.peach.db.UserDatabaseOpenHelper;
 import com.live.peach.standin.Account;
 import com.live.peach.standin.StandInServer;
+import com.live.peach.standin.TaskRoutes;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 
 import org.junit.After;
@@ -37,6 +38,8 @@ public class HomeRedPointTest {
         server = StandInServer.start();
         System.setProperty(HostManager.HOST_SETTING, server.url());
         me = server.createAccount("Me");
+        // Signed in today: the start's daily sign-in prompt does not cover the screen.
+        TaskRoutes.of(server).sign(me.uid, TaskRoutes.today());
         AccountInfoUtils.setCurrentAccount(new com.ixtevo.entity.Account(new RespSyncMe(), me.uid, me.token));
     }
 

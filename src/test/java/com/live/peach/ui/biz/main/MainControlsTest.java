@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.center.data.SettingManager;
+import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.main.homepage.fragment.LiveContainerFragment;
 import com.ixtevo.main.homepage.widget.OpenScreenDialog;
 import com.ixtevo.main.search.SearchFragment;
@@ -90,7 +93,7 @@ public class MainControlsTest extends RoomTestBase {
     }
 
     @Test
-    public void theRankListsThisHoursUsersInRowsHighestFirst() {
+    public void theRankListsThisHoursUsersInRowsHighestFirst_andAPullReloadsIt() {
         Account ann = server.createAccount("Ann");
         Account bob = server.createAccount("Bob");
         SocialRoutes.of(server).addYinghuo(ann.uid, 5);
@@ -100,31 +103,39 @@ public class MainControlsTest extends RoomTestBase {
         assertTrue(await(() -> texts(main).containsAll(List.of("1", "Bob", "9", "2", "Ann", "5"))));
         List<String> texts = texts(main);
         assertTrue(texts.indexOf("Bob") < texts.indexOf("Ann"));
+        SocialRoutes.of(server).addYinghuo(server.createAccount("Cid").uid, 7);
+        View list = main.findViewById(R.id.refresh_rank_list_base);
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        for (int y = 60; y <= 350; y += 10) list.dispatchTouchEvent(MotionEvent.obtain(t, t += 10, MotionEvent.ACTION_MOVE, 100, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 100, 350, 0));
+        assertTrue(await(() -> texts(main).containsAll(List.of("Cid", "7"))));
     }
 
     @Test
     public void aUserNotSignedInTodayIsOfferedTheDailySignIn_andSigningIsRecorded() {
+        Account fresh = server.createAccount("New");
+        AccountInfoUtils.setCurrentAccount(new com.ixtevo.entity.Account(new RespSyncMe(), fresh.uid, fresh.token));
         MainActivity main = AppScreen.start();
         assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof DailySignDialog && ShadowDialog.getLatestDialog().isShowing()));
         long award = TaskRoutes.of(server).signAwards[LocalDate.ofEpochDay(TaskRoutes.today()).getDayOfWeek().getValue() - 1];
         assertTrue(dialogWith("(today)") != null);
         Dialog prompt = ShadowDialog.getLatestDialog();
         prompt.findViewById(R.id.tv_daily_sign_confirm).performClick();
-        assertTrue(await(() -> TaskRoutes.of(server).signedToday(me.uid) && ShadowDialog.getLatestDialog() != prompt
+        assertTrue(await(() -> TaskRoutes.of(server).signedToday(fresh.uid) && ShadowDialog.getLatestDialog() != prompt
                 && dialogWith("+" + award) != null));
-        assertEquals(award, TaskRoutes.of(server).awarded(me.uid, TaskRoutes.of(server).signCurrency));
-        assertEquals(0, me.gems);
+        assertEquals(award, TaskRoutes.of(server).awarded(fresh.uid, TaskRoutes.of(server).signCurrency));
+        assertEquals(0, fresh.gems);
     }
 
     @Test
-    public void anOpenScreenOnOfferShowsInsteadOfTheDailySignIn_andItsTapIsCounted() {
+    public void anOpenScreenOnOfferShows_andItsTapIsCounted() {
         MainRoutes.of(server).openScreenImage = "open.png";
         MainActivity main = AppScreen.start();
         assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof OpenScreenDialog && ShadowDialog.getLatestDialog().isShowing()));
         ViewGroup root = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         root.getChildAt(0).performClick();
         assertTrue(await(() -> server.records("/setting/start/page/click").size() == 1));
-        assertTrue(server.records("/task/sign/shown").isEmpty());
     }
 
     /** Opens the Mine tab's settings. */

@@ -36,6 +36,7 @@ import com.live.peach.R;
 import com.live.peach.standin.Account;
 import com.live.peach.standin.MainRoutes;
 import com.live.peach.standin.StandInServer;
+import com.live.peach.standin.TaskRoutes;
 import com.live.peach.ui.biz.live.fragment.ViewerFragment;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 import com.live.peach.ui.biz.myinfo.fragment.MyInfoFragment;
@@ -66,6 +67,8 @@ public class MainScreenTest {
         System.setProperty(HostManager.HOST_SETTING, server.url());
         routes = MainRoutes.of(server);
         me = server.createAccount("Me");
+        // Signed in today: the start's daily sign-in prompt does not cover the screen.
+        TaskRoutes.of(server).sign(me.uid, TaskRoutes.today());
         AccountInfoUtils.setCurrentAccount(new com.ixtevo.entity.Account(new RespSyncMe(), me.uid, me.token));
     }
 
