@@ -15,6 +15,8 @@ public class Account {
     public volatile String phone = "";
     public volatile boolean verified;
     public volatile long gems;
+    /** The user's dew (chips), exchanged with gems at the server's rates. */
+    public volatile long dew;
     public volatile boolean vip;
     /** The user's level, as rooms and cards show it. */
     public volatile int level = 1;

@@ -42,7 +42,6 @@ class AccountRoutes {
         volatile int hideStatus = 1;
         volatile int strangerState = 1;
         volatile int virtualState = 1;
-        volatile double micDivide = 0.5;
     }
 
     private AccountRoutes(StandInServer s) {
@@ -208,6 +207,7 @@ class AccountRoutes {
             if (a == null) throw new Call.Fail(0, "no such user");
             JsonObject data = new JsonObject();
             data.addProperty("diamond", a.gems);
+            data.addProperty("chip", a.dew);
             JsonObject o = Call.ok();
             o.add("data", data);
             return o;
@@ -218,7 +218,7 @@ class AccountRoutes {
             o.addProperty("hideStatus", st.hideStatus);
             o.addProperty("strangerState", st.strangerState);
             o.addProperty("virtualState", st.virtualState);
-            o.addProperty("micDivide", st.micDivide);
+            o.addProperty("micDivide", AnchorSettingsRoutes.of(s).divide(c.login().uid));
             return o;
         });
         s.route("/user/config/stranger", c -> {
@@ -240,39 +240,29 @@ class AccountRoutes {
             o.addProperty("hideStatus", state);
             return o;
         });
+        // A higher level may ask more: up to 120 gems per minute a level.
         s.route("/chatWith/prices", c -> {
-            c.login();
+            Account a = c.login();
             JsonArray prices = new JsonArray();
-            for (int p : PRIVATE_LIVE_PRICES) prices.add(p);
+            for (int p : PRIVATE_LIVE_PRICES) if (p <= 120 * a.level) prices.add(p);
             JsonObject o = Call.ok();
             o.add("prices", prices);
             return o;
-        });
-        s.route("/chatWith/getConfig.html", c -> {
-            c.optionalLogin();
-            if (s.account(c.require("userid")) == null) throw new Call.Fail(0, "no such user");
-            return Call.ok();
         });
         s.route("/user/getagentinfo.html", c -> {
             c.optionalLogin();
             if (s.account(c.require("agentCode")) == null) throw new Call.Fail(0, "no such agent");
             return Call.ok();
         });
-        s.route("/setting/speed/survey", c -> {
-            c.optionalLogin();
-            JsonObject o = Call.ok();
-            o.addProperty("wsUrl", s.url());
-            o.addProperty("bsUrl", s.url());
-            o.addProperty("lastCdn", 0);
-            return o;
-        });
-        // A submitted check waits for review; the account is not verified by submitting it.
+        // The avatar and the photo taken for the check must be photos the user uploaded; the check
+        // verifies the account.
         s.route("/user/verify/real", c -> {
-            c.login();
-            c.require("avatar");
-            c.require("verifiedPhoto");
+            Account a = c.login();
+            String mine = "comm/photo/" + a.uid + "/";
+            if (!c.require("avatar").startsWith(mine) || !c.require("verifiedPhoto").startsWith(mine)) throw new Call.Fail(0, "photo not uploaded");
             if (c.requireInt("width") <= 0 || c.requireInt("height") <= 0) throw new Call.Fail(0, "bad avatar size");
             record(c);
+            a.verified = true;
             return Call.ok();
         });
         for (String type : PAY_TYPES) {
@@ -342,7 +332,8 @@ class AccountRoutes {
             c.login();
             String paymentId = c.require("paymentId");
             record(c);
-            throw new Call.Fail(0, "no such payment: " + paymentId);
+            // Only PayPal could say whether the payment was made; this server cannot ask it.
+            throw new Call.Fail(0, "payment not verified: " + paymentId);
         });
     }
 

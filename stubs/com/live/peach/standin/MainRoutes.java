@@ -58,9 +58,17 @@ public class MainRoutes {
         s.route("/friend/cancel/black.html", c -> r.block(c, false));
         s.route("/friend/black/list", c -> {
             JsonArray uids = new JsonArray();
-            r.blockedBy(c.login().uid).forEach(uids::add);
+            JsonArray users = new JsonArray();
+            r.blockedBy(c.login().uid).stream().sorted().forEach(uid -> {
+                uids.add(uid);
+                JsonObject u = new JsonObject();
+                u.addProperty("uid", uid);
+                u.addProperty("nickname", s.account(uid).nickname);
+                users.add(u);
+            });
             JsonObject o = Call.ok();
             o.add("uids", uids);
+            o.add("users", users);
             return o;
         });
         s.route("/setting/start/page", r::startPage);
@@ -304,7 +312,8 @@ public class MainRoutes {
         return o;
     }
 
-    private Set<String> blockedBy(String uid) {
+    /** The uids that the user uid has blocked (the live set). */
+    public Set<String> blockedBy(String uid) {
         return blocked.computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet());
     }
 

@@ -83,6 +83,7 @@ public class StandInServer {
         MainRoutes.install(this);
         LiveRoutes.install(this);
         AccountRoutes.install(this);
+        AnchorSettingsRoutes.install(this);
         SocialRoutes.install(this);
         StartLiveRoutes.install(this);
         TaskRoutes.install(this);
@@ -91,6 +92,8 @@ public class StandInServer {
         RankRoutes.install(this);
         ThemeRoutes.install(this);
         SearchRoutes.install(this);
+        SettingsRoutes.install(this);
+        ExchangeRoutes.install(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */

@@ -9,11 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.live.peach.R;
+import com.live.peach.entity.net.settings.RespMineConfig;
 import com.live.peach.generated.callback.OnClickListener;
 import com.live.peach.ui.biz.settings.fragment.AnchorSettingsFragment;
 
+/**
+ * Binds the anchor settings: the fold-messages switch (fragment.foldMessage), the gift share row
+ * (fragment.giftDivide's micDivide) and the voice and video call settings row.
+ */
 public class FragmentAnchorSettingsBindingImpl extends FragmentAnchorSettingsBinding implements OnClickListener.Listener {
 
     @Nullable
@@ -21,53 +27,60 @@ public class FragmentAnchorSettingsBindingImpl extends FragmentAnchorSettingsBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Two binding slots: slot 0 is the root and slot 1 holds the item_settings2 layout
-        // included under it.
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        // Four binding slots: slot 0 is the root, slot 1 the item_switcher row and slots 2 and 3
+        // the item_settings2 rows included under it.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"item_settings2"},
-            new int[] {1},
-            new int[] {R.layout.item_settings2});
+            new String[] {"item_switcher", "item_settings2", "item_settings2"},
+            new int[] {1, 2, 3},
+            new int[] {R.layout.item_switcher, R.layout.item_settings2, R.layout.item_settings2});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
-    private final ItemSettings2Binding mboundView01;
+    private final ItemSwitcherBinding mboundView01;
+    @NonNull
+    private final ItemSettings2Binding mboundView02;
+    @NonNull
+    private final ItemSettings2Binding mboundView03;
     // listeners
     private final View.OnClickListener mCallback19;
+    private final View.OnClickListener mCallback20;
+    private final View.OnClickListener mCallback21;
 
     public FragmentAnchorSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 2 is the slot count: the root LinearLayout and the included item binding.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentAnchorSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // Two local fields: 0 is fragment.foldMessage, 1 is fragment.giftDivide.
+        super(bindingComponent, root, 2
             );
-        this.mboundView01 = (ItemSettings2Binding) bindings[1];
-        // Registering the included binding as a child lets it be rebound together with this one.
+        this.mboundView01 = (ItemSwitcherBinding) bindings[1];
         setContainedBinding(this.mboundView01);
+        this.mboundView02 = (ItemSettings2Binding) bindings[2];
+        setContainedBinding(this.mboundView02);
+        this.mboundView03 = (ItemSettings2Binding) bindings[3];
+        setContainedBinding(this.mboundView03);
         this.mboundView0 = (LinearLayout) bindings[0];
-        // Clearing the root's tag stops it being read again as a binding marker. setRootTag then
-        // links this binding to the root.
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
         mCallback19 = new OnClickListener(this, 1);
+        mCallback20 = new OnClickListener(this, 2);
+        mCallback21 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only flag 0x2 is set here. The listener, background and title depend on it
-                // alone, so a full invalidation rewrites all three.
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
-        // The included binding is invalidated as well, so its own views are rewritten on the next
-        // pass.
         mboundView01.invalidateAll();
+        mboundView02.invalidateAll();
+        mboundView03.invalidateAll();
         requestRebind();
     }
 
@@ -79,6 +92,12 @@ public class FragmentAnchorSettingsBindingImpl extends FragmentAnchorSettingsBin
             }
         }
         if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView02.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView03.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,9 +121,7 @@ public class FragmentAnchorSettingsBindingImpl extends FragmentAnchorSettingsBin
     public void setFragment(@Nullable AnchorSettingsFragment Fragment) {
         this.mFragment = Fragment;
         synchronized(this) {
-            // executeBindings never tests flag 0x1, so a new fragment rewrites no views. The click
-            // callback reads mFragment only when the click happens.
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(44);
         super.requestRebind();
@@ -112,6 +129,30 @@ public class FragmentAnchorSettingsBindingImpl extends FragmentAnchorSettingsBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFragmentFoldMessage(fieldId);
+            case 1 :
+                return onChangeFragmentGiftDivide(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeFragmentFoldMessage(int fieldId) {
+        if (fieldId == com.live.peach.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeFragmentGiftDivide(int fieldId) {
+        if (fieldId == com.live.peach.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -119,6 +160,8 @@ public class FragmentAnchorSettingsBindingImpl extends FragmentAnchorSettingsBin
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
+        mboundView02.setLifecycleOwner(lifecycleOwner);
+        mboundView03.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -129,41 +172,73 @@ public class FragmentAnchorSettingsBindingImpl extends FragmentAnchorSettingsBin
             mDirtyFlags = 0;
         }
         AnchorSettingsFragment fragment = mFragment;
-        // This runs on full invalidation only, such as during construction. A change that sets
-        // only flag 0x1 skips it.
-        if ((dirtyFlags & 0x2L) != 0) {
+        boolean fold = false;
+        String divideTitle = null;
 
-            this.mboundView01.getRoot().setOnClickListener(mCallback19);
-            this.mboundView01.setBackground(true);
-            this.mboundView01.setTitle(getRoot().getResources().getString(R.string.shengxunshixunshezhi));
+        if ((dirtyFlags & 0xdL) != 0) {
+            MutableLiveData<Boolean> fragmentFoldMessage = fragment != null ? fragment.getFoldMessage() : null;
+            updateLiveDataRegistration(0, fragmentFoldMessage);
+            // read fragment.foldMessage.getValue()
+            fold = androidx.databinding.ViewDataBinding.safeUnbox(fragmentFoldMessage != null ? fragmentFoldMessage.getValue() : null);
         }
-        // Runs the included layout's pending bindings after its title and background have been
-        // set.
+        if ((dirtyFlags & 0xeL) != 0) {
+            MutableLiveData<RespMineConfig> fragmentGiftDivide = fragment != null ? fragment.getGiftDivide() : null;
+            updateLiveDataRegistration(1, fragmentGiftDivide);
+            RespMineConfig config = fragmentGiftDivide != null ? fragmentGiftDivide.getValue() : null;
+            // read config == null ? @string/anchor_gift_divide : @string/anchor_gift_divide_value(config.micDivide * 100)
+            divideTitle = config == null ? getRoot().getResources().getString(R.string.anchor_gift_divide)
+                    : getRoot().getResources().getString(R.string.anchor_gift_divide_value, Math.round(config.micDivide * 100));
+        }
+        // This runs on full invalidation only, such as during construction.
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView01.setSwitchClick(mCallback21);
+            this.mboundView01.setTitle(getRoot().getResources().getString(R.string.fold_live_coming_message));
+            this.mboundView01.setBottomLine(true);
+            this.mboundView02.getRoot().setOnClickListener(mCallback20);
+            this.mboundView02.setBackground(true);
+            this.mboundView02.setBottomLine(true);
+            this.mboundView03.getRoot().setOnClickListener(mCallback19);
+            this.mboundView03.setBackground(true);
+            this.mboundView03.setTitle(getRoot().getResources().getString(R.string.shengxunshixunshezhi));
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.mboundView01.setSwitcher(fold);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            this.mboundView02.setTitle(divideTitle);
+        }
+        // Runs the included layouts' pending bindings after their variables have been set.
         executeBindingsOn(mboundView01);
+        executeBindingsOn(mboundView02);
+        executeBindingsOn(mboundView03);
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        // fragment != null
-        boolean fragmentJavaLangObjectNull = false;
         // fragment
         AnchorSettingsFragment fragment = mFragment;
-
-
-
         // A click before setFragment, or after the fragment is set to null, does nothing.
-        fragmentJavaLangObjectNull = (fragment) != (null);
-        if (fragmentJavaLangObjectNull) {
-
-
-
-            fragment.clickVchatSettings();
+        if (fragment == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                fragment.clickVchatSettings();
+                break;
+            case 2:
+                fragment.clickAnchorDivide();
+                break;
+            case 3:
+                fragment.switchFoldMessage();
+                break;
         }
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): fragment
-        flag 1 (0x2L): null
+        flag 0 (0x1L): fragment.foldMessage
+        flag 1 (0x2L): fragment.giftDivide
+        flag 2 (0x4L): fragment
+        flag 3 (0x8L): null
     flag mapping end*/
 }

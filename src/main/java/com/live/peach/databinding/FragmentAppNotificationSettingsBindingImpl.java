@@ -107,15 +107,15 @@ public class FragmentAppNotificationSettingsBindingImpl extends FragmentAppNotif
             mDirtyFlags = 0;
         }
         NotificationSettingsFragment fragment = mFragment;
-        // The load-more hooks and the vertical layout manager are installed only on full
-        // invalidation. Both callbacks read mFragment when they fire, so they keep working after
-        // the fragment is replaced.
+        // The vertical layout manager and the load-more hooks are installed only on full
+        // invalidation, the manager first: setAutoLoadMore adds its hook only to a list that has
+        // one. Both callbacks read mFragment when they fire, so they keep working after the
+        // fragment is replaced.
         if ((dirtyFlags & 0x2L) != 0) {
-
+            RecyclerViewBindingAdapter.setRecyclerViewLinearManager(this.recyclerView, "vertical", 0f, 0, null);
             // The load action goes first and the can-load check second. Swapping them would break
             // the parameter order.
             RecyclerViewBindingAdapter.setAutoLoadMore(this.recyclerView, mCallback8, mCallback7);
-            RecyclerViewBindingAdapter.setRecyclerViewLinearManager(this.recyclerView, "vertical", 0f, 0, null);
         }
     }
     // callback impls

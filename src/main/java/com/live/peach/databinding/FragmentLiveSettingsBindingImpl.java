@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import com.live.peach.R;
 
 /**
- * Binds the live settings layout: a root LinearLayout that holds one included item_settings2 row.
- * A click on that row is forwarded to the fragment.
+ * Binds the live settings layout: a root LinearLayout that holds three included item_settings2
+ * rows (viewer settings, anchor settings, real-person verification). A click on a row is forwarded
+ * to the fragment.
  */
 public class FragmentLiveSettingsBindingImpl extends FragmentLiveSettingsBinding implements com.live.peach.generated.callback.OnClickListener.Listener {
 
@@ -18,13 +19,13 @@ public class FragmentLiveSettingsBindingImpl extends FragmentLiveSettingsBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // There are two binding slots: index 0 is the root and index 1 is the included row. This
-        // count must equal the 2 passed to mapBindings.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        // There are four binding slots: index 0 is the root and indexes 1 to 3 are the included
+        // rows. This count must equal the 4 passed to mapBindings.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
-            new String[] {"item_settings2"},
-            new int[] {1},
-            new int[] {com.live.peach.R.layout.item_settings2});
+            new String[] {"item_settings2", "item_settings2", "item_settings2"},
+            new int[] {1, 2, 3},
+            new int[] {com.live.peach.R.layout.item_settings2, com.live.peach.R.layout.item_settings2, com.live.peach.R.layout.item_settings2});
         sViewsWithIds = null;
     }
     // views
@@ -32,23 +33,37 @@ public class FragmentLiveSettingsBindingImpl extends FragmentLiveSettingsBinding
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final com.live.peach.databinding.ItemSettings2Binding mboundView01;
+    @NonNull
+    private final com.live.peach.databinding.ItemSettings2Binding mboundView02;
+    @NonNull
+    private final com.live.peach.databinding.ItemSettings2Binding mboundView03;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback51;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback52;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback53;
 
     public FragmentLiveSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentLiveSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView01 = (com.live.peach.databinding.ItemSettings2Binding) bindings[1];
         setContainedBinding(this.mboundView01);
+        this.mboundView02 = (com.live.peach.databinding.ItemSettings2Binding) bindings[2];
+        setContainedBinding(this.mboundView02);
+        this.mboundView03 = (com.live.peach.databinding.ItemSettings2Binding) bindings[3];
+        setContainedBinding(this.mboundView03);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
         mCallback51 = new com.live.peach.generated.callback.OnClickListener(this, 1);
+        mCallback52 = new com.live.peach.generated.callback.OnClickListener(this, 2);
+        mCallback53 = new com.live.peach.generated.callback.OnClickListener(this, 3);
         // Queues the first bind, so the constant row setup runs once before the layout is shown.
         invalidateAll();
     }
@@ -61,6 +76,8 @@ public class FragmentLiveSettingsBindingImpl extends FragmentLiveSettingsBinding
                 mDirtyFlags = 0x2L;
         }
         mboundView01.invalidateAll();
+        mboundView02.invalidateAll();
+        mboundView03.invalidateAll();
         requestRebind();
     }
 
@@ -72,6 +89,12 @@ public class FragmentLiveSettingsBindingImpl extends FragmentLiveSettingsBinding
             }
         }
         if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView02.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView03.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,6 +127,8 @@ public class FragmentLiveSettingsBindingImpl extends FragmentLiveSettingsBinding
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
+        mboundView02.setLifecycleOwner(lifecycleOwner);
+        mboundView03.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -126,9 +151,19 @@ public class FragmentLiveSettingsBindingImpl extends FragmentLiveSettingsBinding
             this.mboundView01.setBottomLine(true);
             this.mboundView01.getRoot().setOnClickListener(mCallback51);
             this.mboundView01.setTitle(getRoot().getResources().getString(R.string.wanjiashezhi));
+            this.mboundView02.setBackground(true);
+            this.mboundView02.setBottomLine(true);
+            this.mboundView02.getRoot().setOnClickListener(mCallback52);
+            this.mboundView02.setTitle(getRoot().getResources().getString(R.string.anchor_settings_title));
+            this.mboundView03.setBackground(true);
+            this.mboundView03.setBottomLine(true);
+            this.mboundView03.getRoot().setOnClickListener(mCallback53);
+            this.mboundView03.setTitle(getRoot().getResources().getString(R.string.real_verified_title));
         }
-        // The included row flushes its own pending bindings after its variables are set above.
+        // The included rows flush their own pending bindings after their variables are set above.
         executeBindingsOn(mboundView01);
+        executeBindingsOn(mboundView02);
+        executeBindingsOn(mboundView03);
     }
     // callback impls
     @Override
@@ -144,10 +179,17 @@ public class FragmentLiveSettingsBindingImpl extends FragmentLiveSettingsBinding
         // ignored.
         FragmentJavaLangObjectNull = (Fragment) != (null);
         if (FragmentJavaLangObjectNull) {
-
-
-
-            Fragment.playerSettingsClick();
+            switch (sourceId) {
+                case 1:
+                    Fragment.playerSettingsClick();
+                    break;
+                case 2:
+                    Fragment.anchorSettingsClick();
+                    break;
+                case 3:
+                    Fragment.realVerifiedClick();
+                    break;
+            }
         }
     }
 

@@ -203,7 +203,7 @@ public class FragmentMessageSettingsBindingImpl extends FragmentMessageSettingsB
         java.lang.Boolean fragmentShakeNotifyGetValue = null;
         // fragmentMessageSettings.getValue().strangerState == 1
         boolean strangerSwitch = false;
-        // fragmentMessageSettings.getValue().virtualState == 0
+        // fragmentMessageSettings.getValue().virtualState == 1
         boolean driftSwitch = false;
 
         // 0x1f covers all five flags. When none is set, no LiveData is read.
@@ -232,17 +232,16 @@ public class FragmentMessageSettingsBindingImpl extends FragmentMessageSettingsB
                 if (fragmentMessageSettings != null) {
                     fragmentMessageSettingsGetValue = fragmentMessageSettings.getValue();
                 }
-                // With no fragment or no config value, both states read as 0. The drift switch
-                // then shows on and the stranger switch shows off.
+                // With no fragment or no config value, both states read as 0, and both switches
+                // show off.
                 int virtualState = 0;
                 int strangerState = 0;
                 if (fragmentMessageSettingsGetValue != null) {
                     virtualState = fragmentMessageSettingsGetValue.virtualState;
                     strangerState = fragmentMessageSettingsGetValue.strangerState;
                 }
-                // The two states have opposite sense: virtualState 0 turns the drift switch on,
-                // and strangerState 1 turns the stranger switch on.
-                driftSwitch = virtualState == 0;
+                // Both states read 1 as on, as the server keeps them.
+                driftSwitch = virtualState == 1;
                 strangerSwitch = strangerState == 1;
             }
             if ((dirtyFlags & 0x1cL) != 0) {

@@ -11,8 +11,8 @@ import com.live.peach.R;
 import com.live.peach.generated.callback.OnClickListener;
 
 /**
- * Binds a PlayerSettingsFragment to a layout whose only bound view is an included switcher row.
- * Switch clicks come back through OnClickListener.Listener.
+ * Binds a PlayerSettingsFragment to a layout with an included switcher row and the speed survey's
+ * text. Switch clicks come back through OnClickListener.Listener.
  */
 public class FragmentPlayerSettingsBindingImpl extends FragmentPlayerSettingsBinding implements OnClickListener.Listener {
 
@@ -35,24 +35,27 @@ public class FragmentPlayerSettingsBindingImpl extends FragmentPlayerSettingsBin
     private final android.widget.LinearLayout rootLayout;
     @NonNull
     private final com.live.peach.databinding.ItemSwitcherBinding itemSwitcher;
+    @NonNull
+    private final android.widget.TextView speedSurveyText;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener hideClickListener;
 
     public FragmentPlayerSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The slot count 2 must cover every index used in sIncludes, or mapBindings returns an
-        // array too short for bindings[1].
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // The slot count 3 covers the root, the included row (1) and the survey text (binding_2).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentPlayerSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field (id 0) is observed: the fragment's messageSettings LiveData.
-        super(bindingComponent, root, 1
+        // Two local fields are observed: the fragment's messageSettings (0) and speedSurvey (1).
+        super(bindingComponent, root, 2
         );
         this.itemSwitcher = (com.live.peach.databinding.ItemSwitcherBinding) bindings[1];
         // Registering the included binding ties it to this binding's rebind passes.
         setContainedBinding(this.itemSwitcher);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.speedSurveyText = (android.widget.TextView) bindings[2];
+        this.speedSurveyText.setTag(null);
         setRootTag(root);
         // listeners
         this.hideClickListener = new com.live.peach.generated.callback.OnClickListener(this, 1);
@@ -62,9 +65,9 @@ public class FragmentPlayerSettingsBindingImpl extends FragmentPlayerSettingsBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only 0x4 is set, yet fragment-dependent values are still recomputed, because
-                // executeBindings tests the 0x7 mask.
-                mDirtyFlags = 0x4L;
+                // Only 0x8 is set, yet fragment-dependent values are still recomputed, because
+                // executeBindings tests masks that include it.
+                mDirtyFlags = 0x8L;
         }
         // The included row keeps its own dirty state, so it must be invalidated separately.
         itemSwitcher.invalidateAll();
@@ -105,7 +108,7 @@ public class FragmentPlayerSettingsBindingImpl extends FragmentPlayerSettingsBin
         synchronized(this) {
             // A new fragment may carry a different messageSettings LiveData, so the whole chain is
             // re-read on the next pass.
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(44);
         super.requestRebind();
@@ -123,6 +126,8 @@ public class FragmentPlayerSettingsBindingImpl extends FragmentPlayerSettingsBin
             case 0 :
                 // Only field 0 exists; any other id reports no change.
                 return onChangeFragmentMessageSettings((com.kelin.mvvmlight.InitMutableLiveData<com.live.peach.entity.net.settings.RespMineConfig>) object, fieldId);
+            case 1 :
+                return onChangeFragmentSpeedSurvey(fieldId);
         }
         return false;
     }
@@ -130,6 +135,16 @@ public class FragmentPlayerSettingsBindingImpl extends FragmentPlayerSettingsBin
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeFragmentSpeedSurvey(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -150,8 +165,10 @@ public class FragmentPlayerSettingsBindingImpl extends FragmentPlayerSettingsBin
         com.live.peach.ui.biz.settings.fragment.PlayerSettingsFragment fragment = mFragment;
         com.live.peach.entity.net.settings.RespMineConfig fragmentMessageSettingsValue = null;
         int fragmentMessageSettingsValueHideStatus = 0;
+        androidx.lifecycle.MutableLiveData<java.lang.String> fragmentSpeedSurvey = null;
+        java.lang.String fragmentSpeedSurveyGetValue = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
 
 
 
@@ -183,18 +200,32 @@ public class FragmentPlayerSettingsBindingImpl extends FragmentPlayerSettingsBin
                 // read fragment.messageSettings.getValue().hideStatus == 2
                 fragmentMessageSettingsHideStatusInt2Boolean = (fragmentMessageSettingsValueHideStatus) == (2);
         }
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (fragment != null) {
+                // read fragment.speedSurvey
+                fragmentSpeedSurvey = fragment.getSpeedSurvey();
+            }
+            updateLiveDataRegistration(1, fragmentSpeedSurvey);
+            if (fragmentSpeedSurvey != null) {
+                // read fragment.speedSurvey.getValue()
+                fragmentSpeedSurveyGetValue = fragmentSpeedSurvey.getValue();
+            }
+        }
         // Resource strings and the click listener are applied only on a full invalidation.
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0) {
 
             this.itemSwitcher.setSubTitle(getRoot().getResources().getString(R.string.vipyinshen_tips));
             this.itemSwitcher.setSwitchClick(this.hideClickListener);
             this.itemSwitcher.setTitle(getRoot().getResources().getString(R.string.invisible_set));
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
 
             // A null fragment, LiveData or value leaves hideStatus at 0 and the switch off; only
             // hideStatus 2 turns it on.
             this.itemSwitcher.setSwitcher(fragmentMessageSettingsHideStatusInt2Boolean);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.speedSurveyText, fragmentSpeedSurveyGetValue);
         }
         // Pushes pending changes into the included row within the same pass.
         executeBindingsOn(itemSwitcher);
@@ -222,7 +253,8 @@ public class FragmentPlayerSettingsBindingImpl extends FragmentPlayerSettingsBin
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment.messageSettings
-        flag 1 (0x2L): fragment
-        flag 2 (0x4L): null
+        flag 1 (0x2L): fragment.speedSurvey
+        flag 2 (0x4L): fragment
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Generated binding of layout fragment_vchat_price_settings. */
+/** Generated binding of layout fragment_vchat_price_settings: the user's own call settings and the prices on offer. */
 public class FragmentVchatPriceSettingsBindingImpl extends FragmentVchatPriceSettingsBinding {
 
     @Nullable
@@ -23,16 +23,20 @@ public class FragmentVchatPriceSettingsBindingImpl extends FragmentVchatPriceSet
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public FragmentVchatPriceSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentVchatPriceSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,7 +44,7 @@ public class FragmentVchatPriceSettingsBindingImpl extends FragmentVchatPriceSet
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -70,7 +74,7 @@ public class FragmentVchatPriceSettingsBindingImpl extends FragmentVchatPriceSet
     public void setFragment(@Nullable com.live.peach.ui.biz.settings.fragment.VChatSettingsFragment Fragment) {
         this.mFragment = Fragment;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(com.live.peach.BR.fragment);
         super.requestRebind();
@@ -81,6 +85,8 @@ public class FragmentVchatPriceSettingsBindingImpl extends FragmentVchatPriceSet
         switch (localFieldId) {
             case 0 :
                 return onChangeFragmentPrices((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeFragmentSingleLive(fieldId);
         }
         return false;
     }
@@ -88,6 +94,16 @@ public class FragmentVchatPriceSettingsBindingImpl extends FragmentVchatPriceSet
         if (fieldId == com.live.peach.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeFragmentSingleLive(int fieldId) {
+        if (fieldId == com.live.peach.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -103,9 +119,11 @@ public class FragmentVchatPriceSettingsBindingImpl extends FragmentVchatPriceSet
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> fragmentPrices = null;
         java.lang.String fragmentPricesGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> fragmentSingleLive = null;
+        java.lang.String fragmentSingleLiveGetValue = null;
         com.live.peach.ui.biz.settings.fragment.VChatSettingsFragment fragment = mFragment;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
                 if (fragment != null) {
                     // read fragment.prices
                     fragmentPrices = fragment.getPrices();
@@ -116,16 +134,31 @@ public class FragmentVchatPriceSettingsBindingImpl extends FragmentVchatPriceSet
                     fragmentPricesGetValue = fragmentPrices.getValue();
                 }
         }
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (fragment != null) {
+                    // read fragment.singleLive
+                    fragmentSingleLive = fragment.getSingleLive();
+                }
+                updateLiveDataRegistration(1, fragmentSingleLive);
+                if (fragmentSingleLive != null) {
+                    // read fragment.singleLive.getValue()
+                    fragmentSingleLiveGetValue = fragmentSingleLive.getValue();
+                }
+        }
         // batch finished
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, fragmentPricesGetValue);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, fragmentSingleLiveGetValue);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): fragment.prices
-        flag 1 (0x2L): fragment
-        flag 2 (0x4L): null
+        flag 1 (0x2L): fragment.singleLive
+        flag 2 (0x4L): fragment
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.live.peach.R;
 
-/** Generated binding of layout view_notification_settings_header: its views with ids; the variables are stored for the host to read. */
+/** Generated binding of layout view_notification_settings_header: the header shows the config variable; the fragment variable is stored for the host to read. */
 public class ViewNotificationSettingsHeaderBindingImpl extends ViewNotificationSettingsHeaderBinding  {
 
     @Nullable
@@ -75,6 +75,11 @@ public class ViewNotificationSettingsHeaderBindingImpl extends ViewNotificationS
 
     public void setConfig(@Nullable com.ixtevo.entity.appnotification.RespPushConfig Config) {
         this.mConfig = Config;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.live.peach.BR.config);
+        super.requestRebind();
     }
 
     @Override
@@ -86,13 +91,19 @@ public class ViewNotificationSettingsHeaderBindingImpl extends ViewNotificationS
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.appNotificationHeader.setConfig(mConfig);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
+        flag 1 (0x2L): config
     flag mapping end*/
 }

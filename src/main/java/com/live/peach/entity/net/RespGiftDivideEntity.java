@@ -2,8 +2,11 @@ package com.live.peach.entity.net;
 
 import com.ixtevo.base.BaseBean;
 
+import java.util.List;
+
 /**
- * Answer about the anchor's share of received gifts; the app reads only its code and message.
+ * The shares of received gifts an anchor may choose (0.5 is half).
  */
 public class RespGiftDivideEntity extends BaseBean {
+    public List<Double> divides;
 }

@@ -316,6 +316,16 @@ object GooglePayImpl2 : IPayOperate, PurchasesUpdatedListener {
     }
 
     /**
+     * Sends the saved purchases again (those the server has not confirmed, kept for 7 days), each
+     * for its order; a confirmed one leaves the store, a refused one stays.
+     */
+    fun resendSavedPurchases() {
+        PurchaseSaveHelper.getInstances().allPurChase?.values?.forEach {
+            requestServer(it, it.accountIdentifiers?.obfuscatedAccountId ?: "")
+        }
+    }
+
+    /**
      * 异常的订单，进行补单操作
      */
     //将订单相关信息报给服务器，触发发货与验证操作

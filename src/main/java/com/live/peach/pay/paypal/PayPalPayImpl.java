@@ -12,6 +12,8 @@ import com.live.peach.net.HttpUtils;
 import com.live.peach.pay.IPayOperate;
 import com.live.peach.pay.inter.IPay;
 import com.ixnetor.common.base.BaseView;
+import com.ixnetor.common.util.ResourceUtils;
+import com.live.peach.R;
 
 /**
  * Starts a PayPal payment for an order the server has already created. It then passes the activity
@@ -23,6 +25,9 @@ public class PayPalPayImpl implements IPayOperate,PayPalFinishListener{
     private String mAmount;
     private int mCountry;
     private int mRequestCode;
+    /** The callbacks and the order of the payment under way, told the verification's outcome. */
+    private IPay mIPay;
+    private String mOrderId;
 
     /**
      * requestCode must match the code later handed to onPayPalActivityResult. The country code
@@ -41,6 +46,8 @@ public class PayPalPayImpl implements IPayOperate,PayPalFinishListener{
         }
         String payInfo = yzPayOrderBean.getPayInfo().getPayInfo();
         String orderId = yzPayOrderBean.getOrderId();
+        mIPay = iPay;
+        mOrderId = orderId;
         LogUtils.debug(TAG, "payInfo->" + payInfo);
         LogUtils.debug(TAG, "orderId->" + orderId);
         LogUtils.debug(TAG, "mAmount->" + mAmount);
@@ -59,22 +66,25 @@ public class PayPalPayImpl implements IPayOperate,PayPalFinishListener{
 
     @Override
     public void handlePayResult(String paymentId, Activity baseActivity) {
-        // The verification outcome is only logged: code 1 counts as success, and any other code as
-        // failure. iPay is not told.
+        // Code 1 counts as success and any other code as failure; iPay is told either way, with
+        // the order id as the pay callbacks' id.
         HttpUtils.verifyPayPalPayment(paymentId, AccountInfoUtils.getCid())
                 .subscribeUiHttpRequest(new HttpRxCallbackSubscriber<BaseBean>(){
                     @Override
                     public void onSuccess(BaseBean baseBean) {
                         if (baseBean.getCode() == 1) {
                             LogUtils.debug("PayPalUtils","close PayPalService");
+                            mIPay.onPaySuccess(mOrderId);
                         } else {
                             LogUtils.debug("PayPalUtils","verify fail -> "+baseBean.getCode());
+                            mIPay.onPayFail(baseBean.getMsg(), mOrderId);
                         }
                     }
                     @Override
                     public void onFailed(Throwable throwable) {
                         super.onFailed(throwable);
                         LogUtils.debug("PayPalUtils","verify fail -> mainThreadOnFail");
+                        mIPay.onPayFail(ResourceUtils.getString(R.string.net_error), mOrderId);
                     }
                 });
 

@@ -12,6 +12,11 @@ import androidx.core.text.HtmlCompat;
 
 import com.ixnetor.common.R;
 import com.ixnetor.common.databinding.ViewDewExchangedPopupBinding;
+import com.ixnetor.common.helper.HttpUtils;
+import com.ixnetor.common.util.ToastUtils;
+import com.ixtevo.center.data.AccountInfoUtils;
+import com.ixtevo.entity.zone.RespZonePersonalInfoEntityV1;
+import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
 
 /**
  * The dew popup: the user's gems and dew; tapping one opens the dew item popup that exchanges it
@@ -29,6 +34,28 @@ public class DewExchangedPopupView extends FrameLayout {
         this.showTopBg = showTopBg;
         ViewDewExchangedPopupBinding binding = ViewDewExchangedPopupBinding.inflate(LayoutInflater.from(context), this, true);
         binding.setView(this);
+    }
+
+    /** Opens the popup over parent with the user's gems and dew as the server has them now. */
+    public static void show(ViewGroup parent) {
+        HttpUtils.getZoneExtraPersonalData(AccountInfoUtils.getCurrentUid()).subscribeUiHttpRequest(
+                new HttpRxCallbackSubscriber<RespZonePersonalInfoEntityV1>() {
+                    @Override
+                    public void onSuccess(RespZonePersonalInfoEntityV1 bean) {
+                        if (!bean.httpRequestSuccess() || bean.data == null) {
+                            bean.toastDetail(parent.getContext());
+                            return;
+                        }
+                        parent.addView(new DewExchangedPopupView(parent.getContext(), String.valueOf(bean.data.getDiamond()),
+                                String.valueOf(bean.data.getChip()), true));
+                    }
+
+                    @Override
+                    public void onFailed(Throwable throwable) {
+                        super.onFailed(throwable);
+                        ToastUtils.show(R.string.net_error);
+                    }
+                });
     }
 
     public String getGemPrice() {

@@ -1,6 +1,7 @@
 package com.live.peach.ui.biz.settings.fragment
 
 import android.os.Bundle
+import android.view.View
 import com.ixtevo.webview.helper.GoWebHelper
 import com.ixtevo.webview.helper.WebUrlHelper
 import com.live.peach.R
@@ -22,6 +23,9 @@ class AccountSecurityFragment: BaseFragment<FragmentAccountSecurityBinding, Null
         binding.let {
             it.fragment = this
             it.lifecycleOwner = this
+        }
+        binding.root.findViewById<View>(R.id.linked_accounts).setOnClickListener {
+            startFragment(CommunityAccountBindingFragment::class.java)
         }
     }
 

@@ -10,6 +10,8 @@ import com.live.peach.entity.net.settings.RespMineConfig
 import com.live.peach.ui.biz.settings.model.Settings2Model
 import com.live.peach.ui.biz.settings.presenter.AnchorSettingsPresenter
 import com.ixnetor.common.base.BaseFragment
+import com.ixtevo.lib.ui.dialog.DialogTheme
+import com.ixtevo.lib.ui.dialog.ListButtonDialog
 
 /**
  * 主播设置
@@ -69,7 +71,16 @@ class AnchorSettingsFragment: BaseFragment<FragmentAnchorSettingsBinding, Settin
 
     override fun getLayoutId(): Int =  R.layout.fragment_anchor_settings
 
+    /**
+     * The shares on offer, the current one checked; a picked share is stored on the server.
+     */
     fun showGiftDialog(value: Double, bean: RespGiftDivideEntity?) {
-
+        val divides = bean?.divides ?: return
+        ListButtonDialog(requireContext(), getString(R.string.anchor_gift_divide_choose), null,
+                DialogTheme.ListButtonDialogTheme.CHECK,
+                divides.map { getString(R.string.anchor_gift_divide_percent, Math.round(it * 100)) }.toTypedArray(),
+                divides.indexOfFirst { Math.abs(it - value) < 0.001 }).apply {
+            onItemClick = { presenter.saveGiftDivide(divides[it]) }
+        }.show()
     }
 }

@@ -40,6 +40,13 @@ class LiveSettingsFragment: BaseFragment<FragmentLiveSettingsBinding, NullModel,
         startFragment(AnchorSettingsFragment::class.java)
     }
 
+    /**
+     * 实名认证
+     */
+    fun realVerifiedClick() {
+        startFragment(RealVerifiedFragment::class.java)
+    }
+
 
     override fun getLayoutId(): Int {
         return  R.layout.fragment_live_settings

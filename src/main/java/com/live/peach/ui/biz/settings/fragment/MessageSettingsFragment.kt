@@ -15,7 +15,8 @@ import com.ixnetor.common.util.CustomDialogUtils
 import com.ixnetor.common.util.ResourceUtils
 
 /**
- * 消息设置
+ * 消息设置: sound, vibration, stranger-message and drift-bottle switches, and the way to the
+ * notification settings.
  */
 class MessageSettingsFragment: BaseFragment<FragmentMessageSettingsBinding, Settings2Model, MessageSettingsPresenter>() {
 
@@ -42,6 +43,9 @@ class MessageSettingsFragment: BaseFragment<FragmentMessageSettingsBinding, Sett
             it.lifecycleOwner= this
             it.fragment = this
         }
+        binding.root.findViewById<View>(R.id.notification_settings).setOnClickListener {
+            startFragment(NotificationSettingsFragment::class.java)
+        }
     }
 
 
@@ -50,11 +54,11 @@ class MessageSettingsFragment: BaseFragment<FragmentMessageSettingsBinding, Sett
      */
     fun switchStrangerState() {
 
-        // The !! relies on messageSettings starting as a default RespMineConfig. strangerState 0
+        // The !! relies on messageSettings starting as a default RespMineConfig. strangerState 1
         // means stranger messages are on. Turning them off asks for confirmation first, while
         // turning them back on applies at once.
         messageSettings.value!!.run {
-            if (strangerState == 0) { // 开
+            if (strangerState == 1) { // 开
                 // 提示警告
                 showDialog(CustomDialogUtils.showWithOutTitleTwoBtnDialog(
                         baseActivity,
@@ -63,16 +67,16 @@ class MessageSettingsFragment: BaseFragment<FragmentMessageSettingsBinding, Sett
                         },
                         View.OnClickListener {
                             cancelDialog(DialogID.SWITCH_CLOSE_STRANGER)
-                            // The dialog closes before the request. true is passed when closing
-                            // stranger messages, and false when reopening them.
-                            presenter.setStrangerMessageSwitch(true)
+                            // The dialog closes before the request. false is passed when closing
+                            // stranger messages, and true when reopening them.
+                            presenter.setStrangerMessageSwitch(false)
                         },
                         ResourceUtils.getString(R.string.close_stranger),
                         ResourceUtils.getString(R.string.cancel),
                         ResourceUtils.getString(R.string.confirm)),
                         DialogID.SWITCH_CLOSE_STRANGER)
             } else {
-                presenter.setStrangerMessageSwitch(false)
+                presenter.setStrangerMessageSwitch(true)
             }
         }
 
@@ -85,9 +89,9 @@ class MessageSettingsFragment: BaseFragment<FragmentMessageSettingsBinding, Sett
     fun switchDriftBottle() {
 
         messageSettings.value!!.run {
-            // This follows the same flow as the stranger switch, but the flag is inverted:
-            // setChatBottle(false) closes drift bottles and true reopens them.
-            if (virtualState == 0) { // 开
+            // This follows the same flow as the stranger switch: virtualState 1 means drift
+            // bottles are on; setChatBottle(false) closes them and true reopens them.
+            if (virtualState == 1) { // 开
                 // 提示警告
                 showDialog(CustomDialogUtils.showWithOutTitleTwoBtnDialog(
                         baseActivity,

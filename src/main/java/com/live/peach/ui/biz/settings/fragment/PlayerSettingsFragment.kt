@@ -1,6 +1,7 @@
 package com.live.peach.ui.biz.settings.fragment
 
 import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
 import com.kelin.mvvmlight.InitMutableLiveData
 import com.live.peach.R
 import com.live.peach.databinding.FragmentPlayerSettingsBinding
@@ -10,7 +11,7 @@ import com.live.peach.ui.biz.settings.presenter.PlayerSettingsPresenter
 import com.ixnetor.common.base.BaseFragment
 
 /**
- * 观众设置: the VIP "hide me" switch.
+ * 观众设置: the VIP "hide me" switch and the network speed survey's hosts.
  */
 class PlayerSettingsFragment : BaseFragment<FragmentPlayerSettingsBinding, Settings2Model, PlayerSettingsPresenter>() {
 
@@ -18,6 +19,11 @@ class PlayerSettingsFragment : BaseFragment<FragmentPlayerSettingsBinding, Setti
      * The user's settings as the server keeps them; hideStatus 2 while hidden.
      */
     val messageSettings by lazy { InitMutableLiveData<RespMineConfig>(RespMineConfig()) }
+
+    /**
+     * The speed survey's hosts and the last CDN, as the page shows them.
+     */
+    val speedSurvey = MutableLiveData<String>()
 
     override fun initView(savedInstance: Bundle?) {
         super.initView(savedInstance)

@@ -10,7 +10,8 @@ import com.ixnetor.common.base.NullModel
 import com.ixnetor.common.base.NullPresenter
 
 /**
- * 隐私设置: the user's sound and location switches, each kept for the signed-in user.
+ * 隐私设置: the blacklist row, and the user's sound and location switches, each kept for the
+ * signed-in user.
  */
 class PrivacySettingFragment : BaseFragment<FragmentPrivacySettingLayoutBinding, NullModel, NullPresenter>() {
 
@@ -18,6 +19,7 @@ class PrivacySettingFragment : BaseFragment<FragmentPrivacySettingLayoutBinding,
         super.initView(savedInstance)
         binding.title.setTitleText(getString(R.string.privacy_setting))
         binding.title.setOnBackClickListener { finish(); true }
+        binding.blackList.setOnClickListener { startFragment(BlacklistFragment::class.java) }
         bindSwitch(binding.ivHomepageMenuSound, "privacy_homepage_menu_sound")
         bindSwitch(binding.ivLaunchSound, "privacy_launch_sound")
         bindSwitch(binding.ivLocation, "privacy_location")

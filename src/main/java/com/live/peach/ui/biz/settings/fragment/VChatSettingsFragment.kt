@@ -9,7 +9,8 @@ import com.live.peach.ui.biz.settings.presenter.VChatSettingsPresenter
 import com.ixnetor.common.base.BaseFragment
 
 /**
- * 声讯视讯设置: the prices (gems per minute) an anchor may ask for a video chat.
+ * 声讯视讯设置: the user's own call settings and the prices (gems per minute) an anchor may ask
+ * for a video chat.
  */
 class VChatSettingsFragment : BaseFragment<FragmentVchatPriceSettingsBinding, Settings2Model, VChatSettingsPresenter>() {
 
@@ -17,6 +18,11 @@ class VChatSettingsFragment : BaseFragment<FragmentVchatPriceSettingsBinding, Se
      * The prices on offer, as the page shows them.
      */
     val prices = MutableLiveData<String>()
+
+    /**
+     * The user's own call prices and video verification, as the page shows them.
+     */
+    val singleLive = MutableLiveData<String>()
 
     override fun initView(savedInstance: Bundle?) {
         super.initView(savedInstance)

@@ -26,8 +26,7 @@ class MessageSettingsPresenter : BasePresenter<Settings2Model, MessageSettingsFr
     }
 
     /**
-     * The server gets 1 for on, and SettingManager stores the opposite, !on, as
-     * receiveStrangerMessage.
+     * The server gets 1 for on, and SettingManager stores on as receiveStrangerMessage.
      */
     fun setStrangerMessageSwitch(on: Boolean) {
         model.requestSetStrangerMessage(if (on) 1 else 0)
@@ -38,7 +37,7 @@ class MessageSettingsPresenter : BasePresenter<Settings2Model, MessageSettingsFr
                             // skipped.
                             view.messageSettings.value?.strangerState = if (on) 1 else 0
                             view.messageSettings.postReset()
-                            SettingManager.getInstance().receiveStrangerMessage = !on
+                            SettingManager.getInstance().receiveStrangerMessage = on
                         } else respBase.toastDetail(context)
                     }
 

@@ -2,6 +2,8 @@ package com.live.peach.ui.biz.settings.presenter
 
 import android.os.Bundle
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber
+import com.live.peach.R
+import com.live.peach.entity.net.RespSpeedSurveyBean
 import com.live.peach.entity.net.SetUserHideBean
 import com.live.peach.entity.net.settings.RespMineConfig
 import com.live.peach.ui.biz.settings.fragment.PlayerSettingsFragment
@@ -16,6 +18,13 @@ class PlayerSettingsPresenter : BasePresenter<Settings2Model, PlayerSettingsFrag
                     override fun onSuccess(respBase: RespMineConfig) {
                         if (respBase.httpRequestSuccess())
                             view.messageSettings.postValue(respBase)
+                    }
+                })
+        model.requestSpeedSurvey()
+                .subscribeUiHttpRequest(object : HttpRxCallbackSubscriber<RespSpeedSurveyBean>() {
+                    override fun onSuccess(respBase: RespSpeedSurveyBean) {
+                        if (respBase.httpRequestSuccess())
+                            view.speedSurvey.postValue(context.getString(R.string.speed_survey, respBase.wsUrl, respBase.bsUrl, respBase.lastCdn ?: 0))
                     }
                 })
     }
