@@ -9,14 +9,16 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The account area's paths: register and sign in by phone and password, the registration steps,
+ * The account area's paths: register and sign in by phone and password (the phone proved by the
+ * SMS code this install asked for), the registration steps, the countries one may register from,
+ * third-party logins (signing in the account one is bound to, or binding it to an account),
  * the profile after registration, photo upload, the user's own settings, third-party bindings,
  * real-person verification, the gem packs on sale, orders and payment verification. Settings are
  * kept per uid. No path grants gems or VIP: hiding from viewer lists needs VIP, and an order only
  * records what would be bought; it would be credited once its payment was verified, which this
  * server cannot do (it holds no store key), so every order stays unpaid.
  */
-class AccountRoutes {
+public class AccountRoutes {
     /** Prices (gems per minute) an anchor may ask for a private live. */
     static final int[] PRIVATE_LIVE_PRICES = {60, 120, 300, 600};
 
@@ -27,6 +29,22 @@ class AccountRoutes {
     private final Map<String, Set<Integer>> thirdBindings = new ConcurrentHashMap<>();
     private final Set<String> registered = ConcurrentHashMap.newKeySet();
     private final Map<String, String> recommenders = new ConcurrentHashMap<>();
+    /** The SMS code of each install (driverid) and when it was made, in ms. */
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Map<String, Long> smsTimes = new ConcurrentHashMap<>();
+    /** Third-party logins ("openType:openId") to the uid they are bound to. */
+    private final Map<String, String> thirdLogins = new ConcurrentHashMap<>();
+    /** The third-party login each install last tried that no account had, to be bound. */
+    private final Map<String, String> pendingThird = new ConcurrentHashMap<>();
+    private static final Map<StandInServer, AccountRoutes> all = new java.util.WeakHashMap<>();
+    /** Seconds before an install may ask for another SMS code. */
+    static final int SMS_RESEND_SECONDS = 60;
+    /** Countries one may register from: name, dialling code, and the latitudes and longitudes they span. */
+    static final Object[][] COUNTRIES = {
+            {"Taiwan", "886", 21.9, 25.3, 120.0, 122.0},
+            {"United States", "1", 24.5, 49.4, -125.0, -66.9},
+            {"Japan", "81", 24.0, 45.6, 122.9, 145.8},
+    };
     /** Orders by id: uid, pay type, price entry (rid) and amount of each; none is ever paid. */
     private final Map<String, Map<String, String>> orders = new ConcurrentHashMap<>();
     private final java.util.concurrent.atomic.AtomicLong orderIds = new java.util.concurrent.atomic.AtomicLong(1);
@@ -49,7 +67,34 @@ class AccountRoutes {
     }
 
     static void install(StandInServer s) {
-        new AccountRoutes(s).routes();
+        AccountRoutes r = new AccountRoutes(s);
+        synchronized (all) {
+            all.put(s, r);
+        }
+        r.routes();
+    }
+
+    public static AccountRoutes of(StandInServer s) {
+        synchronized (all) {
+            return all.get(s);
+        }
+    }
+
+    /** Sets the password of the account uid, as registering does. */
+    public void password(String uid, String password) {
+        passwords.put(uid, password);
+    }
+
+    /** The SMS code sent for the install (its driverid), or null before it asked for one. */
+    public String smsCode(String driverid) {
+        return smsCodes.get(driverid);
+    }
+
+    private static JsonObject country(Object[] c) {
+        JsonObject o = new JsonObject();
+        o.addProperty("name", (String) c[0]);
+        o.addProperty("countryCode", (String) c[1]);
+        return o;
     }
 
     private Settings settings(Account a) {
@@ -72,6 +117,9 @@ class AccountRoutes {
     private void routes() {
         s.route("/account/register", c -> {
             String phone = c.require("phone");
+            if (!phone.matches("[0-9]{6,15}")) throw new Call.Fail(0, "invalid phone number");
+            if (java.util.Arrays.stream(COUNTRIES).noneMatch(k -> k[1].equals(c.param("countryCode")))) throw new Call.Fail(0, "choose a country");
+            if (!c.require("smscode").equals(smsCodes.get(c.param("driverid")))) throw new Call.Fail(0, "wrong code");
             String password = c.require("password");
             checkPassword(password);
             synchronized (phoneToUid) {
@@ -80,6 +128,7 @@ class AccountRoutes {
                 a.phone = phone;
                 phoneToUid.put(phone, a.uid);
                 passwords.put(a.uid, password);
+                smsCodes.remove(c.param("driverid"));
                 return session(a);
             }
         });
@@ -101,10 +150,24 @@ class AccountRoutes {
             passwords.put(a.uid, password);
             return Call.ok();
         });
+        // A third-party login bound to an account signs it in; one bound to none is kept for this
+        // install to bind (-2).
+        s.route("/account/third/login", c -> {
+            String login = c.requireInt("openType") + ":" + c.require("openId");
+            String uid = thirdLogins.get(login);
+            if (uid != null) return session(s.account(uid));
+            pendingThird.put(c.param("driverid"), login);
+            throw new Call.Fail(-2, "this login is not linked to an account");
+        });
+        // Binds the third-party login this install last tried to the signed-in account.
         s.route("/account/third/bind", c -> {
             Account a = c.login();
             String password = c.require("password");
             if (!password.equals(passwords.get(a.uid))) throw new Call.Fail(0, "wrong password");
+            String login = pendingThird.remove(c.param("driverid"));
+            if (login == null) throw new Call.Fail(0, "no third-party login to link");
+            if (thirdLogins.putIfAbsent(login, a.uid) != null) throw new Call.Fail(0, "login already linked");
+            thirdBindings.computeIfAbsent(a.uid, k -> ConcurrentHashMap.newKeySet()).add(Integer.parseInt(login.substring(0, login.indexOf(':'))));
             record(c);
             return Call.ok();
         });
@@ -126,10 +189,44 @@ class AccountRoutes {
             o.add("account", list);
             return o;
         });
+        // Sends the install an SMS code (kept; no SMS leaves this server) unless its last one is
+        // younger than SMS_RESEND_SECONDS; answers the seconds until another may be asked.
         s.route("/account/register/start", c -> {
             c.optionalLogin();
+            String driver = c.param("driverid");
             record(c);
-            return Call.ok();
+            long now = System.currentTimeMillis();
+            long age = (now - smsTimes.getOrDefault(driver, 0L)) / 1000;
+            if (age >= SMS_RESEND_SECONDS || !smsCodes.containsKey(driver)) {
+                smsCodes.put(driver, String.format("%06d", new java.security.SecureRandom().nextInt(1000000)));
+                smsTimes.put(driver, now);
+                age = 0;
+            }
+            JsonObject o = Call.ok();
+            o.addProperty("resendTime", SMS_RESEND_SECONDS - age);
+            return o;
+        });
+        // The country at the location (the first of the list when none is given or matches) and
+        // the list.
+        s.route("/room/getCountryCode.html", c -> {
+            c.optionalLogin();
+            Object[] found = COUNTRIES[0];
+            try {
+                double lat = Double.parseDouble(c.param("lat"));
+                double lng = Double.parseDouble(c.param("lng"));
+                for (Object[] k : COUNTRIES) {
+                    if (lat >= (double) k[2] && lat <= (double) k[3] && lng >= (double) k[4] && lng <= (double) k[5]) found = k;
+                }
+            } catch (NumberFormatException e) {
+                // no location: the first country
+            }
+            JsonObject answer = Call.ok();
+            answer.addProperty("name", (String) found[0]);
+            answer.addProperty("countryCode", (String) found[1]);
+            JsonArray list = new JsonArray();
+            for (Object[] k : COUNTRIES) list.add(country(k));
+            answer.add("list", list);
+            return answer;
         });
         s.route("/account/register/recommend", c -> {
             Account a = c.login();
@@ -251,8 +348,12 @@ class AccountRoutes {
         });
         s.route("/user/getagentinfo.html", c -> {
             c.optionalLogin();
-            if (s.account(c.require("agentCode")) == null) throw new Call.Fail(0, "no such agent");
-            return Call.ok();
+            Account agent = s.account(c.require("agentCode"));
+            if (agent == null) throw new Call.Fail(0, "no such inviter");
+            JsonObject o = Call.ok();
+            o.addProperty("uid", agent.uid);
+            o.addProperty("nickname", agent.nickname);
+            return o;
         });
         // The avatar and the photo taken for the check must be photos the user uploaded; the check
         // verifies the account.

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 12 the rooms of the user's intimate friends (follows both ways), 3 (guess you like) the live
  * rooms of anchors the user does not follow; each the most watched first, paged by page (from 1)
  * and pageSize, code -2 for an empty page; type 30 (the all list with the moments entrance on) is
- * type 10's rooms; adult rooms only when adult is 1. The all list's banner (/room/banner/list) and
+ * type 10's rooms; adult rooms only when adult is 1; only the rooms of labelId when it is not 0. The all list's banner (/room/banner/list) and
  * the moments entrance switch (/dynamic/entrance/switch) are this state's banners and switch.
  * A task's room (/task/top/room) is the most watched live room, roomid 0 when none is live.
  */
@@ -216,11 +216,13 @@ public class MainRoutes {
         if (like != (type == 3)) throw new Call.Fail(0, "type " + type + " is not served on " + c.path);
         Account a = type == 10 || type == 30 ? c.optionalLogin() : c.login();
         boolean adult = "1".equals(c.param("adult"));
+        int labelId = c.param("labelId").isEmpty() ? 0 : c.requireInt("labelId");
         List<LiveRoutes.Room> list = new ArrayList<>();
         for (LiveRoutes.Room room : liveRooms()) {
             String anchor = room.anchorUid;
             if (a != null && (anchor.equals(a.uid) || blockedBy(a.uid).contains(anchor))) continue;
             if (room.adult && !adult) continue;
+            if (labelId != 0 && room.labelId != labelId) continue;
             boolean shown;
             switch (type) {
                 case 10: case 30: shown = true; break;

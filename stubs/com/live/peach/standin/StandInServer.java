@@ -94,6 +94,7 @@ public class StandInServer {
         SearchRoutes.install(this);
         SettingsRoutes.install(this);
         ExchangeRoutes.install(this);
+        MomentRoutes.install(this);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */

@@ -16,6 +16,8 @@ class MainHomeViewModel : ViewModel() {
     val isStartRunTicket = MutableLiveData(true)
     val respHomeTicketStatus = MutableLiveData<RespHomeTicketStatus>()
     val needRefrashHome = MutableLiveData(false)
+    /** The label the live lists are filtered by (the home's label filter); null for all rooms. */
+    val labelId = MutableLiveData<Int>()
     /**
      * Listener for roomId's countdown end: sets leftTime to 0 on each matching mode entry; does
      * nothing if no status or mode list is set.

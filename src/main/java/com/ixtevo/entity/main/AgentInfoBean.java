@@ -3,7 +3,9 @@ package com.ixtevo.entity.main;
 import com.ixtevo.base.BaseBean;
 
 /**
- * The agent behind an invitation code; the app reads only the answer's code and message.
+ * The agent behind an invitation code: the inviter's uid and nickname.
  */
 public class AgentInfoBean extends BaseBean {
+    public String uid;
+    public String nickname;
 }

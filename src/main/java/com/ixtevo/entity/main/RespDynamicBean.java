@@ -16,6 +16,7 @@ public class RespDynamicBean {
     public static final int TYPE_MOVIE = 4;
     public static final int TYPE_REPLAY = 5;
 
+    public String topicId;
     /** The poster's id. */
     public String uid;
     public String nickname;
@@ -38,6 +39,10 @@ public class RespDynamicBean {
     public int buy;
     /** How many users unlocked it. */
     public int unlockNum;
+    /** What unlocking it costs, in dew. */
+    public long price;
+    /** A video moment's video; empty while it is locked. */
+    public String url;
 
     public String getDynamicTitle() {
         return title;

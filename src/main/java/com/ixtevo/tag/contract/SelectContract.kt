@@ -29,6 +29,11 @@ interface SelectContract {
         /** Clears the selection and loads the tags again. */
         fun resetTag()
 
+        /** The user tapped a tag: it becomes the selected one. */
+        fun selectTag(tag: Any)
+
+        fun isTagSelected(tag: Any): Boolean
+
         /** Binds the rows of the nested lists. */
         fun selectViewBinder(): RecyclerViewBindingAdapter.ViewBinder
 

@@ -14,6 +14,14 @@ public class MessagePacket {
         packet = builder.packet;
     }
 
+    public long getToUid() {
+        return toUid;
+    }
+
+    public YzMessage getPacket() {
+        return packet;
+    }
+
     public static class Builder {
         private long toUid;
         private YzMessage packet;

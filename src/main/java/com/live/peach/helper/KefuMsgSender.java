@@ -1,5 +1,7 @@
 package com.live.peach.helper;
 
+import android.text.TextUtils;
+
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.live.peach.aidl.MessagePacket;
 import com.live.peach.entity.biz.im.singlechat.SinglePictureMessage;
@@ -34,6 +36,10 @@ public class KefuMsgSender {
      * the two values distinct.
      */
     public void sendTextMsg(SingleTextMessage msg) {
+        // A message without a receiver has nowhere to go.
+        if (TextUtils.isEmpty(msg.touid)) {
+            return;
+        }
         // touid goes both on the packet, for delivery, and in the body, for the receiver.
         MessagePacket packet = new MessagePacket.Builder().setToUid(Long.valueOf(msg.touid))
                 .setPacket(getBaseMessageBuilder()
@@ -47,6 +53,9 @@ public class KefuMsgSender {
     }
 
     public void sendPicMsg(SinglePictureMessage msg) {
+        if (TextUtils.isEmpty(msg.touid)) {
+            return;
+        }
         MessagePacket packet = new MessagePacket.Builder()
                 .setToUid(Long.valueOf(msg.touid))
                 .setPacket(getBaseMessageBuilder()

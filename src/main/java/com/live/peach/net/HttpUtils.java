@@ -143,6 +143,39 @@ public class HttpUtils {
     }
 
     /**
+     * Makes an account for the phone number, proved by the SMS code, and signs it in.
+     */
+    public static ObservableWrapper<com.live.peach.entity.net.RespLogin> requestRegister(String phone, String countryCode, String smsCode, String password) {
+        YzNetParams params = params("/account/register");
+        params.put("phone", phone);
+        params.put("countryCode", countryCode);
+        params.put("smscode", smsCode);
+        params.put("password", password);
+        return YzNetUtils.submitRequest(params, com.live.peach.entity.net.RespLogin.class);
+    }
+
+    /**
+     * Signs in the account of the phone number and password.
+     */
+    public static ObservableWrapper<com.live.peach.entity.net.RespLogin> requestLogin(String phone, String password) {
+        YzNetParams params = params("/account/login");
+        params.put("phone", phone);
+        params.put("password", password);
+        return YzNetUtils.submitRequest(params, com.live.peach.entity.net.RespLogin.class);
+    }
+
+    /**
+     * Signs in the account that the third-party login is bound to.
+     */
+    public static ObservableWrapper<com.live.peach.entity.net.RespLogin> requestThirdLogin(com.ixtevo.entity.ThirdUserInfoBean user) {
+        YzNetParams params = params("/account/third/login");
+        params.put("openType", String.valueOf(user.openType));
+        params.put("openId", user.openId);
+        params.put("nickname", user.nickname);
+        return YzNetUtils.submitRequest(params, com.live.peach.entity.net.RespLogin.class);
+    }
+
+    /**
      * Uploads the photos (field "file") for the signed-in user's profile.
      */
     public static ObservableWrapper<RxProgressSubscriber.Progress<UploadPhotoBean>> requestEditUploadPhoto(String[] paths) {

@@ -18,6 +18,15 @@ public class YzMessage {
         kv = new LinkedHashMap<>(builder.kv);
     }
 
+    public int getCid() {
+        return cid;
+    }
+
+    /** The value of key, or null. */
+    public String getValue(String key) {
+        return kv.get(key);
+    }
+
     public static class Builder {
         private long uid;
         private int cid;

@@ -16,8 +16,8 @@ import com.ixtevo.tag.contract.SelectContract;
 import com.norrazo.tag.R;
 
 /**
- * The views of the fragment_select_main layout: the title bar over the list of tags; the title is
- * the view's title text.
+ * The views of the fragment_select_main layout: the title bar over the list of tags, and under it
+ * reset and confirm, which call the view's resetTag and confirmTag; the title is the view's title text.
  */
 public abstract class FragmentSelectMainBinding extends ViewDataBinding {
     @NonNull

@@ -10,7 +10,7 @@ import com.norrazo.tag.R;
 /**
  * Dirty bits: 0x1 view, 0x2 full refresh.
  */
-public class FragmentSelectMainBindingImpl extends FragmentSelectMainBinding  {
+public class FragmentSelectMainBindingImpl extends FragmentSelectMainBinding implements com.norrazo.tag.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,9 +25,18 @@ public class FragmentSelectMainBindingImpl extends FragmentSelectMainBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public FragmentSelectMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentSelectMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,7 +45,13 @@ public class FragmentSelectMainBindingImpl extends FragmentSelectMainBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.norrazo.tag.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.norrazo.tag.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -105,6 +120,34 @@ public class FragmentSelectMainBindingImpl extends FragmentSelectMainBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.yzTitleBar.setTitleText(viewTitleText);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // view
+        com.ixtevo.tag.contract.SelectContract.View view = mView;
+        // view != null
+        boolean viewJavaLangObjectNull = (view) != (null);
+        switch(sourceId) {
+            case 1: {
+                if (viewJavaLangObjectNull) {
+                    view.resetTag();
+                }
+                break;
+            }
+            case 2: {
+                if (viewJavaLangObjectNull) {
+                    view.confirmTag();
+                }
+                break;
+            }
         }
     }
     // dirty flag

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -22,6 +23,9 @@ import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+// Its own class loader: LoadImageHelper keeps the album directory of the app that first loaded it,
+// and the app of an earlier test has another one.
+@Config(instrumentedPackages = "com.live.peach.helper")
 @RunWith(RobolectricTestRunner.class)
 public class LoadImageHelperTest {
     private static final byte[] PICTURE = {1, 2, 3, 4, 5};

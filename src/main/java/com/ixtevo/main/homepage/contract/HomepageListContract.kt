@@ -30,6 +30,9 @@ class HomepageListContract {
         /** Whether the lists show adult rooms (the home's adult filter). */
         val isCheckAdult: Boolean
 
+        /** The label the lists are filtered by (the home's label filter); null for all rooms. */
+        val labelId: Int?
+
         /** The moments entrance switch, asked for once. */
         val momentSwitch: MutableLiveData<MomentSwitch>
 
@@ -59,7 +62,7 @@ class HomepageListContract {
     }
 
     interface Model : BaseModel {
-        fun requestRooms(page: Int, pageSize: Int, type: Int, dataKey: String?, adult: Boolean): ObservableWrapper<HomePageRoomDataBean>
+        fun requestRooms(page: Int, pageSize: Int, type: Int, dataKey: String?, labelId: Int, adult: Boolean): ObservableWrapper<HomePageRoomDataBean>
 
         fun requestRecommendAnchor(): ObservableWrapper<RespRecommendAnchor>
 

@@ -62,6 +62,9 @@ abstract class BaseHomepageListFragment<B : ViewDataBinding, M : HomepageListCon
     override val isCheckAdult: Boolean
         get() = mHomeViewModel?.isCheckAdult?.value != false
 
+    override val labelId: Int?
+        get() = mHomeViewModel?.labelId?.value
+
     override val spanCount: Int
         get() = (dataRecyclerView()?.layoutManager as? GridLayoutManager)?.spanCount ?: 1
 

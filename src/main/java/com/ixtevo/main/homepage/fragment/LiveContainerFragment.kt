@@ -2,6 +2,7 @@ package com.ixtevo.main.homepage.fragment
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 
 import com.duolingo.open.rtlviewpager.RtlViewPager
 import com.ixtevo.entity.eventbus.HomeEmptyClickEvent
@@ -10,6 +11,7 @@ import com.ixtevo.main.databinding.FragmentLiveBinding
 import com.ixtevo.main.homepage.model.HomePageContainerModel
 import com.ixtevo.main.homepage.presenter.HomePageListContainerPresenter
 import com.ixtevo.main.homepage.widget.SelectAdultPopupView
+import com.ixtevo.tag.fragment.HomeSelectFragment
 import com.gavin.com.smartpopupwindow.SmartPopupWindow
 import com.hwangjr.rxbus.annotation.Subscribe
 import com.ixnetor.common.util.ResourceUtils
@@ -90,6 +92,14 @@ class LiveContainerFragment :
         if (mHomeAdultSelectPopup == null) {
             mHomeAdultSelectPopup =
                 context?.let { SelectAdultPopupView(this, it) }
+            // The label filter beside the adult one: its screen's choice reloads the lists.
+            mHomeAdultSelectPopup?.addView(TextView(context).apply {
+                setText(R.string.tag_label_filter)
+                setOnClickListener {
+                    mHomeAdultPopupWindow?.dismiss()
+                    startFragment(HomeSelectFragment::class.java)
+                }
+            })
         }
         if (mHomeAdultPopupWindow == null) {
             mHomeAdultPopupWindow =

@@ -13,8 +13,8 @@ import com.live.peach.net.HttpUtils as AppHttpUtils
  * The home lists' requests.
  */
 class HomepageListModel : HomepageListContract.Model {
-    override fun requestRooms(page: Int, pageSize: Int, type: Int, dataKey: String?, adult: Boolean): ObservableWrapper<HomePageRoomDataBean> =
-        HttpUtils.requestHomepageHouseByType(false, "", page, pageSize, type, dataKey ?: "", 0, 0, adult)
+    override fun requestRooms(page: Int, pageSize: Int, type: Int, dataKey: String?, labelId: Int, adult: Boolean): ObservableWrapper<HomePageRoomDataBean> =
+        HttpUtils.requestHomepageHouseByType(false, "", page, pageSize, type, dataKey ?: "", labelId, 0, adult)
 
     override fun requestRecommendAnchor(): ObservableWrapper<RespRecommendAnchor> = AppHttpUtils.requestRecommendAnchor()
 

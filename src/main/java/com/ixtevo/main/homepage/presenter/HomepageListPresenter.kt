@@ -41,7 +41,7 @@ class HomepageListPresenter : HomepageListContract.Presenter() {
     }
 
     private fun loadRooms(page: Int, isRefresh: Boolean) {
-        manage.add(model.requestRooms(page, PAGE_SIZE, view.lastPageDataType, dataKey, view.isCheckAdult)
+        manage.add(model.requestRooms(page, PAGE_SIZE, view.lastPageDataType, dataKey, view.labelId ?: 0, view.isCheckAdult)
             .subscribeUiHttpRequest(object : RxCallbackSubscriber<HomePageRoomDataBean>() {
                 override fun onSuccess(bean: HomePageRoomDataBean) {
                     val rooms: MutableList<Any> = if (bean.code == BaseBean.CODE_DATA_IS_EMPTY) ArrayList() else ArrayList(bean.rooms)

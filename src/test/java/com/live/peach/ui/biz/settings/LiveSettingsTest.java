@@ -6,13 +6,9 @@ import static com.live.peach.AppScreen.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,6 +18,8 @@ import com.ixtevo.main.homepage.fragment.MainFragment2;
 import com.live.peach.AppScreen;
 import com.live.peach.R;
 import com.live.peach.standin.AnchorSettingsRoutes;
+import com.live.peach.ui.biz.album.AlbumTest;
+import com.live.peach.ui.biz.album.fragment.AlbumSelectActivity;
 import com.live.peach.ui.biz.live.RoomTestBase;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 import com.live.peach.ui.biz.settings.fragment.RealVerifiedFragment;
@@ -30,13 +28,7 @@ import com.live.peach.ui.biz.startlive.createlive.StartStreamFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.awt.image.BufferedImage;
-import java.io.File;
-
-import javax.imageio.ImageIO;
 
 /** The live settings from the Mine tab's settings (anchor, call and viewer settings) and the real-person verification from the start-live conditions. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,8 +74,7 @@ public class LiveSettingsTest extends RoomTestBase {
 
     @Test
     public void theVerifyConditionLeadsToTheVerification_whichVerifiesTheAccountWithTheAlbumsAvatar() throws Exception {
-        File picture = File.createTempFile("face", ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
+        AlbumTest.insertPicture("DCIM/", 40, 30);
         MainActivity main = AppScreen.start();
         assertTrue(await(() -> find(main.getSupportFragmentManager(), MainFragment2.class) != null));
         find(main.getSupportFragmentManager(), MainFragment2.class).binding.btnRoom.performClick();
@@ -96,9 +87,11 @@ public class LiveSettingsTest extends RoomTestBase {
         assertFalse(verify.binding.confirmToNext.isEnabled());
 
         verify.binding.commonFace.performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), AlbumSelectActivity.class) != null));
+        AlbumSelectActivity album = find(main.getSupportFragmentManager(), AlbumSelectActivity.class);
+        assertTrue(await(() -> album.binding.recyclePicture.getChildCount() == 1));
+        album.binding.recyclePicture.getChildAt(0).performClick();
+        album.binding.tvSending.performClick();
         assertTrue(await(() -> verify.binding.confirmToNext.isEnabled()));
         verify.binding.confirmToNext.performClick();
         assertTrue(await(() -> me.verified && find(main.getSupportFragmentManager(), RealVerifiedFragment.class) == null));

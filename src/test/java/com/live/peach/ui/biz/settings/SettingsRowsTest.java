@@ -7,8 +7,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +25,7 @@ import com.live.peach.AppScreen;
 import com.live.peach.R;
 import com.live.peach.db.manager.BlacklistManager;
 import com.live.peach.standin.Account;
+import com.live.peach.standin.AccountRoutes;
 import com.live.peach.standin.MainRoutes;
 import com.live.peach.ui.biz.live.RoomTestBase;
 import com.live.peach.ui.biz.main.activity.MainActivity;
@@ -37,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -174,5 +179,26 @@ public class SettingsRowsTest extends RoomTestBase {
         assertTrue(await(() -> list.getAdapter().getItemCount() == 22));
         list.scrollToPosition(21);
         assertTrue(await(() -> withText(main, "Anchor 20") != null));
+    }
+
+    @Test
+    public void aLinkedAccountRowSignsInWithTheService_andLinksItOnceThePasswordProvesIt() {
+        AccountRoutes.of(server).password(me.uid, "secret1");
+        MainActivity main = open(R.string.mine_setting, R.string.account_security_title, R.string.linked_accounts);
+        View facebook = (View) withText(main, main.getString(R.string.account_facebook)).getParent();
+        TextView state = (TextView) ((ViewGroup) facebook).getChildAt(1);
+        assertTrue(await(() -> main.getString(R.string.account_unbound).equals(state.getText().toString())));
+        state.performClick();
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) ask.findViewById(android.R.id.custom)).getChildAt(0)).setText("wrong");
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(await(() -> "wrong password".equals(ShadowToast.getTextOfLatestToast())));
+        state.performClick();
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != ask && ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) again.findViewById(android.R.id.custom)).getChildAt(0)).setText("secret1");
+        again.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(await(() -> main.getString(R.string.account_bound).equals(state.getText().toString())));
     }
 }

@@ -1,12 +1,13 @@
 package com.live.peach.ui.biz.album.adapter;
 
-import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.ixnetor.common.util.ToastUtils;
 import com.ixtevo.entity.common.AlbumMediaEntity;
 
 import java.io.File;
@@ -14,11 +15,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The grid of an album's pictures; a tap selects or unselects one.
+ * The grid of an album's pictures; a tap selects or unselects one, up to the max count.
  */
 public class AlbumImageGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<AlbumMediaEntity> images = new ArrayList<>();
     private final List<AlbumMediaEntity> selected = new ArrayList<>();
+    private int maxCount;
+    private String maxTips;
+
+    /** At most maxCount pictures can be selected (0: any); one more shows maxTips. */
+    public void setMaxCount(int maxCount, String maxTips) {
+        this.maxCount = maxCount;
+        this.maxTips = maxTips;
+    }
 
     public void setImages(List<AlbumMediaEntity> images) {
         this.images.clear();
@@ -38,6 +47,7 @@ public class AlbumImageGridAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ImageView view = new ImageView(parent.getContext());
+        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, parent.getWidth() / 4));
         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
         return new RecyclerView.ViewHolder(view) {
         };
@@ -47,10 +57,14 @@ public class AlbumImageGridAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         AlbumMediaEntity image = images.get(position);
         ImageView view = (ImageView) holder.itemView;
-        view.setImageURI(Uri.fromFile(new File(image.path)));
+        Glide.with(view).load(new File(image.path)).into(view);
         view.setAlpha(selected.contains(image) ? 0.5f : 1f);
         view.setOnClickListener(v -> {
             if (!selected.remove(image)) {
+                if (maxCount > 0 && selected.size() >= maxCount) {
+                    ToastUtils.show(maxTips);
+                    return;
+                }
                 selected.add(image);
             }
             notifyItemChanged(holder.getBindingAdapterPosition());

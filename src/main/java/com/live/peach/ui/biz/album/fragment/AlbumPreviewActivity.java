@@ -1,6 +1,5 @@
 package com.live.peach.ui.biz.album.fragment;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.bumptech.glide.Glide;
 import com.ixnetor.common.base.BaseFragment;
 import com.ixnetor.common.base.NullModel;
 import com.ixnetor.common.base.NullPresenter;
@@ -24,9 +24,11 @@ import java.util.List;
 
 /**
  * Shows the pictures of an {@link AlbumPreviewEntity} one page each; the title counts the pages.
+ * Sending closes it with {@link #EXTRA_SENT} set, so that the album below sends its selection.
  */
 public class AlbumPreviewActivity extends BaseFragment<FragmentAlbumPreviewBinding, NullModel, NullPresenter> {
     public static final String EXTRA_ALBUM = "extra_album";
+    public static final String EXTRA_SENT = "extra_sent";
     public final ObservableField<String> mTitle = new ObservableField<>();
     private List<AlbumMediaEntity> images;
 
@@ -56,7 +58,7 @@ public class AlbumPreviewActivity extends BaseFragment<FragmentAlbumPreviewBindi
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 ImageView view = new ImageView(container.getContext());
-                view.setImageURI(Uri.fromFile(new File(images.get(position).path)));
+                Glide.with(view).load(new File(images.get(position).path)).into(view);
                 container.addView(view);
                 return view;
             }
@@ -79,8 +81,9 @@ public class AlbumPreviewActivity extends BaseFragment<FragmentAlbumPreviewBindi
         }
     }
 
-    /** Ends the preview. */
+    /** Ends the preview, sending the pictures. */
     public void send() {
+        intent.putBoolean(EXTRA_SENT, true);
         finish();
     }
 }

@@ -26,7 +26,10 @@ import java.util.List;
 
 /**
  * Picks pictures from the device's albums: the title opens the list of albums, a tap on a
- * picture selects it, and the selection can be previewed.
+ * picture selects it, and the selection can be previewed. The opener may pass an
+ * {@link AlbumPreviewEntity} under {@link AlbumPreviewActivity#EXTRA_ALBUM} whose max count
+ * (0: any) and tips limit the selection; sending puts the entity back under the same key with the
+ * chosen pictures as its select images, and the screen below reads it in onFragmentResult.
  */
 public class AlbumSelectActivity extends BaseFragment<FragmentAlbumSelectBinding, NullModel, NullPresenter> {
     public final ObservableField<String> mTitle = new ObservableField<>();
@@ -34,6 +37,7 @@ public class AlbumSelectActivity extends BaseFragment<FragmentAlbumSelectBinding
     private final AlbumImageGridAdapter photosAdapter = new AlbumImageGridAdapter();
     private final AlbumItemAdapter listAdapter = new AlbumItemAdapter();
     private final List<AlbumMediaEntity> all = new ArrayList<>();
+    private AlbumPreviewEntity album;
 
     @Override
     protected int getLayoutId() {
@@ -47,7 +51,14 @@ public class AlbumSelectActivity extends BaseFragment<FragmentAlbumSelectBinding
         binding.setPhotosAdapters(photosAdapter);
         binding.setListAdapter(listAdapter);
         binding.recyclePicture.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        album = intent.getParcelable(AlbumPreviewActivity.EXTRA_ALBUM);
+        if (album == null) {
+            album = new AlbumPreviewEntity();
+        }
+        photosAdapter.setMaxCount(album.getMaxCount(), album.getMaxTips());
+        mTitle.set(getString(R.string.album_all));
         List<String> albums = new ArrayList<>();
+        albums.add(mTitle.get());
         String[] columns = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME};
         try (Cursor c = requireContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 columns, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
@@ -64,14 +75,15 @@ public class AlbumSelectActivity extends BaseFragment<FragmentAlbumSelectBinding
         binding.listView.setOnItemClickListener((parent, view, position, id) -> showAlbum(listAdapter.getItem(position)));
     }
 
-    private void showAlbum(String album) {
+    /** Shows the pictures of the named album, or all of them for the first entry. */
+    private void showAlbum(String name) {
         List<AlbumMediaEntity> images = new ArrayList<>();
         for (AlbumMediaEntity image : all) {
-            if (album.equals(image.album)) {
+            if (name.equals(image.album) || name.equals(getString(R.string.album_all))) {
                 images.add(image);
             }
         }
-        mTitle.set(album);
+        mTitle.set(name);
         photosAdapter.setImages(images);
         mListViewVisible.set(View.GONE);
     }
@@ -97,8 +109,18 @@ public class AlbumSelectActivity extends BaseFragment<FragmentAlbumSelectBinding
         startFragment(intent);
     }
 
-    /** Ends the picking. */
+    /** The preview was sent: the selection is sent as well. */
+    @Override
+    public void onFragmentResult(int requestCode, int resultCode, FragmentIntent intent) {
+        if (intent.getBoolean(AlbumPreviewActivity.EXTRA_SENT)) {
+            send();
+        }
+    }
+
+    /** Ends the picking with the selected pictures as the result. */
     public void send() {
+        album.setSelectImages(new ArrayList<>(photosAdapter.getSelected()));
+        intent.putParcelable(AlbumPreviewActivity.EXTRA_ALBUM, album);
         finish();
     }
 }

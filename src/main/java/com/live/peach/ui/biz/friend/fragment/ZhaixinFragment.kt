@@ -9,15 +9,20 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ixnetor.common.base.BaseActivity
+import com.ixnetor.common.helper.YzRouter
+import com.ixnetor.common.provider.IProviderFriend
 import com.live.peach.R
 import com.live.peach.databinding.FragmentZhaiXinBinding
 import com.live.peach.db.manager.Recent
 import com.live.peach.db.manager.RecentManger
+import com.live.peach.ui.biz.chat.fragment.KefuChatFragment
+import com.live.peach.util.YzBusinessUtils
 
 /**
  * The private messages list: the signed-in user's recent conversations from the recent database,
  * one row per conversation with the other side's id and its unread count, read again on each
- * resume.
+ * resume; the customer-service conversation comes first and opens its chat.
  */
 class ZhaixinFragment : Fragment() {
     private val recents = ArrayList<Recent>()
@@ -26,11 +31,18 @@ class ZhaixinFragment : Fragment() {
             object : RecyclerView.ViewHolder(TextView(parent.context)) {}
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val recent = recents[position]
+            if (position == 0) {
+                // The customer-service conversation stays first and opens its chat.
+                (holder.itemView as TextView).text = getString(R.string.kefu_recent_item, YzRouter.get(IProviderFriend::class.java)!!.kefuUnreadCount)
+                holder.itemView.setOnClickListener { (requireActivity() as BaseActivity).startFragment(KefuChatFragment.getFragmentIntent(KEFU_UID)) }
+                return
+            }
+            val recent = recents[position - 1]
             (holder.itemView as TextView).text = getString(R.string.zhaixin_recent_item, recent.id, recent.unreadCount)
+            holder.itemView.setOnClickListener(null)
         }
 
-        override fun getItemCount(): Int = recents.size
+        override fun getItemCount(): Int = recents.size + 1
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -45,11 +57,14 @@ class ZhaixinFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         recents.clear()
-        recents.addAll(RecentManger.getRecents())
+        recents.addAll(RecentManger.getRecents().filterNot { YzBusinessUtils.isCustomerUid(it.id) })
         adapter.notifyDataSetChanged()
     }
 
     companion object {
+        /** The customer-service account. */
+        private const val KEFU_UID = "1000"
+
         /**
          * The messages list, entered from the home (isHomeEntrance) or elsewhere; it shows the same
          * from either, and the callers pass the three further arguments empty.

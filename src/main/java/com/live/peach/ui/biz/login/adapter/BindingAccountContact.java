@@ -3,6 +3,7 @@ package com.live.peach.ui.biz.login.adapter;
 import com.ixtevo.base.BaseBean;
 import com.ixtevo.entity.ThirdUserInfoBean;
 import com.ixtevo.rx.ObservableWrapper;
+import com.live.peach.entity.net.RespLogin;
 import com.ixnetor.common.base.BaseModel;
 import com.ixnetor.common.base.BasePresenter;
 import com.ixnetor.common.base.BaseView;
@@ -13,6 +14,8 @@ import com.ixnetor.common.base.BaseView;
 public interface BindingAccountContact {
     interface Model extends BaseModel {
         ObservableWrapper<BaseBean> getBindingAccount(String pass);
+
+        ObservableWrapper<RespLogin> requestLogin(String phone, String pass);
     }
 
     interface View extends BaseView {

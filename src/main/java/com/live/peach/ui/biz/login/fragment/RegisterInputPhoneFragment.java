@@ -1,17 +1,48 @@
 package com.live.peach.ui.biz.login.fragment;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.os.Bundle;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.TextView;
 
+import com.allen.fragmentstack.FragmentIntent;
 import com.ixnetor.common.base.BaseFragment;
-import com.ixnetor.common.base.NullModel;
 import com.ixnetor.common.base.NullPresenter;
+import com.ixnetor.common.helper.SingletonServiceHelper;
+import com.ixnetor.common.provider.IProviderMain;
+import com.ixnetor.common.util.ToastUtils;
+import com.ixtevo.base.BaseBean;
+import com.ixtevo.center.data.AccountInfoUtils;
+import com.ixtevo.constants.DialogID;
+import com.ixtevo.entity.MyCountryBean;
+import com.ixtevo.entity.main.AgentInfoBean;
+import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
 import com.live.peach.R;
+import com.live.peach.databinding.DialogExitRegisterBinding;
 import com.live.peach.databinding.FragmentRegisterInputPhoneBinding;
+import com.live.peach.entity.net.DriverRegisterBean;
+import com.live.peach.entity.net.RespLogin;
+import com.live.peach.ui.biz.login.model.RegisterInputPasswordModel;
+import com.live.peach.ui.biz.login.model.RegisterInputPhoneModel;
+import com.live.peach.ui.biz.login.third.ThirdSignIn;
+import com.live.peach.ui.widget.login.ExitRegisterDialogOnClickListener;
+import com.live.peach.util.YzToastUtils;
+
+import java.util.List;
 
 /**
- * Registration by phone number: the number, the SMS code and the password.
+ * Registration by phone number: the country, the number, the SMS code, the password, the
+ * inviter and the 18+ confirmation; the account made is signed in and goes on to its profile.
+ * Back asks whether to leave, offering the third-party logins instead.
  */
-public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInputPhoneBinding, NullModel, NullPresenter> {
+public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInputPhoneBinding, RegisterInputPhoneModel, NullPresenter>
+        implements IThirdLogin, ExitRegisterDialogOnClickListener {
+    /** The dialling code of the chosen country. */
+    private String countryCode = "";
+    /** The countries one may register from, as the server gave them. */
+    private List<MyCountryBean> countries;
 
     @Override
     protected int getLayoutId() {
@@ -22,5 +53,255 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
     protected void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         binding.setViewModel(this);
+        binding.setLoginView(this);
+        binding.yzTitleBar.setTitleText(getString(R.string.register_title));
+        binding.yzTitleBar.setOnBackClickListener(v -> onBackPressed());
+        binding.phoneClear.setOnClickListener(v -> binding.edtPhoneNumber.setText(""));
+        binding.checkClear.setOnClickListener(v -> binding.etSmscode.setText(""));
+        binding.passwordClear.setOnClickListener(v -> binding.etPassword.setText(""));
+        binding.ivSeePwd.setOnClickListener(v -> showPassword(!v.isSelected()));
+        binding.tvGetsmscode.setOnClickListener(v -> getSmsCode());
+        binding.yaoqingCode.setOnFocusChangeListener((v, hasFocus) -> {
+            if (!hasFocus) {
+                checkInviter(null);
+            }
+        });
+        binding.llChooseCountry.setOnClickListener(v -> chooseCountry());
+        binding.tvAdult.setOnClickListener(v -> v.setSelected(!v.isSelected()));
+        binding.btnNext.setOnClickListener(v -> next());
+        model.requestCountry().subscribeUiHttpRequest(new HttpRxCallbackSubscriber<MyCountryBean>() {
+            @Override
+            public void onSuccess(MyCountryBean country) {
+                if (country.httpRequestSuccess()) {
+                    countries = country.list;
+                    setCountry(country);
+                }
+            }
+        });
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString().trim();
+    }
+
+    private void showPassword(boolean show) {
+        binding.ivSeePwd.setSelected(show);
+        binding.etPassword.setTransformationMethod(show ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
+        binding.etPassword.setSelection(binding.etPassword.length());
+    }
+
+    private void setCountry(MyCountryBean country) {
+        countryCode = country.countryCode;
+        binding.tvCurrentCountry.setText(country.name);
+        binding.yztvCountrycode.setText("+" + country.countryCode);
+    }
+
+    private void chooseCountry() {
+        if (countries == null || countries.isEmpty()) {
+            return;
+        }
+        String[] names = new String[countries.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = countries.get(i).name + " +" + countries.get(i).countryCode;
+        }
+        new AlertDialog.Builder(getContext()).setTitle(R.string.register_country)
+                .setItems(names, (dialog, which) -> setCountry(countries.get(which))).show();
+    }
+
+    /** Asks the server to send the SMS code; the button waits until another may be asked. */
+    private void getSmsCode() {
+        if (text(binding.edtPhoneNumber).isEmpty()) {
+            ToastUtils.show(R.string.register_phone_empty);
+            return;
+        }
+        binding.tvGetsmscode.setEnabled(false);
+        model.requestDriverRegister().subscribeUiHttpRequest(new HttpRxCallbackSubscriber<DriverRegisterBean>() {
+            @Override
+            public void onSuccess(DriverRegisterBean start) {
+                if (!start.httpRequestSuccess()) {
+                    binding.tvGetsmscode.setEnabled(true);
+                    start.toastDetail(getContext());
+                    return;
+                }
+                binding.tvGetsmscode.setText(getString(R.string.register_smscode_sent, start.resendTime));
+                binding.tvGetsmscode.postDelayed(() -> {
+                    binding.tvGetsmscode.setEnabled(true);
+                    binding.tvGetsmscode.setText(R.string.register_get_smscode);
+                }, start.resendTime * 1000L);
+            }
+
+            @Override
+            public void onFailed(Throwable e) {
+                super.onFailed(e);
+                binding.tvGetsmscode.setEnabled(true);
+                YzToastUtils.showNetWorkError();
+            }
+        });
+    }
+
+    /** Shows the inviter's name for the code typed, or why there is none; then runs next if the code is empty or known. */
+    private void checkInviter(Runnable next) {
+        String code = text(binding.yaoqingCode);
+        binding.inviterName.setText("");
+        if (code.isEmpty()) {
+            if (next != null) {
+                next.run();
+            }
+            return;
+        }
+        model.requestInvitName(code).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<AgentInfoBean>() {
+            @Override
+            public void onSuccess(AgentInfoBean agent) {
+                if (!agent.httpRequestSuccess()) {
+                    binding.inviterName.setText(agent.getDetail(getContext()));
+                    return;
+                }
+                binding.inviterName.setText(getString(R.string.register_inviter_name, agent.nickname));
+                if (next != null) {
+                    next.run();
+                }
+            }
+
+            @Override
+            public void onFailed(Throwable e) {
+                super.onFailed(e);
+                YzToastUtils.showNetWorkError();
+            }
+        });
+    }
+
+    /** Checks what was typed and the password's rules, then the inviter, then makes the account. */
+    private void next() {
+        String phone = text(binding.edtPhoneNumber);
+        String smsCode = text(binding.etSmscode);
+        String password = binding.etPassword.getText().toString();
+        if (phone.isEmpty()) {
+            ToastUtils.show(R.string.register_phone_empty);
+        } else if (smsCode.isEmpty()) {
+            ToastUtils.show(R.string.register_smscode_empty);
+        } else if (password.isEmpty()) {
+            ToastUtils.show(R.string.register_password_empty);
+        } else if (!binding.tvAdult.isSelected()) {
+            ToastUtils.show(R.string.register_adult_needed);
+        } else {
+            new RegisterInputPasswordModel().checkPwd(phone, countryCode, password).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
+                @Override
+                public void onSuccess(BaseBean check) {
+                    if (check.httpRequestSuccess()) {
+                        checkInviter(() -> register(phone, smsCode, password));
+                    } else {
+                        check.toastDetail(getContext());
+                    }
+                }
+
+                @Override
+                public void onFailed(Throwable e) {
+                    super.onFailed(e);
+                    YzToastUtils.showNetWorkError();
+                }
+            });
+        }
+    }
+
+    private void register(String phone, String smsCode, String password) {
+        model.requestRegister(phone, countryCode, smsCode, password).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<RespLogin>() {
+            @Override
+            public void onSuccess(RespLogin login) {
+                if (!login.httpRequestSuccess()) {
+                    login.toastDetail(getContext());
+                    return;
+                }
+                AccountInfoUtils.setCurrentAccount(login.toAccount());
+                String inviter = text(binding.yaoqingCode);
+                if (!inviter.isEmpty()) {
+                    model.requestRecommendRegister(inviter).subscribeHttpRequest(new HttpRxCallbackSubscriber<com.live.peach.entity.net.NotifyReconmmendAnchorEntity>() {
+                        @Override
+                        public void onSuccess(com.live.peach.entity.net.NotifyReconmmendAnchorEntity entity) {
+                        }
+                    });
+                }
+                model.requestRegisterSuccess("0", "0").subscribeHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
+                    @Override
+                    public void onSuccess(BaseBean bean) {
+                    }
+                });
+                // The profile step replaces registration: back from it no longer leads here.
+                FragmentIntent profile = new FragmentIntent(AfterRegisterFragment.class);
+                profile.setLaunchFlag(34);
+                startFragment(profile);
+            }
+
+            @Override
+            public void onFailed(Throwable e) {
+                super.onFailed(e);
+                YzToastUtils.showNetWorkError();
+            }
+        });
+    }
+
+    /** Back asks whether to leave registration. */
+    @Override
+    public boolean onBackPressed() {
+        Dialog dialog = new Dialog(requireContext());
+        DialogExitRegisterBinding exit = DialogExitRegisterBinding.inflate(getLayoutInflater());
+        exit.setClick(this);
+        dialog.setContentView(exit.getRoot());
+        showDialog(dialog, DialogID.EXIT_REGISTER);
+        return true;
+    }
+
+    @Override
+    public void onCancelClick() {
+        cancelDialog(DialogID.EXIT_REGISTER);
+    }
+
+    @Override
+    public void onConfirmClick() {
+        cancelDialog(DialogID.EXIT_REGISTER);
+        requireActivity().finish();
+    }
+
+    @Override
+    public void onFacebookClick() {
+        cancelDialog(DialogID.EXIT_REGISTER);
+        thirdLogin(6);
+    }
+
+    @Override
+    public void onGoogleClick() {
+        cancelDialog(DialogID.EXIT_REGISTER);
+        thirdLogin(4);
+    }
+
+    /**
+     * Signs in with the service; a login bound to an account opens the main screen, one bound to
+     * none goes to linking it to an existing account.
+     */
+    @Override
+    public void thirdLogin(int openType) {
+        String service = getString(openType == 6 ? R.string.account_facebook : R.string.account_google);
+        ThirdSignIn.signIn(openType, service, user -> model.requestThirdLogin(user).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<RespLogin>() {
+            @Override
+            public void onSuccess(RespLogin login) {
+                if (login.httpRequestSuccess()) {
+                    AccountInfoUtils.setCurrentAccount(login.toAccount());
+                    FragmentIntent main = SingletonServiceHelper.getInstance().getSingleton(IProviderMain.class).getMainFragmentIntent();
+                    main.setLaunchFlag(34);
+                    startFragment(main);
+                } else if (login.code == BaseBean.CODE_DATA_IS_EMPTY) {
+                    FragmentIntent bind = new FragmentIntent(BindingAccountFragment.class);
+                    bind.putSerializable(BindingAccountFragment.EXTRA_THIRD_USER, user);
+                    startFragment(bind);
+                } else {
+                    login.toastDetail(getContext());
+                }
+            }
+
+            @Override
+            public void onFailed(Throwable e) {
+                super.onFailed(e);
+                YzToastUtils.showNetWorkError();
+            }
+        }));
     }
 }

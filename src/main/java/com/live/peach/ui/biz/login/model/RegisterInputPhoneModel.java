@@ -1,10 +1,13 @@
 package com.live.peach.ui.biz.login.model;
 
 import com.ixtevo.base.BaseBean;
+import com.ixtevo.entity.MyCountryBean;
+import com.ixtevo.entity.ThirdUserInfoBean;
 import com.ixtevo.entity.main.AgentInfoBean;
 import com.ixtevo.rx.ObservableWrapper;
 import com.live.peach.entity.net.DriverRegisterBean;
 import com.live.peach.entity.net.NotifyReconmmendAnchorEntity;
+import com.live.peach.entity.net.RespLogin;
 import com.live.peach.ui.biz.login.contract.RegisterInputPhoneContract;
 import com.ixnetor.common.helper.HttpUtils;
 
@@ -33,4 +36,19 @@ public class RegisterInputPhoneModel implements RegisterInputPhoneContract.Model
         return com.live.peach.net.HttpUtils.requestCompleteRegisteration(activescore,ismigu);
     }
 
+    /** The country where the device is; no location is known, so the server picks its default. */
+    @Override
+    public ObservableWrapper<MyCountryBean> requestCountry() {
+        return HttpUtils.requestGetCountry("", "");
+    }
+
+    @Override
+    public ObservableWrapper<RespLogin> requestRegister(String phone, String countryCode, String smsCode, String password) {
+        return com.live.peach.net.HttpUtils.requestRegister(phone, countryCode, smsCode, password);
+    }
+
+    @Override
+    public ObservableWrapper<RespLogin> requestThirdLogin(ThirdUserInfoBean user) {
+        return com.live.peach.net.HttpUtils.requestThirdLogin(user);
+    }
 }

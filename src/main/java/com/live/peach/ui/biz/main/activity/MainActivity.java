@@ -7,13 +7,15 @@ import androidx.databinding.DataBindingUtil;
 
 import com.allen.fragmentstack.FragmentIntent;
 import com.ixnetor.common.base.BaseActivity;
+import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixnetor.common.helper.YzRouter;
 import com.ixnetor.common.provider.IProviderMain;
 import com.live.peach.R;
 
 /**
- * The main activity: it shows the main screen at the bottom of its fragment stack and opens on
- * top of it the fragment that an intent names under {@link FragmentIntent#EXTRA_FRAGMENT_INTENT}.
+ * The main activity: it shows the main screen (to a signed-in user) at the bottom of its fragment
+ * stack and opens on top of it the fragment that an intent names under
+ * {@link FragmentIntent#EXTRA_FRAGMENT_INTENT}.
  */
 public class MainActivity extends BaseActivity {
 
@@ -23,7 +25,7 @@ public class MainActivity extends BaseActivity {
         DataBindingUtil.setContentView(this, R.layout.activity_main);
         if (savedInstanceState == null) {
             IProviderMain main = YzRouter.get(IProviderMain.class);
-            if (main != null) {
+            if (main != null && AccountInfoUtils.getCurrentAccount() != null) {
                 startFragment(main.getMainFragmentIntent());
             }
             openExtraFragment(getIntent());

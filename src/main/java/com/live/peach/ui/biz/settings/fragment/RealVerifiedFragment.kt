@@ -3,6 +3,7 @@ package com.live.peach.ui.biz.settings.fragment
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
+import com.allen.fragmentstack.FragmentIntent
 import com.ixnetor.common.base.BaseFragment
 import com.live.peach.R
 import com.live.peach.databinding.FragmentRealVerifiedBinding
@@ -24,10 +25,9 @@ class RealVerifiedFragment : BaseFragment<FragmentRealVerifiedBinding, RealVerif
         enableConfirmButton(false)
     }
 
-    @Deprecated("Deprecated in Java")
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        presenter.onActivityResult(requestCode, resultCode, data)
+    /** The album closed above: its extras go to the presenter as the album's answer. */
+    override fun onFragmentResult(requestCode: Int, resultCode: Int, intent: FragmentIntent) {
+        presenter.onActivityResult(requestCode, resultCode, Intent().putExtras(intent.arguments))
     }
 
     override fun enableConfirmButton(enable: Boolean) {

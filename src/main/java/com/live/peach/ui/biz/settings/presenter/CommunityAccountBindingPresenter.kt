@@ -1,6 +1,13 @@
 package com.live.peach.ui.biz.settings.presenter
 
+import android.app.AlertDialog
 import android.os.Bundle
+import android.text.InputType
+import android.widget.EditText
+import com.ixtevo.base.BaseBean
+import com.live.peach.R
+import com.live.peach.entity.net.RespLogin
+import com.live.peach.ui.biz.login.third.ThirdSignIn
 import com.ixtevo.entity.RespSyncMe
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber
 import com.live.peach.entity.net.ThirdAccountBindBean
@@ -66,7 +73,44 @@ class CommunityAccountBindingPresenter : BasePresenter<Settings2Model, Community
     }
 
 
+    /**
+     * Signs in with the service; a login that no account has yet is linked to this one once the
+     * account's password proves it, and its row shows it bound.
+     */
     fun bindThirdInfo(loginType: Int, baseView: BaseView) {
+        val service = when (loginType) {
+            6 -> R.string.account_facebook
+            4 -> R.string.account_google
+            5 -> R.string.account_twitter
+            8 -> R.string.account_line
+            else -> R.string.account_wechat
+        }
+        ThirdSignIn.signIn(loginType, view.getString(service)) { user ->
+            HttpUtils.requestThirdLogin(user).subscribeUiHttpRequest(object : HttpRxCallbackSubscriber<RespLogin>() {
+                override fun onSuccess(login: RespLogin) {
+                    when {
+                        login.code == BaseBean.CODE_DATA_IS_EMPTY -> askPassword(loginType, user.nickname)
+                        login.httpRequestSuccess() -> YzToastUtils.show(R.string.third_login_linked)
+                        else -> login.toastDetail(context)
+                    }
+                }
+            })
+        }
+    }
+
+    /** Links the pending login once the account's password is given. */
+    private fun askPassword(loginType: Int, name: String) {
+        val password = EditText(context)
+        password.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        AlertDialog.Builder(context).setTitle(R.string.binding_account_pwd_is_null_tips).setView(password)
+                .setPositiveButton(R.string.confirm) { _, _ ->
+                    HttpUtils.requestBindAccount(password.text.toString()).subscribeUiHttpRequest(object : HttpRxCallbackSubscriber<BaseBean>() {
+                        override fun onSuccess(respBase: BaseBean) {
+                            if (respBase.httpRequestSuccess()) view.showBindingThird(loginType, null, name)
+                            else respBase.toastDetail(context)
+                        }
+                    })
+                }.show()
     }
 
     private fun syncUserInfo() {

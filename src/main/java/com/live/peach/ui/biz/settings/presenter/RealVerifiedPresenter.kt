@@ -1,42 +1,46 @@
 package com.live.peach.ui.biz.settings.presenter
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
-import android.provider.MediaStore
 import android.view.View
+import com.allen.fragmentstack.FragmentIntent
 import com.ixnetor.common.util.ToastUtils
 import com.ixtevo.base.BaseBean
+import com.ixtevo.entity.common.AlbumPreviewEntity
 import com.ixtevo.entity.zone.UploadPhotoBean
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber
 import com.ixtevo.rx.RxProgressSubscriber
 import com.live.peach.R
 import com.live.peach.net.HttpUtils
+import com.live.peach.ui.biz.album.fragment.AlbumPreviewActivity
+import com.live.peach.ui.biz.album.fragment.AlbumSelectActivity
 import com.live.peach.ui.biz.settings.contract.RealVerifiedContract
 import java.io.File
 
 class RealVerifiedPresenter : RealVerifiedContract.Presenter() {
 
-    /** The avatar picked from the album, copied to the cache, and its size. */
+    /** The avatar picked from the album and its size. */
     var avatarPath: String? = null
         private set
     private var avatarWidth = 0
     private var avatarHeight = 0
 
+    /** Opens the album for one picture. */
     override fun chooseAlbumToAvatar() {
-        view.fragment.startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_ALBUM)
+        val album = FragmentIntent(AlbumSelectActivity::class.java)
+        album.putParcelable(AlbumPreviewActivity.EXTRA_ALBUM, AlbumPreviewEntity(ArrayList(), ArrayList(), 1, context.getString(R.string.album_pick_one), 0, 0))
+        view.startFragment(album)
     }
 
+    /** The album's answer, its extras in data: the picked picture becomes the avatar. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        val uri = data?.data
-        if (requestCode != REQUEST_ALBUM || resultCode != Activity.RESULT_OK || uri == null) return
-        val file = File(context.cacheDir, "verified_avatar.jpg")
-        context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        val album = data?.getParcelableExtra<AlbumPreviewEntity>(AlbumPreviewActivity.EXTRA_ALBUM)
+        val path = album?.selectImages?.firstOrNull()?.path ?: return
         val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(file.path, size)
-        avatarPath = file.path
+        BitmapFactory.decodeFile(path, size)
+        avatarPath = path
         avatarWidth = size.outWidth
         avatarHeight = size.outHeight
         view.updateCurrentAvatar()
@@ -92,9 +96,5 @@ class RealVerifiedPresenter : RealVerifiedContract.Presenter() {
                         view.hideLoading()
                     }
                 })
-    }
-
-    companion object {
-        const val REQUEST_ALBUM = 1
     }
 }

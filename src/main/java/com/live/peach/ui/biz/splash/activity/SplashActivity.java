@@ -5,22 +5,30 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.allen.fragmentstack.FragmentIntent;
 import com.ixnetor.common.base.BaseActivity;
 import com.ixnetor.common.helper.HttpUtils;
+import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.RespInitConfig;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
 import com.live.peach.R;
+import com.live.peach.ui.biz.login.fragment.RegisterInputPhoneFragment;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 
 /**
- * The launcher: shows the app's name for a moment, then opens the main screen and closes.
+ * The launcher: shows the app's name for a moment, then opens the main screen (for a user who is
+ * not signed in, the phone registration) and closes.
  */
 public class SplashActivity extends BaseActivity {
     /** How long the splash screen stays, in ms. */
     private static final long SHOW_TIME = 1000;
 
     private final Runnable openMain = () -> {
-        startActivity(new Intent(this, MainActivity.class));
+        Intent intent = new Intent(this, MainActivity.class);
+        if (AccountInfoUtils.getCurrentAccount() == null) {
+            intent.putExtra(FragmentIntent.EXTRA_FRAGMENT_INTENT, new FragmentIntent(RegisterInputPhoneFragment.class));
+        }
+        startActivity(intent);
         finish();
     };
 

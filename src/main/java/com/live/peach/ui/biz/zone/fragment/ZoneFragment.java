@@ -12,6 +12,9 @@ import androidx.fragment.app.Fragment;
 
 import com.allen.fragmentstack.FragmentIntent;
 import com.ixnetor.common.helper.HttpUtils;
+import com.ixnetor.common.helper.YzRouter;
+import com.ixnetor.common.provider.IProviderMain;
+import com.ixnetor.common.ui.widget.ReportDialog;
 import com.ixtevo.entity.zone.RespZonePersonalInfoEntityV1;
 import com.ixtevo.entity.zone.ZoneDataEntityV1;
 import com.ixtevo.rx.NetRxCallback;
@@ -21,10 +24,13 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * A user's zone (profile) page: loads the user's zone data and shows their counts, or the
- * server's message when the user cannot be shown.
+ * server's message when the user cannot be shown; below them the user's moments in three columns
+ * (the user's moments, album and liked moments) and a report of the user.
  */
 public class ZoneFragment extends Fragment {
     private static final String EXTRA_UID = "uid";
+    /** The columns' tabs, for the moment lists 2 (shared), 3 (album) and 4 (liked). */
+    private static final int[] COLUMN_TABS = {R.id.zone_column_share, R.id.zone_column_album, R.id.zone_column_liked};
 
     private Disposable request;
 
@@ -45,6 +51,15 @@ public class ZoneFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         String uid = requireArguments().getString(EXTRA_UID);
         ((TextView) view.findViewById(R.id.zone_uid)).setText(getString(R.string.zone_uid, uid));
+        view.findViewById(R.id.zone_report).setOnClickListener(v -> ReportDialog.show(requireContext(),
+                reason -> HttpUtils.requestReportUser(uid, "", reason.pid, "", reason.name)));
+        for (int i = 0; i < COLUMN_TABS.length; i++) {
+            int column = i + 2;
+            view.findViewById(COLUMN_TABS[i]).setOnClickListener(v -> showColumn(uid, column));
+        }
+        if (savedInstanceState == null) {
+            showColumn(uid, 2);
+        }
         request = HttpUtils.getZoneExtraPersonalData(uid).subscribeUiHttpRequest(new NetRxCallback<RespZonePersonalInfoEntityV1>() {
             @Override
             public void onSuccess(RespZonePersonalInfoEntityV1 resp) {
@@ -61,6 +76,12 @@ public class ZoneFragment extends Fragment {
                 showMessage(getString(R.string.connect_error));
             }
         });
+    }
+
+    private void showColumn(String uid, int column) {
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.zone_moments, YzRouter.get(IProviderMain.class).getDynamicItemFragment(uid, column, 0))
+                .commit();
     }
 
     private void show(ZoneDataEntityV1 data) {

@@ -1,0 +1,188 @@
+package com.live.peach.ui.biz.chat;
+
+import static com.live.peach.AppScreen.await;
+import static com.live.peach.AppScreen.texts;
+import static com.live.peach.AppScreen.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ixtevo.http.connection.hostmanager.ResourceUrlGetter;
+import com.ixtevo.main.homepage.fragment.LiveContainerFragment;
+import com.ixtevo.utils.MD5Utils;
+import com.ixtevo.webview.fragment.WebViewFragment;
+import com.live.peach.AppScreen;
+import com.live.peach.R;
+import com.live.peach.aidl.MessagePacket;
+import com.live.peach.db.UserDatabaseOpenHelper;
+import com.live.peach.entity.biz.im.singlechat.SingleTextMessage;
+import com.live.peach.helper.KefuMsgSender;
+import com.live.peach.socket.OtherSender;
+import com.live.peach.standin.Call;
+import com.live.peach.ui.biz.album.fragment.AlbumSelectActivity;
+import com.live.peach.ui.biz.chat.fragment.KefuChatFragment;
+import com.live.peach.ui.biz.live.RoomTestBase;
+import com.live.peach.ui.biz.main.activity.MainActivity;
+import com.live.peach.ui.widget.LinkTextView;
+import com.live.peach.util.FileDirManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.math.BigInteger;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.List;
+
+/** The customer-service chat, opened from the messages list: text, stickers and a picture over the message socket, and the rows' actions. */
+@RunWith(RobolectricTestRunner.class)
+public class KefuChatTest extends RoomTestBase {
+
+    @After
+    public void closeDb() {
+        UserDatabaseOpenHelper.getInstance().closeAllDbConnection();
+    }
+
+    /** Taps the view showing the text, or its nearest clickable parent, once it shows. */
+    private static void tapText(MainActivity main, String text) {
+        assertTrue(text, await(() -> withText(main, text) != null));
+        View view = withText(main, text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** Opens the messages tab and taps the customer-service conversation, with its unread count. */
+    private KefuChatFragment openChat(MainActivity main, int unread) {
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), LiveContainerFragment.class) != null));
+        tapText(main, main.getString(R.string.message));
+        tapText(main, main.getString(R.string.kefu_recent_item, unread));
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), KefuChatFragment.class) != null
+                && find(main.getSupportFragmentManager(), KefuChatFragment.class).getView() != null));
+        return find(main.getSupportFragmentManager(), KefuChatFragment.class);
+    }
+
+    private static MessagePacket lastSent() {
+        List<MessagePacket> sent = OtherSender.sent();
+        return sent.get(sent.size() - 1);
+    }
+
+    @Test
+    public void typedTextAndAStickerGoToCustomerService_andTheRowsLinkTapAndLongPressAct() {
+        ContentValues v = new ContentValues();
+        v.put("owner", me.uid);
+        v.put("type", 0);
+        v.put("id", "1000");
+        v.put("unread_count", 3);
+        UserDatabaseOpenHelper.getInstance().getRecentDb().insertOrThrow("recent", null, v);
+        MainActivity main = AppScreen.start();
+        KefuChatFragment chat = openChat(main, 3);
+
+        chat.binding.ivExpression.performClick();
+        View panel = chat.binding.layoutExpression.getRoot();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        chat.binding.etMessage.setText("Help: https://example.com/faq ");
+        chat.binding.etMessage.setSelection(chat.binding.etMessage.length());
+        assertTrue(await(() -> chat.binding.layoutExpression.vpFace.getChildCount() > 0));
+        TextView sticker = (TextView) ((ViewGroup) chat.binding.layoutExpression.vpFace.getChildAt(0)).getChildAt(0);
+        sticker.performClick();
+        String content = "Help: https://example.com/faq " + main.getResources().getStringArray(R.array.kefu_expressions)[0];
+        assertEquals(content, chat.binding.etMessage.getText().toString());
+        chat.binding.tvSend.performClick();
+
+        MessagePacket packet = lastSent();
+        assertEquals(1000, packet.getToUid());
+        assertEquals(2001, packet.getPacket().getCid());
+        assertEquals("1000", packet.getPacket().getValue("touid"));
+        assertEquals(content, packet.getPacket().getValue("content"));
+        assertEquals("", chat.binding.etMessage.getText().toString());
+        assertTrue(await(() -> texts(main).contains(content)));
+
+        LinkTextView row = (LinkTextView) withText(main, content);
+        assertTrue(row.performLongClick());
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(content, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        row.performClick();
+        assertEquals(View.GONE, panel.getVisibility());
+        ClickableSpan[] links = ((Spanned) row.getText()).getSpans(0, row.getText().length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(row);
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), WebViewFragment.class) != null));
+    }
+
+    @Test
+    public void aPictureFromTheAlbumIsUploadedAndSent_andItsRowLoadsIt() throws Exception {
+        byte[] bytes = {1, 2, 3, 4, 5};
+        // The stand-in keeps an upload under this path of the photo host; the photo host answers it.
+        String key = "comm/photo/" + me.uid + "/" + Integer.toHexString(Arrays.hashCode(bytes)) + ".jpg";
+        server.route("/" + key, c -> Call.ok());
+        MainActivity main = AppScreen.start();
+        KefuChatFragment chat = openChat(main, 0);
+        int before = OtherSender.sent().size();
+
+        // A picture on the device: MediaStore names its file.
+        ContentValues image = new ContentValues();
+        image.put(MediaStore.Images.Media.DISPLAY_NAME, "picture.png");
+        image.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/Camera/");
+        main.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
+        try (Cursor c = main.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            File picture = new File(c.getString(0));
+            picture.getParentFile().mkdirs();
+            Files.write(picture.toPath(), bytes);
+        }
+        chat.binding.ivPicture.performClick();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), AlbumSelectActivity.class) != null));
+        AlbumSelectActivity album = find(main.getSupportFragmentManager(), AlbumSelectActivity.class);
+        assertTrue(await(() -> album.binding.recyclePicture.getChildCount() == 1));
+        album.binding.recyclePicture.getChildAt(0).performClick();
+        album.binding.tvSending.performClick();
+
+        assertTrue(await(() -> OtherSender.sent().size() == before + 1));
+        MessagePacket packet = lastSent();
+        assertEquals(1000, packet.getToUid());
+        assertEquals(2002, packet.getPacket().getCid());
+        assertEquals(key, packet.getPacket().getValue("objkey"));
+        assertEquals(String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(bytes))),
+                packet.getPacket().getValue("md5"));
+        File cached = new File(FileDirManager.getAbsPath(FileDirManager.PubDirType.PUB_DIR_MSG_PIC_TEMP,
+                "album/" + MD5Utils.getMD5Str16byte(ResourceUrlGetter.getSrcPic(key))));
+        assertTrue(await(() -> cached.exists()));
+        ImageView shown = chat.binding.rvMessages.getChildAt(0).findViewById(R.id.iv_picture);
+        assertTrue(await(() -> shown.getDrawable() != null));
+    }
+
+    @Test
+    public void anEmptyMessageIsNotSent_norOneWithoutAReceiver() {
+        MainActivity main = AppScreen.start();
+        KefuChatFragment chat = openChat(main, 0);
+        int before = OtherSender.sent().size();
+        chat.binding.etMessage.setText("   ");
+        chat.binding.tvSend.performClick();
+        assertEquals(main.getString(R.string.kefu_empty_message), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, chat.binding.rvMessages.getAdapter().getItemCount());
+
+        SingleTextMessage noReceiver = new SingleTextMessage();
+        noReceiver.touid = "";
+        noReceiver.content = "Hello";
+        KefuMsgSender.getInstance().sendTextMsg(noReceiver);
+        assertEquals(before, OtherSender.sent().size());
+    }
+}
