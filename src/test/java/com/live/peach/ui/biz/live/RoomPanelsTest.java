@@ -149,11 +149,10 @@ public class RoomPanelsTest extends RoomTestBase {
         dialogWith("Mia").dismiss();
 
         RecyclerView viewers = viewer.binding.topView.findViewById(R.id.recycler_view_viewer);
-        assertTrue(await(() -> viewers.getAdapter().getItemCount() == 2 && viewers.getChildCount() == 2));
-        for (int i = 0; i < viewers.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = viewers.getChildViewHolder(viewers.getChildAt(i));
-            if (holder.getBindingAdapterPosition() == 1) holder.itemView.performClick();
-        }
+        assertTrue(await(() -> viewers.getAdapter().getItemCount() == 2 && viewers.findViewHolderForAdapterPosition(1) != null));
+        // The top bar takes a tap only half a second after the previous one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        viewers.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertTrue(await(() -> dialogWith(main.getString(R.string.room_user_kick)) != null));
         tap(dialogWith(main.getString(R.string.room_user_kick)), main.getString(R.string.room_user_kick));
         assertTrue(await(() -> dialogWith(main.getString(R.string.confirm)) != null));
@@ -182,7 +181,7 @@ public class RoomPanelsTest extends RoomTestBase {
         tap(dialogWith(main.getString(R.string.room_task)), main.getString(R.string.room_task));
         assertTrue(await(() -> dialogWith("Share the live") != null));
         tap(dialogWith("Share the live"), main.getString(R.string.go_to_complete));
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof LiveShareChatDialog && dialogWith("Leo") != null));
+        assertTrue(await(() -> dialogWith("Leo") instanceof LiveShareChatDialog));
 
         viewer.binding.bottomView.findViewById(R.id.iv_room_message).performClick();
         assertTrue(await(() -> find(main.getSupportFragmentManager(), ZhaixinFragment.class) != null));
