@@ -70,6 +70,14 @@ public final class AppScreen {
         return find(activity.getWindow().getDecorView(), text);
     }
 
+    /** Taps the view showing the text, or its nearest clickable parent, once it shows. */
+    public static void tapText(Activity activity, String text) {
+        if (!await(() -> withText(activity, text) != null)) throw new AssertionError(text);
+        View view = withText(activity, text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;

@@ -1,5 +1,6 @@
 package com.live.peach.ui.biz.album;
 
+import static com.live.peach.AppScreen.tapText;
 import static com.live.peach.AppScreen.await;
 import static com.live.peach.AppScreen.texts;
 import static com.live.peach.AppScreen.withText;
@@ -39,14 +40,6 @@ import javax.imageio.ImageIO;
 /** The album: the real-person verification's avatar picked from the device's pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest extends RoomTestBase {
-
-    /** Taps the view showing the text, or its nearest clickable parent, once it shows. */
-    private static void tapText(MainActivity main, String text) {
-        assertTrue(text, await(() -> withText(main, text) != null));
-        View view = withText(main, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
 
     /**
      * Puts a width x height picture into MediaStore as a camera does: the row under relativePath

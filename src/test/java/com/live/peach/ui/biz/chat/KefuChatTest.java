@@ -1,5 +1,6 @@
 package com.live.peach.ui.biz.chat;
 
+import static com.live.peach.AppScreen.tapText;
 import static com.live.peach.AppScreen.await;
 import static com.live.peach.AppScreen.texts;
 import static com.live.peach.AppScreen.withText;
@@ -58,14 +59,6 @@ public class KefuChatTest extends RoomTestBase {
     @After
     public void closeDb() {
         UserDatabaseOpenHelper.getInstance().closeAllDbConnection();
-    }
-
-    /** Taps the view showing the text, or its nearest clickable parent, once it shows. */
-    private static void tapText(MainActivity main, String text) {
-        assertTrue(text, await(() -> withText(main, text) != null));
-        View view = withText(main, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
     }
 
     /** Opens the messages tab and taps the customer-service conversation, with its unread count. */

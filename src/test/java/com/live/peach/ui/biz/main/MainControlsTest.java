@@ -1,5 +1,6 @@
 package com.live.peach.ui.biz.main;
 
+import static com.live.peach.AppScreen.tapText;
 import static com.live.peach.AppScreen.await;
 import static com.live.peach.AppScreen.texts;
 import static com.live.peach.AppScreen.withText;
@@ -50,13 +51,6 @@ public class MainControlsTest extends RoomTestBase {
     private static LiveContainerFragment home(MainActivity main) {
         assertTrue(await(() -> find(main.getSupportFragmentManager(), LiveContainerFragment.class) != null));
         return find(main.getSupportFragmentManager(), LiveContainerFragment.class);
-    }
-
-    /** Taps the view showing the text, or its nearest clickable parent. */
-    private static void tapText(MainActivity main, String text) {
-        View view = withText(main, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.live.peach.ui.biz.settings;
 
+import static com.live.peach.AppScreen.tapText;
 import static com.live.peach.AppScreen.await;
 import static com.live.peach.AppScreen.texts;
 import static com.live.peach.AppScreen.withText;
@@ -33,14 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** The live settings from the Mine tab's settings (anchor, call and viewer settings) and the real-person verification from the start-live conditions. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveSettingsTest extends RoomTestBase {
-
-    /** Taps the view showing the text, or its nearest clickable parent, once it shows. */
-    private static void tapText(MainActivity main, String text) {
-        assertTrue(text, await(() -> withText(main, text) != null));
-        View view = withText(main, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
 
     /** Starts the app and opens Me, Settings, Live settings. */
     private static MainActivity openLiveSettings() {

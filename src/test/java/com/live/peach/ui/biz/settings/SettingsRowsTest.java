@@ -1,5 +1,6 @@
 package com.live.peach.ui.biz.settings;
 
+import static com.live.peach.AppScreen.tapText;
 import static com.live.peach.AppScreen.await;
 import static com.live.peach.AppScreen.withText;
 import static org.junit.Assert.assertEquals;
@@ -51,14 +52,6 @@ import java.util.Set;
 /** The Mine tab's rows, and behind the settings: the blacklist, the message switches and the notification settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsTest extends RoomTestBase {
-
-    /** Taps the view showing the text, or its nearest clickable parent, once it shows. */
-    private static void tapText(MainActivity main, String text) {
-        assertTrue(text, await(() -> withText(main, text) != null));
-        View view = withText(main, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
 
     /** Starts the app, opens the Mine tab and taps the rows named, one screen after another. */
     private static MainActivity open(int... rows) {

@@ -1,5 +1,6 @@
 package com.live.peach.ui.biz.zone;
 
+import static com.live.peach.AppScreen.tapText;
 import static com.live.peach.AppScreen.await;
 import static com.live.peach.AppScreen.texts;
 import static com.live.peach.AppScreen.withText;
@@ -54,12 +55,6 @@ public class MomentsTest extends RoomTestBase {
         tapText(main, name);
         assertTrue(await(() -> find(main.getSupportFragmentManager(), ZoneFragment.class) != null));
         return main;
-    }
-
-    private static void tapText(MainActivity main, String text) {
-        View view = withText(main, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
     }
 
     /** The first moment row of the column on screen, once it is laid out. */
