@@ -283,15 +283,17 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
         ThirdSignIn.signIn(openType, service, user -> model.requestThirdLogin(user).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<RespLogin>() {
             @Override
             public void onSuccess(RespLogin login) {
-                if (login.httpRequestSuccess()) {
+                // Code -2 (no account has the login) also counts as httpRequestSuccess, so it is
+                // told apart first.
+                if (login.code == BaseBean.CODE_DATA_IS_EMPTY) {
+                    FragmentIntent bind = new FragmentIntent(BindingAccountFragment.class);
+                    bind.putSerializable(BindingAccountFragment.EXTRA_THIRD_USER, user);
+                    startFragment(bind);
+                } else if (login.httpRequestSuccess()) {
                     AccountInfoUtils.setCurrentAccount(login.toAccount());
                     FragmentIntent main = SingletonServiceHelper.getInstance().getSingleton(IProviderMain.class).getMainFragmentIntent();
                     main.setLaunchFlag(34);
                     startFragment(main);
-                } else if (login.code == BaseBean.CODE_DATA_IS_EMPTY) {
-                    FragmentIntent bind = new FragmentIntent(BindingAccountFragment.class);
-                    bind.putSerializable(BindingAccountFragment.EXTRA_THIRD_USER, user);
-                    startFragment(bind);
                 } else {
                     login.toastDetail(getContext());
                 }
