@@ -67,6 +67,8 @@ public class StandInServer {
     private final Map<String, String> openLogs = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(100000);
     private final SecureRandom random = new SecureRandom();
+    /** The message socket's endpoint. */
+    public final SocketHub socket;
 
     private StandInServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -77,6 +79,7 @@ public class StandInServer {
         });
         http.setExecutor(pool);
         http.createContext("/", this::serve);
+        socket = new SocketHub(this);
         routeSettings();
         routeReports();
         routeLogs();
@@ -121,6 +124,7 @@ public class StandInServer {
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+        socket.stop();
     }
 
     /** A new account with a fresh uid and token, no gems and no VIP. */
@@ -196,7 +200,9 @@ public class StandInServer {
             c.optionalLogin();
             if (!c.require("pkg").equals("com.live.peach")) throw new Call.Fail(0, "unknown app");
             record(c);
-            return Call.ok();
+            JsonObject o = Call.ok();
+            o.addProperty("imPort", socket.port());
+            return o;
         });
         route("/setting/check.html", c -> {
             c.optionalLogin();

@@ -3,7 +3,8 @@ package com.ixtevo.entity;
 import com.ixtevo.base.BaseBean;
 
 /**
- * The app's start-up configuration; the app reads only the answer's code and message.
+ * The app's start-up configuration: the port of the message socket, on the API host.
  */
 public class RespInitConfig extends BaseBean {
+    public int imPort;
 }

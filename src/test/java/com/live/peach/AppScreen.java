@@ -3,6 +3,7 @@ package com.live.peach;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -43,8 +44,23 @@ public final class AppScreen {
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) return false;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            runStartedServices();
         }
         return true;
+    }
+
+    /** Robolectric records the services that the app starts but runs none: this starts each of the app's own, as Android would. */
+    @SuppressWarnings("unchecked")
+    private static void runStartedServices() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (!intent.getComponent().getClassName().startsWith("com.live.peach.")) continue;
+            try {
+                Robolectric.buildService((Class<? extends Service>) Class.forName(intent.getComponent().getClassName()), intent)
+                        .create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** The texts of the text views on screen, in the order of the view tree. */

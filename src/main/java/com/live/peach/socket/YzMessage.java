@@ -18,6 +18,15 @@ public class YzMessage {
         kv = new LinkedHashMap<>(builder.kv);
     }
 
+    public long getUid() {
+        return uid;
+    }
+
+    /** The message's keys and values, in the order they were added. */
+    public Map<String, String> getKv() {
+        return kv;
+    }
+
     public int getCid() {
         return cid;
     }

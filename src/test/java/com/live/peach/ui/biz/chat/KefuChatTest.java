@@ -5,6 +5,7 @@ import static com.live.peach.AppScreen.await;
 import static com.live.peach.AppScreen.texts;
 import static com.live.peach.AppScreen.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,11 +27,10 @@ import com.ixtevo.utils.MD5Utils;
 import com.ixtevo.webview.fragment.WebViewFragment;
 import com.live.peach.AppScreen;
 import com.live.peach.R;
-import com.live.peach.aidl.MessagePacket;
 import com.live.peach.db.UserDatabaseOpenHelper;
 import com.live.peach.entity.biz.im.singlechat.SingleTextMessage;
 import com.live.peach.helper.KefuMsgSender;
-import com.live.peach.socket.OtherSender;
+import com.google.gson.JsonObject;
 import com.live.peach.standin.Call;
 import com.live.peach.ui.biz.album.fragment.AlbumSelectActivity;
 import com.live.peach.ui.biz.chat.fragment.KefuChatFragment;
@@ -67,12 +67,15 @@ public class KefuChatTest extends RoomTestBase {
         tapText(main, main.getString(R.string.message));
         tapText(main, main.getString(R.string.kefu_recent_item, unread));
         assertTrue(await(() -> find(main.getSupportFragmentManager(), KefuChatFragment.class) != null
-                && find(main.getSupportFragmentManager(), KefuChatFragment.class).getView() != null));
+                && find(main.getSupportFragmentManager(), KefuChatFragment.class).getView() != null
+                && server.socket.connected(me.uid)));
         return find(main.getSupportFragmentManager(), KefuChatFragment.class);
     }
 
-    private static MessagePacket lastSent() {
-        List<MessagePacket> sent = OtherSender.sent();
+    /** The last packet that the stand-in's message socket received from me, once it has count. */
+    private JsonObject lastSent(int count) {
+        assertTrue(await(() -> server.socket.received(me.uid).size() == count));
+        List<JsonObject> sent = server.socket.received(me.uid);
         return sent.get(sent.size() - 1);
     }
 
@@ -99,11 +102,11 @@ public class KefuChatTest extends RoomTestBase {
         assertEquals(content, chat.binding.etMessage.getText().toString());
         chat.binding.tvSend.performClick();
 
-        MessagePacket packet = lastSent();
-        assertEquals(1000, packet.getToUid());
-        assertEquals(2001, packet.getPacket().getCid());
-        assertEquals("1000", packet.getPacket().getValue("touid"));
-        assertEquals(content, packet.getPacket().getValue("content"));
+        JsonObject packet = lastSent(1);
+        assertEquals(1000, packet.get("toUid").getAsLong());
+        assertEquals(2001, packet.get("cid").getAsInt());
+        assertEquals("1000", packet.getAsJsonObject("kv").get("touid").getAsString());
+        assertEquals(content, packet.getAsJsonObject("kv").get("content").getAsString());
         assertEquals("", chat.binding.etMessage.getText().toString());
         assertTrue(await(() -> texts(main).contains(content)));
 
@@ -127,8 +130,6 @@ public class KefuChatTest extends RoomTestBase {
         server.route("/" + key, c -> Call.ok());
         MainActivity main = AppScreen.start();
         KefuChatFragment chat = openChat(main, 0);
-        int before = OtherSender.sent().size();
-
         // A picture on the device: MediaStore names its file.
         ContentValues image = new ContentValues();
         image.put(MediaStore.Images.Media.DISPLAY_NAME, "picture.png");
@@ -148,13 +149,12 @@ public class KefuChatTest extends RoomTestBase {
         album.binding.recyclePicture.getChildAt(0).performClick();
         album.binding.tvSending.performClick();
 
-        assertTrue(await(() -> OtherSender.sent().size() == before + 1));
-        MessagePacket packet = lastSent();
-        assertEquals(1000, packet.getToUid());
-        assertEquals(2002, packet.getPacket().getCid());
-        assertEquals(key, packet.getPacket().getValue("objkey"));
+        JsonObject packet = lastSent(1);
+        assertEquals(1000, packet.get("toUid").getAsLong());
+        assertEquals(2002, packet.get("cid").getAsInt());
+        assertEquals(key, packet.getAsJsonObject("kv").get("objkey").getAsString());
         assertEquals(String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(bytes))),
-                packet.getPacket().getValue("md5"));
+                packet.getAsJsonObject("kv").get("md5").getAsString());
         File cached = new File(FileDirManager.getAbsPath(FileDirManager.PubDirType.PUB_DIR_MSG_PIC_TEMP,
                 "album/" + MD5Utils.getMD5Str16byte(ResourceUrlGetter.getSrcPic(key))));
         assertTrue(await(() -> cached.exists()));
@@ -166,7 +166,6 @@ public class KefuChatTest extends RoomTestBase {
     public void anEmptyMessageIsNotSent_norOneWithoutAReceiver() {
         MainActivity main = AppScreen.start();
         KefuChatFragment chat = openChat(main, 0);
-        int before = OtherSender.sent().size();
         chat.binding.etMessage.setText("   ");
         chat.binding.tvSend.performClick();
         assertEquals(main.getString(R.string.kefu_empty_message), ShadowToast.getTextOfLatestToast());
@@ -176,6 +175,6 @@ public class KefuChatTest extends RoomTestBase {
         noReceiver.touid = "";
         noReceiver.content = "Hello";
         KefuMsgSender.getInstance().sendTextMsg(noReceiver);
-        assertEquals(before, OtherSender.sent().size());
+        assertFalse(await(() -> !server.socket.received(me.uid).isEmpty()));
     }
 }

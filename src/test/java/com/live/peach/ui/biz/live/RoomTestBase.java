@@ -18,7 +18,6 @@ import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.http.connection.hostmanager.HostManager;
 import com.live.peach.AppScreen;
-import com.live.peach.helper.HandlerRoomBusiness;
 import com.live.peach.standin.Account;
 import com.live.peach.standin.LiveRoutes;
 import com.live.peach.standin.MainRoutes;
@@ -97,8 +96,9 @@ public abstract class RoomTestBase {
     }
 
     /** A push of the room from the message socket. */
-    protected static void push(LiveRoutes.Room room, String type, String json) {
-        HandlerRoomBusiness.onRoomPush(room.roomId, type, json);
+    protected void push(LiveRoutes.Room room, String type, String json) {
+        assertTrue(await(() -> server.socket.connected(me.uid)));
+        server.socket.pushRoom(me.uid, room.roomId, type, com.google.gson.JsonParser.parseString(json).getAsJsonObject());
     }
 
     /** The shown dialog with a view showing text, or null. */

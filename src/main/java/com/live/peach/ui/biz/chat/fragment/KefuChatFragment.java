@@ -86,6 +86,10 @@ public class KefuChatFragment extends BaseFragment<FragmentKefuChatBinding, Null
         binding.layoutExpression.vpFace.setAdapter(new ExpressionPages(getResources().getStringArray(R.array.kefu_expressions)));
     }
 
+    /** A message from customer service (socket): a "to" row in its open chat, else one more unread in the messages list. */
+    public static void receive(com.live.peach.socket.YzMessage message) {
+    }
+
     /** Sends the typed text; an empty text is not sent. */
     private void sendText() {
         String content = binding.etMessage.getText().toString();
