@@ -36,6 +36,18 @@ object RecentManger {
             return if (it.moveToFirst()) Recent(type, id, it.getInt(0)) else null
         }
     }
+
+    /** One more unread message in the user's conversation of this type with id, made if there is none. */
+    fun addUnread(type: Int, id: String) {
+        val args = arrayOf<Any>(owner(), type, id)
+        db.execSQL("INSERT OR IGNORE INTO recent (owner, type, id) VALUES (?, ?, ?)", args)
+        db.execSQL("UPDATE recent SET unread_count = unread_count + 1 WHERE owner = ? AND type = ? AND id = ?", args)
+    }
+
+    /** The user's conversation of this type with id is read: no unread messages. */
+    fun clearUnread(type: Int, id: String) {
+        db.execSQL("UPDATE recent SET unread_count = 0 WHERE owner = ? AND type = ? AND id = ?", arrayOf<Any>(owner(), type, id))
+    }
 }
 
 /** A recent conversation: its type, the other side's id and the unread count. */

@@ -5,14 +5,16 @@ import static com.live.peach.AppScreen.await;
 import static com.live.peach.AppScreen.texts;
 import static com.live.peach.AppScreen.withText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.os.PowerManager;
 import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -22,16 +24,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixtevo.http.connection.hostmanager.ResourceUrlGetter;
+import androidx.databinding.DataBindingUtil;
+
 import com.ixtevo.main.homepage.fragment.LiveContainerFragment;
+import com.ixtevo.main.homepage.fragment.MainFragment2;
 import com.ixtevo.utils.MD5Utils;
 import com.ixtevo.webview.fragment.WebViewFragment;
 import com.live.peach.AppScreen;
 import com.live.peach.R;
+import com.live.peach.databinding.ItemSinglechatMessageKefuTextToBinding;
 import com.live.peach.db.UserDatabaseOpenHelper;
 import com.live.peach.entity.biz.im.singlechat.SingleTextMessage;
 import com.live.peach.helper.KefuMsgSender;
 import com.google.gson.JsonObject;
 import com.live.peach.standin.Call;
+import com.live.peach.standin.ChatPushes;
 import com.live.peach.ui.biz.album.fragment.AlbumSelectActivity;
 import com.live.peach.ui.biz.chat.fragment.KefuChatFragment;
 import com.live.peach.ui.biz.live.RoomTestBase;
@@ -43,6 +50,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -52,7 +60,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.List;
 
-/** The customer-service chat, opened from the messages list: text, stickers and a picture over the message socket, and the rows' actions. */
+/** The customer-service chat, opened from the messages list: text, stickers and a picture over the message socket, replies, the rows' actions; and a call invitation. */
 @RunWith(RobolectricTestRunner.class)
 public class KefuChatTest extends RoomTestBase {
 
@@ -175,6 +183,40 @@ public class KefuChatTest extends RoomTestBase {
         noReceiver.touid = "";
         noReceiver.content = "Hello";
         KefuMsgSender.getInstance().sendTextMsg(noReceiver);
-        assertFalse(await(() -> !server.socket.received(me.uid).isEmpty()));
+        chat.binding.etMessage.setText("Hi");
+        chat.binding.tvSend.performClick();
+        assertEquals("Hi", lastSent(1).getAsJsonObject("kv").get("content").getAsString());
+    }
+
+    @Test
+    public void aReplyOfCustomerServiceCountsAsUnreadWhileItsChatIsClosed_andShowsAsAToRowWhileItIsOpen() {
+        MainActivity main = AppScreen.start();
+        assertTrue(await(() -> server.socket.connected(me.uid)));
+        assertTrue(ChatPushes.kefuText(server, me.uid, "Hello"));
+        MainFragment2 home = find(main.getSupportFragmentManager(), MainFragment2.class);
+        assertTrue(await(() -> home.binding.redPointHomepage.getVisibility() == View.VISIBLE));
+        KefuChatFragment chat = openChat(main, 1);
+        // Read: the count goes.
+        assertTrue(await(() -> home.binding.redPointHomepage.getVisibility() == View.GONE));
+
+        assertTrue(ChatPushes.kefuText(server, me.uid, "How can we help?"));
+        assertTrue(await(() -> texts(main).contains("How can we help?")));
+        assertTrue(DataBindingUtil.getBinding(chat.binding.rvMessages.getChildAt(0)) instanceof ItemSinglechatMessageKefuTextToBinding);
+        assertTrue(withText(main, "How can we help?").performLongClick());
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("How can we help?", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aCallInvitationWhileTheScreenIsOffShowsItsNotificationWithTheCallersName() {
+        String mia = server.createAccount("Mia").uid;
+        MainActivity main = AppScreen.start();
+        assertTrue(await(() -> server.socket.connected(me.uid)));
+        shadowOf(main.getApplication().getSystemService(PowerManager.class)).setIsScreenOn(false);
+        assertTrue(ChatPushes.call(server, mia, me.uid, "video"));
+        ShadowNotificationManager notifications = shadowOf(main.getApplication().getSystemService(NotificationManager.class));
+        assertTrue(await(() -> notifications.getNotification(100) != null));
+        assertEquals("Mia" + main.getString(R.string.invite_to_video_call),
+                notifications.getNotification(100).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }

@@ -11,10 +11,14 @@ import android.widget.GridLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.allen.fragmentstack.FragmentIntent;
+import com.common.event.bus.EventBus;
+import com.ixnetor.common.base.BaseActivity;
+import com.ixnetor.common.base.BaseApplication;
 import com.ixnetor.common.base.BaseFragment;
 import com.ixnetor.common.base.NullModel;
 import com.ixnetor.common.base.NullPresenter;
@@ -22,11 +26,13 @@ import com.ixnetor.common.helper.YzRouter;
 import com.ixnetor.common.provider.IProviderWebView;
 import com.ixnetor.common.util.ToastUtils;
 import com.ixtevo.entity.common.AlbumPreviewEntity;
+import com.ixtevo.entity.eventbus.RecentEvent;
 import com.ixtevo.entity.zone.UploadPhotoBean;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
 import com.ixtevo.rx.RxProgressSubscriber;
 import com.live.peach.R;
 import com.live.peach.databinding.FragmentKefuChatBinding;
+import com.live.peach.db.manager.RecentManger;
 import com.live.peach.entity.biz.im.singlechat.SingleBaseMessage;
 import com.live.peach.entity.biz.im.singlechat.SinglePictureMessage;
 import com.live.peach.entity.biz.im.singlechat.SingleTextMessage;
@@ -84,10 +90,44 @@ public class KefuChatFragment extends BaseFragment<FragmentKefuChatBinding, Null
         View panel = binding.layoutExpression.getRoot();
         binding.ivExpression.setOnClickListener(v -> panel.setVisibility(panel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         binding.layoutExpression.vpFace.setAdapter(new ExpressionPages(getResources().getStringArray(R.array.kefu_expressions)));
+        // The chat is read: its unread count goes.
+        RecentManger.INSTANCE.clearUnread(0, uid);
+        EventBus.get().post(new RecentEvent());
     }
 
     /** A message from customer service (socket): a "to" row in its open chat, else one more unread in the messages list. */
     public static void receive(com.live.peach.socket.YzMessage message) {
+        String from = String.valueOf(message.getUid());
+        KefuChatFragment open = open(from);
+        if (open == null) {
+            RecentManger.INSTANCE.addUnread(0, from);
+            EventBus.get().post(new RecentEvent());
+            return;
+        }
+        SingleBaseMessage row;
+        if (message.getCid() == 2002) {
+            SinglePictureMessage picture = new SinglePictureMessage();
+            picture.imgKey = message.getValue("objkey");
+            picture.md5 = message.getValue("md5");
+            row = picture;
+        } else {
+            SingleTextMessage text = new SingleTextMessage();
+            text.content = message.getValue("content");
+            row = text;
+        }
+        row.touid = message.getValue("touid");
+        row.msgid = message.getValue("msgid");
+        open.show(row);
+    }
+
+    /** The chat with uid open in the top activity, or null. */
+    private static KefuChatFragment open(String uid) {
+        BaseActivity top = BaseApplication.getTopActivity();
+        if (top == null) return null;
+        for (Fragment f : top.getSupportFragmentManager().getFragments()) {
+            if (f instanceof KefuChatFragment && uid.equals(((KefuChatFragment) f).uid)) return (KefuChatFragment) f;
+        }
+        return null;
     }
 
     /** Sends the typed text; an empty text is not sent. */

@@ -9,7 +9,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.common.event.bus.EventBus
+import com.hwangjr.rxbus.annotation.Subscribe
 import com.ixnetor.common.base.BaseActivity
+import com.ixtevo.entity.eventbus.RecentEvent
 import com.ixnetor.common.helper.YzRouter
 import com.ixnetor.common.provider.IProviderFriend
 import com.live.peach.R
@@ -22,7 +25,7 @@ import com.live.peach.util.YzBusinessUtils
 /**
  * The private messages list: the signed-in user's recent conversations from the recent database,
  * one row per conversation with the other side's id and its unread count, read again on each
- * resume; the customer-service conversation comes first and opens its chat.
+ * resume and each message; the customer-service conversation comes first and opens its chat.
  */
 class ZhaixinFragment : Fragment() {
     private val recents = ArrayList<Recent>()
@@ -56,6 +59,26 @@ class ZhaixinFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        reload()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        EventBus.get().register(this)
+    }
+
+    override fun onDestroyView() {
+        EventBus.get().unregister(this)
+        super.onDestroyView()
+    }
+
+    /** A message changed the unread counts while the list shows. */
+    @Subscribe
+    fun onEventMainThread(bus: RecentEvent) {
+        reload()
+    }
+
+    private fun reload() {
         recents.clear()
         recents.addAll(RecentManger.getRecents().filterNot { YzBusinessUtils.isCustomerUid(it.id) })
         adapter.notifyDataSetChanged()
