@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The README's start command (not part of the test run): starts the server stand-in with three
- * anchors live, runs the app from its launcher and prints the texts that a new user's registration
- * screen shows, then those of the main screen for a signed-in user.
+ * anchors live, runs the app from its launcher and prints the texts that a new user's sign-in
+ * guide shows, then those of the main screen for a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -28,10 +28,10 @@ public class StartApp {
         for (String name : new String[]{"Mia", "Leo", "Ava"}) {
             MainRoutes.of(server).startLive(server.createAccount(name), name + "'s room");
         }
-        MainActivity register = AppScreen.start();
-        AppScreen.await(() -> AppScreen.texts(register).contains("Next"));
-        System.out.println("== A new user's start: registration ==");
-        AppScreen.texts(register).forEach(System.out::println);
+        MainActivity guide = AppScreen.start();
+        AppScreen.await(() -> AppScreen.texts(guide).contains("Continue with Phone number"));
+        System.out.println("== A new user's start: the sign-in guide ==");
+        AppScreen.texts(guide).forEach(System.out::println);
         Account me = server.createAccount("Me");
         TaskRoutes.of(server).sign(me.uid, TaskRoutes.today());
         AccountInfoUtils.setCurrentAccount(new com.ixtevo.entity.Account(new RespSyncMe(), me.uid, me.token));

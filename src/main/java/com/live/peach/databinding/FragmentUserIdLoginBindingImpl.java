@@ -4,36 +4,87 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 
-/** Generated binding of layout fragment_user_id_login, which binds nothing. */
-public class FragmentUserIdLoginBindingImpl extends FragmentUserIdLoginBinding {
+import com.live.peach.R;
 
-    public FragmentUserIdLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+/** Generated binding of layout fragment_user_id_login: its views with ids. */
+public class FragmentUserIdLoginBindingImpl extends FragmentUserIdLoginBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btn_login, 1);
+        sViewsWithIds.put(R.id.et_password, 2);
+        sViewsWithIds.put(R.id.et_uid, 3);
+        sViewsWithIds.put(R.id.iv_see_pwd, 4);
+        sViewsWithIds.put(R.id.yz_title_bar, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentUserIdLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FragmentUserIdLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.ixnetor.common.ui.widget.YzTextView) bindings[1]
+            , (com.live.peach.ui.widget.CenterEditText) bindings[2]
+            , (com.live.peach.ui.widget.CenterEditText) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (com.ixnetor.common.ui.widget.YZTitleBar) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+            return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

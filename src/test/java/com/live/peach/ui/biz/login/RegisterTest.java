@@ -1,28 +1,37 @@
 package com.live.peach.ui.biz.login;
 
 import static com.live.peach.AppScreen.await;
+import static com.live.peach.AppScreen.tapText;
 import static com.live.peach.AppScreen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
 
 import com.ixtevo.center.data.AccountInfoUtils;
+import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.http.connection.hostmanager.HostManager;
 import com.ixtevo.main.homepage.fragment.MainFragment2;
+import com.live.peach.AppScreen;
 import com.live.peach.R;
 import com.live.peach.databinding.FragmentRegisterInputPhoneBinding;
+import com.live.peach.databinding.FragmentUserIdLoginBinding;
+import com.live.peach.databinding.FragmentUserPhoneLoginBinding;
+import com.live.peach.standin.Account;
 import com.live.peach.standin.AccountRoutes;
 import com.live.peach.standin.StandInServer;
+import com.live.peach.standin.TaskRoutes;
 import com.live.peach.ui.biz.album.AlbumTest;
 import com.live.peach.ui.biz.album.fragment.AlbumSelectActivity;
 import com.live.peach.ui.biz.login.fragment.AfterRegisterFragment;
 import com.live.peach.ui.biz.login.fragment.RegisterInputPhoneFragment;
+import com.live.peach.ui.biz.login.fragment.UserIdLoginFragment;
+import com.live.peach.ui.biz.login.fragment.UserLoginOrRegisterFragment;
+import com.live.peach.ui.biz.login.fragment.UserPhoneLoginFragment;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 import com.live.peach.ui.biz.splash.activity.SplashActivity;
 
@@ -30,14 +39,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
-/** A new user's start: the splash opens the phone registration, then the profile, then the main screen. */
+/**
+ * A new user's start: the guide leads to the phone registration, then the profile, then the main
+ * screen; after logout, an existing account signs in again by phone or by ID.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private StandInServer server;
@@ -63,16 +73,41 @@ public class RegisterTest {
         return null;
     }
 
-    /** Starts the app signed out; returns the registration screen's binding. */
-    private static FragmentRegisterInputPhoneBinding startSignedOut(MainActivity[] main) {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        main[0] = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    /**
+     * Starts the app signed out: from the guide, a number that no account has leads through
+     * login-or-register to registration, the number filled; returns the registration screen's binding.
+     */
+    private static FragmentRegisterInputPhoneBinding startSignedOut(MainActivity[] main, String phone) {
+        main[0] = AppScreen.start();
         assertNull(find(main[0], MainFragment2.class));
+        enterNumber(main[0], phone);
+        assertTrue(await(() -> find(main[0], RegisterInputPhoneFragment.class) != null && texts(main[0]).contains("+886")));
         RegisterInputPhoneFragment register = find(main[0], RegisterInputPhoneFragment.class);
-        assertTrue(await(() -> texts(main[0]).contains("+886")));
+        assertEquals(phone, register.binding.edtPhoneNumber.getText().toString());
         return register.binding;
+    }
+
+    /** On the guide, agrees to the policies and sends the number from login-or-register. */
+    private static void enterNumber(MainActivity main, String phone) {
+        tapText(main, main.getString(R.string.login_agree));
+        tapText(main, "Continue with Phone number");
+        assertTrue(await(() -> texts(main).contains("+886")));
+        find(main, UserLoginOrRegisterFragment.class).binding.edtPhoneNumber.setText(phone);
+        tapText(main, "Next");
+    }
+
+    /** Signs the account in as the app stores it, logs out in the settings and starts again: the guide. */
+    private MainActivity logOut(Account me) {
+        TaskRoutes.of(server).sign(me.uid, TaskRoutes.today());
+        AccountInfoUtils.setCurrentAccount(new com.ixtevo.entity.Account(new RespSyncMe(), me.uid, me.token));
+        MainActivity main = AppScreen.start();
+        assertTrue(await(() -> texts(main).contains(main.getString(R.string.hotlive_list_empty_tips))));
+        tapText(main, main.getString(R.string.mine));
+        tapText(main, main.getString(R.string.mine_setting));
+        tapText(main, main.getString(R.string.settings_log_out));
+        assertTrue(await(() -> AccountInfoUtils.getCurrentAccount() == null));
+        assertEquals(SplashActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        return AppScreen.start();
     }
 
     /** Fills the form with the SMS code the stand-in sent for this install. */
@@ -90,7 +125,7 @@ public class RegisterTest {
     public void aSignedOutStartRegisters_thenSetsTheProfile_andReachesTheMainScreen() throws Exception {
         AlbumTest.insertPicture("DCIM/", 240, 240);
         MainActivity[] main = new MainActivity[1];
-        FragmentRegisterInputPhoneBinding form = startSignedOut(main);
+        FragmentRegisterInputPhoneBinding form = startSignedOut(main, "912345678");
         assertTrue(texts(main[0]).containsAll(java.util.List.of("Sign up", "Taiwan", "Get code", "I am 18 or older", "Next")));
         fill(main[0], form, "912345678", "secret1");
         form.btnNext.performClick();
@@ -117,7 +152,8 @@ public class RegisterTest {
     @Test
     public void anEmptyPhone_aBadPassword_andAWrongInviterAreRefused() {
         MainActivity[] main = new MainActivity[1];
-        FragmentRegisterInputPhoneBinding form = startSignedOut(main);
+        FragmentRegisterInputPhoneBinding form = startSignedOut(main, "912345678");
+        form.edtPhoneNumber.setText("");
         form.btnNext.performClick();
         assertEquals(main[0].getString(R.string.register_phone_empty), ShadowToast.getTextOfLatestToast());
 
@@ -131,5 +167,57 @@ public class RegisterTest {
         assertTrue(await(() -> texts(main[0]).contains("no such inviter")));
         assertNull(AccountInfoUtils.getCurrentAccount());
         assertTrue(server.records("/account/register/complete").isEmpty());
+    }
+
+    @Test
+    public void aNumberWithAnAccountGetsNoCode_butTheOfferToSignIn() {
+        AccountRoutes.of(server).phoneAccount("886", "912345678", "secret1");
+        MainActivity[] main = new MainActivity[1];
+        FragmentRegisterInputPhoneBinding form = startSignedOut(main, "987654321");
+        form.edtPhoneNumber.setText("912345678");
+        form.tvGetsmscode.performClick();
+        assertTrue(await(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(await(() -> find(main[0], UserPhoneLoginFragment.class) != null));
+        assertEquals("912345678", find(main[0], UserPhoneLoginFragment.class).binding.edtPhoneNumber.getText().toString());
+        assertNull(AccountRoutes.of(server).smsCode(server.records("/account/register/start").get(0).get("driverid")));
+    }
+
+    @Test
+    public void afterLogout_aNumberWithAnAccountSignsInByPhone_notWithAWrongPassword() {
+        Account me = AccountRoutes.of(server).phoneAccount("886", "912345678", "secret1");
+        MainActivity main = logOut(me);
+        enterNumber(main, "912345678");
+        assertTrue(await(() -> find(main, UserPhoneLoginFragment.class) != null && texts(main).contains("+886")));
+        FragmentUserPhoneLoginBinding form = find(main, UserPhoneLoginFragment.class).binding;
+        assertEquals("912345678", form.edtPhoneNumber.getText().toString());
+        form.etPassword.setText("secret2");
+        form.btnLogin.performClick();
+        assertTrue(await(() -> "wrong phone or password".equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(AccountInfoUtils.getCurrentAccount());
+        form.etPassword.setText("secret1");
+        form.btnLogin.performClick();
+        assertTrue(await(() -> find(main, MainFragment2.class) != null));
+        assertEquals(me.uid, AccountInfoUtils.getCurrentUid());
+        assertEquals(me.token, AccountInfoUtils.getCurrentAccount().getToken());
+    }
+
+    @Test
+    public void afterLogout_signsInByID_notWithAWrongPassword() {
+        Account me = AccountRoutes.of(server).phoneAccount("886", "912345678", "secret1");
+        MainActivity main = logOut(me);
+        enterNumber(main, "912345678");
+        tapText(main, main.getString(R.string.login_by_id));
+        assertTrue(await(() -> find(main, UserIdLoginFragment.class) != null));
+        FragmentUserIdLoginBinding form = find(main, UserIdLoginFragment.class).binding;
+        form.etUid.setText(me.uid);
+        form.etPassword.setText("secret2");
+        form.btnLogin.performClick();
+        assertTrue(await(() -> "wrong ID or password".equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(AccountInfoUtils.getCurrentAccount());
+        form.etPassword.setText("secret1");
+        form.btnLogin.performClick();
+        assertTrue(await(() -> find(main, MainFragment2.class) != null));
+        assertEquals(me.token, AccountInfoUtils.getCurrentAccount().getToken());
     }
 }

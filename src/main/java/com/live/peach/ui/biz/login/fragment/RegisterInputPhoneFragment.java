@@ -10,8 +10,9 @@ import android.widget.TextView;
 import com.allen.fragmentstack.FragmentIntent;
 import com.ixnetor.common.base.BaseFragment;
 import com.ixnetor.common.base.NullPresenter;
-import com.ixnetor.common.helper.SingletonServiceHelper;
-import com.ixnetor.common.provider.IProviderMain;
+import com.ixtevo.analytics.AnalyticsManager;
+import com.ixtevo.analytics.BehaviorLogConstants;
+import com.ixtevo.analytics.YzLogReporter;
 import com.ixnetor.common.util.ToastUtils;
 import com.ixtevo.base.BaseBean;
 import com.ixtevo.center.data.AccountInfoUtils;
@@ -19,6 +20,8 @@ import com.ixtevo.constants.DialogID;
 import com.ixtevo.entity.MyCountryBean;
 import com.ixtevo.entity.main.AgentInfoBean;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
+import com.ixtevo.http.connection.net.YzNetParams;
+import com.ixtevo.rx.ObservableWrapper;
 import com.live.peach.R;
 import com.live.peach.databinding.DialogExitRegisterBinding;
 import com.live.peach.databinding.FragmentRegisterInputPhoneBinding;
@@ -26,6 +29,7 @@ import com.live.peach.entity.net.DriverRegisterBean;
 import com.live.peach.entity.net.RespLogin;
 import com.live.peach.ui.biz.login.model.RegisterInputPasswordModel;
 import com.live.peach.ui.biz.login.model.RegisterInputPhoneModel;
+import com.live.peach.ui.biz.login.presenter.UserLoginPresenter;
 import com.live.peach.ui.biz.login.third.ThirdSignIn;
 import com.live.peach.ui.widget.login.ExitRegisterDialogOnClickListener;
 import com.live.peach.util.YzToastUtils;
@@ -39,6 +43,11 @@ import java.util.List;
  */
 public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInputPhoneBinding, RegisterInputPhoneModel, NullPresenter>
         implements IThirdLogin, ExitRegisterDialogOnClickListener {
+    /**
+     * The server's refusal of the code or the registration for a number that already has an
+     * account. The app's code names none; this is the server stand-in's (AccountRoutes).
+     */
+    public static final int CODE_PHONE_REGISTERED = -4;
     /** The dialling code of the chosen country. */
     private String countryCode = "";
     /** The countries one may register from, as the server gave them. */
@@ -52,6 +61,12 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
     @Override
     protected void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
+        // The number (and country) typed on the sign-in screens, if it came from there.
+        binding.edtPhoneNumber.setText(intent.getString(UserPhoneLoginFragment.EXTRA_PHONE));
+        binding.tvToLogin.setOnClickListener(v -> {
+            YzLogReporter.INSTANCE.logNormal(BehaviorLogConstants.PHONE_REGISTER_LOGIN, null, null);
+            toLogin();
+        });
         binding.setViewModel(this);
         binding.setLoginView(this);
         binding.yzTitleBar.setTitleText(getString(R.string.register_title));
@@ -74,7 +89,7 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
             public void onSuccess(MyCountryBean country) {
                 if (country.httpRequestSuccess()) {
                     countries = country.list;
-                    setCountry(country);
+                    setCountry(CountryChooser.pick(country, intent.getString(UserPhoneLoginFragment.EXTRA_COUNTRY_CODE)));
                 }
             }
         });
@@ -115,12 +130,15 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
             return;
         }
         binding.tvGetsmscode.setEnabled(false);
-        model.requestDriverRegister().subscribeUiHttpRequest(new HttpRxCallbackSubscriber<DriverRegisterBean>() {
+        ObservableWrapper<DriverRegisterBean> request = model.requestDriverRegister();
+        ((YzNetParams) request.getObj()).put("countryCode", countryCode);
+        ((YzNetParams) request.getObj()).put("phone", text(binding.edtPhoneNumber));
+        request.subscribeUiHttpRequest(new HttpRxCallbackSubscriber<DriverRegisterBean>() {
             @Override
             public void onSuccess(DriverRegisterBean start) {
                 if (!start.httpRequestSuccess()) {
                     binding.tvGetsmscode.setEnabled(true);
-                    start.toastDetail(getContext());
+                    refused(start);
                     return;
                 }
                 binding.tvGetsmscode.setText(getString(R.string.register_smscode_sent, start.resendTime));
@@ -208,10 +226,12 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
             @Override
             public void onSuccess(RespLogin login) {
                 if (!login.httpRequestSuccess()) {
-                    login.toastDetail(getContext());
+                    refused(login);
                     return;
                 }
                 AccountInfoUtils.setCurrentAccount(login.toAccount());
+                AnalyticsManager.getInstance().logRegister();
+                AnalyticsManager.getInstance().logCompletedRegistrationEvent(7);
                 String inviter = text(binding.yaoqingCode);
                 if (!inviter.isEmpty()) {
                     model.requestRecommendRegister(inviter).subscribeHttpRequest(new HttpRxCallbackSubscriber<com.live.peach.entity.net.NotifyReconmmendAnchorEntity>() {
@@ -237,6 +257,31 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
                 YzToastUtils.showNetWorkError();
             }
         });
+    }
+
+    /** A refusal: for a number that already has an account, the popup offering to sign in with it; else the server's message. */
+    private void refused(BaseBean answer) {
+        if (answer.code != CODE_PHONE_REGISTERED) {
+            answer.toastDetail(getContext());
+            return;
+        }
+        YzLogReporter.INSTANCE.logNormal(BehaviorLogConstants.PHONE_REGISTER_HAVE_REGISTER_POPUP, null, null);
+        new AlertDialog.Builder(getContext()).setMessage(R.string.register_phone_registered)
+                .setPositiveButton(R.string.login_sign_in, (dialog, which) -> {
+                    YzLogReporter.INSTANCE.logNormal(BehaviorLogConstants.PHONE_REGISTER_HAVEISTER_POPUP_LOGIN, null, null);
+                    toLogin();
+                })
+                .setNegativeButton(R.string.register_phone_registered_close, (dialog, which) ->
+                        YzLogReporter.INSTANCE.logNormal(BehaviorLogConstants.PHONE_REGISTER_HAVEISTER_POPUP_CLOSE, null, null))
+                .show();
+    }
+
+    /** Phone sign-in with the number typed here. */
+    private void toLogin() {
+        FragmentIntent login = new FragmentIntent(UserPhoneLoginFragment.class);
+        login.putString(UserPhoneLoginFragment.EXTRA_COUNTRY_CODE, countryCode);
+        login.putString(UserPhoneLoginFragment.EXTRA_PHONE, text(binding.edtPhoneNumber));
+        startFragment(login);
     }
 
     /** Back asks whether to leave registration. */
@@ -279,8 +324,13 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
      */
     @Override
     public void thirdLogin(int openType) {
-        String service = getString(openType == 6 ? R.string.account_facebook : R.string.account_google);
-        ThirdSignIn.signIn(openType, service, user -> model.requestThirdLogin(user).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<RespLogin>() {
+        thirdLogin(this, openType);
+    }
+
+    /** The third-party login as the screen (this one, or the guide) offers it. */
+    static void thirdLogin(BaseFragment<?, ?, ?> host, int openType) {
+        String service = host.getString(openType == 6 ? R.string.account_facebook : R.string.account_google);
+        ThirdSignIn.signIn(openType, service, user -> new RegisterInputPhoneModel().requestThirdLogin(user).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<RespLogin>() {
             @Override
             public void onSuccess(RespLogin login) {
                 // Code -2 (no account has the login) also counts as httpRequestSuccess, so it is
@@ -288,14 +338,11 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
                 if (login.code == BaseBean.CODE_DATA_IS_EMPTY) {
                     FragmentIntent bind = new FragmentIntent(BindingAccountFragment.class);
                     bind.putSerializable(BindingAccountFragment.EXTRA_THIRD_USER, user);
-                    startFragment(bind);
+                    host.startFragment(bind);
                 } else if (login.httpRequestSuccess()) {
-                    AccountInfoUtils.setCurrentAccount(login.toAccount());
-                    FragmentIntent main = SingletonServiceHelper.getInstance().getSingleton(IProviderMain.class).getMainFragmentIntent();
-                    main.setLaunchFlag(34);
-                    startFragment(main);
+                    UserLoginPresenter.signedIn(host, login);
                 } else {
-                    login.toastDetail(getContext());
+                    login.toastDetail(host.getContext());
                 }
             }
 

@@ -12,12 +12,12 @@ import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.RespInitConfig;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
 import com.live.peach.R;
-import com.live.peach.ui.biz.login.fragment.RegisterInputPhoneFragment;
+import com.live.peach.ui.biz.login.fragment.UserGuideFragment;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 
 /**
  * The launcher: shows the app's name for a moment, then opens the main screen (for a user who is
- * not signed in, the phone registration) and closes.
+ * not signed in, the sign-in guide) and closes.
  */
 public class SplashActivity extends BaseActivity {
     /** How long the splash screen stays, in ms. */
@@ -26,7 +26,7 @@ public class SplashActivity extends BaseActivity {
     private final Runnable openMain = () -> {
         Intent intent = new Intent(this, MainActivity.class);
         if (AccountInfoUtils.getCurrentAccount() == null) {
-            intent.putExtra(FragmentIntent.EXTRA_FRAGMENT_INTENT, new FragmentIntent(RegisterInputPhoneFragment.class));
+            intent.putExtra(FragmentIntent.EXTRA_FRAGMENT_INTENT, new FragmentIntent(UserGuideFragment.class));
         }
         startActivity(intent);
         finish();
