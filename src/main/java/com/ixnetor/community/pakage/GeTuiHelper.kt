@@ -11,6 +11,7 @@ import com.igexin.sdk.PushManager
 import com.live.peach.YzApplication
 import com.live.peach.entity.biz.GeTuiTransmitMessageBean
 import com.live.peach.net.HttpUtils
+import com.live.peach.service.GeTuiIntentService
 import com.ixnetor.common.base.BaseApplication
 
 object GeTuiHelper {
@@ -20,6 +21,7 @@ object GeTuiHelper {
     fun initializeGeTuiService() {
         // Uses the application context so the push service is not tied to an activity's lifetime.
         PushManager.getInstance().initialize(YzApplication.getAppContext())
+        PushManager.getInstance().registerPushIntentService(YzApplication.getAppContext(), GeTuiIntentService::class.java)
     }
 
     /**

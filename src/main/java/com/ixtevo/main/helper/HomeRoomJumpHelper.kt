@@ -33,10 +33,11 @@ object HomeRoomJumpHelper {
         this.goRecommend = goRecommend
     }
 
-    /** Opens the asked room, if any, from the view. */
+    /** Opens the asked room, if any, from the view, and forgets it: it opens once. */
     @JvmStatic
     fun getRoomJumpData(baseView: BaseView) {
         val room = jumpRoomBean ?: return
+        release()
         YzRouter.get(IProviderRoom::class.java)?.goNormalRoom(baseView, room, "", null, arrayListOf(room), 0, false)
     }
 

@@ -1,6 +1,7 @@
 package com.ixtevo.main.homepage.adapter;
 
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,7 @@ import java.util.ArrayList;
 
 /**
  * The rows of a home list: rooms, and the banner row among them. Tapping a room opens it with
- * the list's rooms to swipe through; tapping the banner follows its jump.
+ * the list's rooms to swipe through; tapping a banner follows its jump.
  */
 public class TemAllListAdapter extends BaseRecyclerAdapter<Object> {
     private final BaseView baseView;
@@ -46,13 +47,19 @@ public class TemAllListAdapter extends BaseRecyclerAdapter<Object> {
     protected void onBindViewHolder(@NonNull ViewHolder holder, Object item, int position) {
         if (item instanceof RespBanner) {
             RespBanner banner = (RespBanner) item;
-            if (!banner.banners.isEmpty()) {
-                RespBanner.Banner first = banner.banners.get(0);
-                Glide.with(context).load(first.img).into((ImageView) holder.itemView.findViewById(R.id.iv_banner));
-                holder.itemView.setOnClickListener(v -> {
+            LinearLayout banners = holder.itemView.findViewById(R.id.ll_banners);
+            banners.removeAllViews();
+            // Each banner of the server, side by side, opens its own jump.
+            for (RespBanner.Banner one : banner.banners) {
+                ImageView image = new ImageView(context);
+                image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                banners.addView(image, new LinearLayout.LayoutParams(context.getResources().getDisplayMetrics().widthPixels,
+                        LinearLayout.LayoutParams.MATCH_PARENT));
+                Glide.with(context).load(one.img).into(image);
+                image.setOnClickListener(v -> {
                     IProviderApp app = YzRouter.get(IProviderApp.class);
                     if (app != null) {
-                        app.appIntent(baseView, first.jumptype, first.url);
+                        app.appIntent(baseView, one.jumptype, one.url);
                     }
                 });
             }

@@ -2,11 +2,14 @@ package com.ixtevo.main.homepage.presenter
 
 import com.ixtevo.base.BaseBean
 import com.ixtevo.entity.main.HomePageRoomDataBean
+import com.ixtevo.entity.main.RoomEntity
 import com.ixtevo.entity.main.MomentSwitch
 import com.ixtevo.entity.main.list.RespBanner
 import com.ixtevo.entity.main.list.RespRecommendAnchor
 import com.ixtevo.http.connection.RxCallbackSubscriber
 import com.ixtevo.main.homepage.contract.HomepageListContract
+import com.ixnetor.common.helper.YzRouter
+import com.ixnetor.common.provider.IProviderRoom
 
 /**
  * Loads a home list page by page. Each answer carries the dataKey that the next page sends back;
@@ -47,6 +50,11 @@ class HomepageListPresenter : HomepageListContract.Presenter() {
                     val rooms: MutableList<Any> = if (bean.code == BaseBean.CODE_DATA_IS_EMPTY) ArrayList() else ArrayList(bean.rooms)
                     dataKey = bean.dataKey
                     view.loadDataComplete(rooms, page, isRefresh, rooms.size < PAGE_SIZE)
+                    if (page == 1 && view.originDataType == TYPE_ALL) {
+                        // A room that a push asks for opens first, around this page's rooms.
+                        YzRouter.get(IProviderRoom::class.java)?.checkIfNeedJumpRoom(view,
+                            bean.rooms.map { RoomEntity.buildSimpleEntity(it.nickname, it.face, it.roomId, 0, it.tollPrice, it.channelId) }, isRefresh)
+                    }
                 }
 
                 override fun onFailed(code: Int, msg: String?) {

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,7 +35,9 @@ import com.ixtevo.main.homepage.fragment.LiveContainerFragment;
 import com.ixtevo.main.homepage.fragment.MainFragment2;
 import com.live.peach.AppScreen;
 import com.live.peach.R;
+import com.live.peach.helper.live.LiveManager;
 import com.live.peach.standin.Account;
+import com.live.peach.standin.AppPushes;
 import com.live.peach.standin.MainRoutes;
 import com.live.peach.standin.StandInServer;
 import com.live.peach.standin.TaskRoutes;
@@ -48,9 +52,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,6 +129,40 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aRecommendedAnchorOpensItsRoomFromTheMainScreen_andTheNextStartDoesNotReopenIt() {
+        int roomId = routes.startLive(server.createAccount("Mia"), "Mia's room").roomId;
+        // A room screen that an earlier test in this JVM left open would keep the live state set.
+        LiveManager.getInstance().setOnLiveRoom(false);
+        MainActivity main = AppScreen.start();
+        assertTrue(await(() -> texts(main).contains("Mia's room") && server.socket.connected(me.uid)));
+        assertTrue(AppPushes.of(server).recommendAnchor(me.uid, roomId));
+        assertTrue(await(() -> joins().equals(List.of(String.valueOf(roomId)))));
+        AppScreen.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(List.of(String.valueOf(roomId)), joins());
+    }
+
+    @Test
+    public void aPushToTheInstallNamingALiveRoomOpensTheMainScreenAndThatRoomFirst_once() {
+        int roomId = routes.startLive(server.createAccount("Mia"), "Mia's room").roomId;
+        MainActivity first = AppScreen.start();
+        assertTrue(await(() -> texts(first).contains("Mia's room") && !me.pushCid.isEmpty()));
+        assertTrue(AppPushes.of(server).pushRoomToInstall(me.uid, roomId));
+        Intent[] next = new Intent[1];
+        assertTrue(await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(List.of(String.valueOf(roomId)), joins());
+    }
+
+    /** The rooms the user asked to join, in order (the rooms that the app opened). */
+    private List<String> joins() {
+        List<String> out = new ArrayList<>();
+        for (java.util.Map<String, String> join : server.records("/room/join")) out.add(join.get("roomId"));
+        return out;
+    }
+
+    @Test
     public void backOnceToastsAndTwiceWithinASecondAndAHalfLeaves() {
         MainActivity main = AppScreen.start();
         main.onBackPressed();
@@ -188,12 +229,23 @@ public class MainScreenTest {
     public void theAllPageShowsTheServersBannerFifth_andTheMomentsSwitchChangesItsListType() {
         for (String name : new String[]{"Ava", "Leo", "Mia", "Zoe", "Ivy", "Max"}) live(name);
         routes.banners.add(new String[]{"banner.png", "https://example.org/promo"});
+        routes.banners.add(new String[]{"sale.png", "https://example.org/sale"});
         routes.dynamicEntranceShowSwitch = 1;
         MainActivity main = AppScreen.start();
         assertTrue(await(() -> find(main.getSupportFragmentManager(), HomepageLiveAllFragment.class) != null));
         HomepageLiveAllFragment all = find(main.getSupportFragmentManager(), HomepageLiveAllFragment.class);
         assertTrue(await(() -> all.getAdapter().getItemCount() == 7 && all.getAdapter().getmData().get(4) instanceof RespBanner));
         assertEquals(30, all.getLastPageDataType());
+
+        // Each banner opens its own link.
+        all.dataRecyclerView().scrollToPosition(4);
+        assertTrue(await(() -> all.dataRecyclerView().findViewHolderForAdapterPosition(4) != null));
+        ViewGroup banners = all.dataRecyclerView().findViewHolderForAdapterPosition(4).itemView.findViewById(com.ixtevo.main.R.id.ll_banners);
+        assertEquals(2, banners.getChildCount());
+        banners.getChildAt(1).performClick();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), com.ixtevo.webview.fragment.WebViewFragment.class) != null));
+        assertEquals("https://example.org/sale", find(main.getSupportFragmentManager(), com.ixtevo.webview.fragment.WebViewFragment.class)
+                .requireArguments().getString("extra_url"));
     }
 
     @Test
