@@ -9,8 +9,10 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The account area's paths: register and sign in by phone and password (the phone proved by the
- * SMS code this install asked for), the registration steps, the countries one may register from,
+ * The account area's paths: register by phone and password (the phone proved by the SMS code this
+ * install asked for), sign in by country code + phone or by uid with the password (each sign-in
+ * ends the account's earlier session: the answer carries a new token), whether a number has an
+ * account, the registration steps, the countries one may register from,
  * third-party logins (signing in the account one is bound to, or binding it to an account),
  * the profile after registration, photo upload, the user's own settings, third-party bindings,
  * real-person verification, the gem packs on sale, orders and payment verification. Settings are
@@ -24,6 +26,14 @@ public class AccountRoutes {
 
     private final StandInServer s;
     private final Map<String, String> phoneToUid = new ConcurrentHashMap<>();
+    /** The dialling code each number registered with; numbers bound in the settings have none. */
+    private final Map<String, String> phoneCountries = new ConcurrentHashMap<>();
+    /**
+     * The code refusing a number that already has an account (get code, register). The app's code
+     * names none; this one is the stand-in's, and RegisterInputPhoneFragment.CODE_PHONE_REGISTERED
+     * is the same.
+     */
+    static final int CODE_PHONE_REGISTERED = -4;
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<String, Settings> settings = new ConcurrentHashMap<>();
     private final Map<String, Set<Integer>> thirdBindings = new ConcurrentHashMap<>();
@@ -85,6 +95,22 @@ public class AccountRoutes {
         passwords.put(uid, password);
     }
 
+    /** An account registered with the number (in the country of the dialling code) and password, as /account/register makes it. */
+    public Account phoneAccount(String countryCode, String phone, String password) {
+        Account a = s.createAccount("user" + phone.substring(phone.length() - 4));
+        a.phone = phone;
+        phoneToUid.put(phone, a.uid);
+        phoneCountries.put(phone, countryCode);
+        passwords.put(a.uid, password);
+        return a;
+    }
+
+    /** The uid of the number's account, or null when none has it (or it registered in another country than a given one). */
+    private String uidOf(String phone, String countryCode) {
+        if (!countryCode.isEmpty() && !countryCode.equals(phoneCountries.getOrDefault(phone, countryCode))) return null;
+        return phoneToUid.get(phone);
+    }
+
     /** The SMS code sent for the install (its driverid), or null before it asked for one. */
     public String smsCode(String driverid) {
         return smsCodes.get(driverid);
@@ -123,19 +149,32 @@ public class AccountRoutes {
             String password = c.require("password");
             checkPassword(password);
             synchronized (phoneToUid) {
-                if (phoneToUid.containsKey(phone)) throw new Call.Fail(0, "phone already registered");
+                if (phoneToUid.containsKey(phone)) throw new Call.Fail(CODE_PHONE_REGISTERED, "this number already has an account");
                 Account a = s.createAccount(c.param("nickname").isEmpty() ? "user" + phone.substring(Math.max(0, phone.length() - 4)) : c.param("nickname"));
                 a.phone = phone;
                 phoneToUid.put(phone, a.uid);
+                phoneCountries.put(phone, c.param("countryCode"));
                 passwords.put(a.uid, password);
                 smsCodes.remove(c.param("driverid"));
                 return session(a);
             }
         });
+        // By phone (and the dialling code, when given) or by uid; the answer is a new session.
         s.route("/account/login", c -> {
-            String uid = phoneToUid.get(c.require("phone"));
-            if (uid == null || !passwords.get(uid).equals(c.require("password"))) throw new Call.Fail(0, "wrong phone or password");
-            return session(s.account(uid));
+            boolean byPhone = !c.param("phone").isEmpty();
+            String uid = byPhone ? uidOf(c.param("phone"), c.param("countryCode")) : c.require("uid");
+            Account a = uid == null ? null : s.account(uid);
+            if (a == null || !c.require("password").equals(passwords.get(uid))) {
+                throw new Call.Fail(0, byPhone ? "wrong phone or password" : "wrong ID or password");
+            }
+            a.endSession();
+            return session(a);
+        });
+        // Whether the number has an account: yes answers code 1, no -2. The app's code names no path
+        // for this question; this one is the stand-in's (see UserLoginPresenter.checkPhone).
+        s.route("/account/phone/check", c -> {
+            if (uidOf(c.require("phone"), c.param("countryCode")) == null) throw new Call.Fail(-2, "no account has this number");
+            return Call.ok();
         });
         s.route("/account/password/check", c -> {
             c.optionalLogin();
@@ -190,11 +229,13 @@ public class AccountRoutes {
             return o;
         });
         // Sends the install an SMS code (kept; no SMS leaves this server) unless its last one is
-        // younger than SMS_RESEND_SECONDS; answers the seconds until another may be asked.
+        // younger than SMS_RESEND_SECONDS; answers the seconds until another may be asked. A number
+        // sent that already has an account is refused.
         s.route("/account/register/start", c -> {
             c.optionalLogin();
             String driver = c.param("driverid");
             record(c);
+            if (phoneToUid.containsKey(c.param("phone"))) throw new Call.Fail(CODE_PHONE_REGISTERED, "this number already has an account");
             long now = System.currentTimeMillis();
             long age = (now - smsTimes.getOrDefault(driver, 0L)) / 1000;
             if (age >= SMS_RESEND_SECONDS || !smsCodes.containsKey(driver)) {
@@ -253,13 +294,15 @@ public class AccountRoutes {
             a.avatar = c.param("avatar");
             return Call.ok();
         });
-        // A photo sent as the multipart file "file" is kept under a path of the user's own.
+        // A photo sent as the multipart file "file" is kept under a path of the user's own, served from there.
         s.route("/user/photo/upload", c -> {
             Account a = c.login();
             byte[] file = c.files.get("file");
             if (file == null || file.length == 0) throw new Call.Fail(0, "missing file");
             JsonObject o = Call.ok();
-            o.addProperty("path", "comm/photo/" + a.uid + "/" + Integer.toHexString(java.util.Arrays.hashCode(file)) + ".jpg");
+            String path = "comm/photo/" + a.uid + "/" + Integer.toHexString(java.util.Arrays.hashCode(file)) + ".jpg";
+            s.keepFile("/" + path, file);
+            o.addProperty("path", path);
             return o;
         });
         // A phone number may be bound to one account only; binding another replaces the account's own.
@@ -297,7 +340,7 @@ public class AccountRoutes {
             o.add("config", new JsonObject());
             return o;
         });
-        // A user's zone data: the diamonds are the account's gems; follows are kept by MainRoutes, not here.
+        // A user's zone data: the diamonds are the account's gems; fans and follows are MainRoutes' follows.
         s.route("/zone/zonedata.html", c -> {
             c.optionalLogin();
             Account a = s.account(c.require("fid"));
@@ -305,6 +348,9 @@ public class AccountRoutes {
             JsonObject data = new JsonObject();
             data.addProperty("diamond", a.gems);
             data.addProperty("chip", a.dew);
+            data.addProperty("nickname", a.nickname);
+            data.addProperty("followme", MainRoutes.of(s).fans(a.uid));
+            data.addProperty("myfollow", MainRoutes.of(s).followed(a.uid).size());
             JsonObject o = Call.ok();
             o.add("data", data);
             return o;

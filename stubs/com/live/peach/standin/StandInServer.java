@@ -65,6 +65,7 @@ public class StandInServer {
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private final Map<String, List<Map<String, String>>> records = new ConcurrentHashMap<>();
     private final Map<String, String> openLogs = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> keptFiles = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(100000);
     private final SecureRandom random = new SecureRandom();
     /** The message socket's endpoint. */
@@ -155,6 +156,11 @@ public class StandInServer {
         synchronized (list) {
             return new ArrayList<>(list);
         }
+    }
+
+    /** Keeps an uploaded file, served as it came at url() + path. */
+    public void keepFile(String path, byte[] bytes) {
+        keptFiles.put(path, bytes);
     }
 
     /** Adds or replaces the handler of a path. */
@@ -296,6 +302,14 @@ public class StandInServer {
     private void serve(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            byte[] kept = keptFiles.get(path);
+            if (kept != null) {
+                ex.sendResponseHeaders(200, kept.length);
+                try (OutputStream stream = ex.getResponseBody()) {
+                    stream.write(kept);
+                }
+                return;
+            }
             Handler handler = routes.get(path);
             if (handler == null) {
                 ex.sendResponseHeaders(404, -1);

@@ -9,6 +9,7 @@ import com.common.newers.NewerTipsUtils;
 import com.ixnetor.common.base.BaseView;
 import com.ixnetor.common.helper.HttpUtils;
 import com.ixnetor.common.helper.YzRouter;
+import com.ixnetor.common.provider.IProviderTopUp;
 import com.ixnetor.common.provider.IProviderApp;
 import com.ixnetor.common.provider.IProviderRoom;
 import com.ixtevo.BuildConfigUtils;
@@ -22,6 +23,7 @@ import com.ixtevo.utils.JsonUtils;
 import com.ixtevo.webview.helper.GoWebHelper;
 import com.ixtevo.webview.helper.WebUrlHelper;
 import com.ixnetor.community.pakage.GeTuiHelper;
+import com.live.peach.helper.SyncInfoUtils;
 import com.live.peach.helper.live.LiveManager;
 import com.live.peach.service.YzService;
 import com.live.peach.socket.MySocketService;
@@ -54,7 +56,7 @@ public class AppProvider implements IProviderApp {
     public boolean appIntent(BaseView baseView, int jumpType, Object data) {
         if (jumpType == JUMP_BUY_GEM) {
             if (BuildConfigUtils.INSTANCE.isGooglePlay()) {
-                baseView.startFragment(new FragmentIntent(BuyGemStoneFragment.class));
+                baseView.startFragment(YzRouter.get(IProviderTopUp.class).getBuyGemStoneFragmentIntent());
             } else {
                 GoWebHelper.getInstance().goWebDefault(baseView, WebUrlHelper.getInstance().getUrl(WebUrl.URL_THIRD_PAY), true);
             }
@@ -84,6 +86,7 @@ public class AppProvider implements IProviderApp {
         context.startService(new Intent(context, YzService.class));
         context.startService(new Intent(context, MySocketService.class));
         GeTuiHelper.INSTANCE.requestSendGeTuiCid();
+        SyncInfoUtils.syncMyInfo().subscribe(resp -> { }, e -> { });
     }
 
     /** The main screen brought back by a push opens the room the push asks for. */

@@ -91,7 +91,12 @@ public class ZoneDataEntityV1 implements Parcelable {
      */
     private int tollPrice;
     private String channelId;
+    private String nickname;
 
+
+    public String getNickname() {
+        return nickname;
+    }
 
     public String getChannelId() {
         return channelId;

@@ -23,7 +23,8 @@ class TicketShowCountdownToStartDialog(baseView: BaseView) : BaseTicketLiveDialo
 
     override fun getDialogId(): Int = DialogID.TICKET_SHOW_COUNTDOWN_TO_START_DIALOG
 
-    var pushTicketLiveStart: PushTicketLiveStart? = null
+    /** The start announced by the push that opens this countdown. */
+    var pushTicketLiveStart: PushTicketLiveStart? = helper.pushTicketLiveStart
 
     private var numberAnimator: AnimatorSet? = null
 

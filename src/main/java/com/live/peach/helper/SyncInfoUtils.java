@@ -1,9 +1,11 @@
 package com.live.peach.helper;
 
+import com.common.event.bus.EventBus;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.Account;
 import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.rx.ObservableWrapper;
+import com.live.peach.entity.eventbus.UpdateAccountEvent;
 import com.live.peach.net.HttpUtils;
 
 /**
@@ -11,7 +13,8 @@ import com.live.peach.net.HttpUtils;
  */
 public class SyncInfoUtils {
     /**
-     * The request for the signed-in user's profile; a successful answer replaces the kept user.
+     * The request for the signed-in user's profile; a successful answer replaces the kept user and
+     * posts UpdateAccountEvent.
      */
     public static ObservableWrapper<RespSyncMe> syncMyInfo() {
         return HttpUtils.requestSyncMe().compose(upstream -> upstream.doOnNext(resp -> {
@@ -19,6 +22,7 @@ public class SyncInfoUtils {
             if (resp.httpRequestSuccess() && resp.user != null && current != null
                     && current.getUid().equals(resp.user.uid)) {
                 AccountInfoUtils.setCurrentAccount(new Account(resp, current.getUid(), current.getToken()));
+                EventBus.get().post(new UpdateAccountEvent());
             }
         }));
     }

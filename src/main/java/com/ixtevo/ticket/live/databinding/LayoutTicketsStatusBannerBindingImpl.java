@@ -285,7 +285,7 @@ public class LayoutTicketsStatusBannerBindingImpl extends LayoutTicketsStatusBan
         if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindingAdapter.setText(this.countdownDesc, javaLangStringShowTopic);
             TicketLiveBindingAdapter.setIconText(this.countdownTitle, helperTicketLiveInfoStateTextHtml);
-            this.showTimeTv.setText(tollconfigHtmlShowTimeStr);
+            TicketLiveBindingAdapter.setIconText(this.showTimeTv, tollconfigHtmlShowTimeStr);
             this.stateView.setTicketLiveInfo(helperTicketLiveInfoValue);
             TextViewBindingAdapter.setText(this.ticketCount, helperTicketLiveInfoTicketButtonText);
         }

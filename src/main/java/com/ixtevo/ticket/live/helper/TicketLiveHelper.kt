@@ -10,6 +10,7 @@ import com.ixtevo.entity.main.RoomEntity
 import com.ixtevo.entity.ticket.RespLiveReady
 import com.ixtevo.entity.ticket.RespLiveTicketRank
 import com.ixtevo.entity.ticket.RespTicketLiveInfo
+import com.ixtevo.entity.ticket.push.PushTicketLiveStart
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber
 import com.ixtevo.http.connection.NetParamHelper
 import com.ixtevo.http.connection.net.YzNetUtils
@@ -57,6 +58,9 @@ object TicketLiveHelper {
         YzRouter.get(IProviderRoom::class.java)?.goNormalRoom(baseView, room, null, null, arrayListOf(room), 0, false)
     }
 
+    /** The start of the show that the room's last ticketLive push announced, for its countdown. */
+    var pushTicketLiveStart: PushTicketLiveStart? = null
+
     /** The anchor's ticket-live terms from the last liveReady1, or null before one answers. */
     var respLiveReady: RespLiveReady? = null
 
@@ -101,9 +105,10 @@ object TicketLiveHelper {
         isAnchorReadyLive.value = false
     }
 
-    /** Opens the first step of the ticket-live setup (its terms) on baseView. */
+    /** Opens the first step of the ticket-live setup (its terms) on baseView, the screen its steps close on. */
     @JvmStatic
     fun showStartTicket1Dialog(baseView: BaseView) {
+        this.baseView = baseView
         baseView.showDialog(StartTicketLive1Dialog(baseView), DialogID.START_TICKET_LIVE1_DIALOG)
     }
 

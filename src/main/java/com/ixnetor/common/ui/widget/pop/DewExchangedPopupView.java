@@ -17,22 +17,24 @@ import com.ixnetor.common.util.ToastUtils;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.zone.RespZonePersonalInfoEntityV1;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
+import com.live.peach.helper.SyncInfoUtils;
 
 /**
  * The dew popup: the user's gems and dew; tapping one opens the dew item popup that exchanges it
- * for the other.
+ * for the other, after which the popup shows the new balance.
  */
 public class DewExchangedPopupView extends FrameLayout {
-    private final String gemPrice;
-    private final String dewPrice;
+    private String gemPrice;
+    private String dewPrice;
     private final boolean showTopBg;
+    private final ViewDewExchangedPopupBinding binding;
 
     public DewExchangedPopupView(Context context, String gemPrice, String dewPrice, boolean showTopBg) {
         super(context);
         this.gemPrice = gemPrice;
         this.dewPrice = dewPrice;
         this.showTopBg = showTopBg;
-        ViewDewExchangedPopupBinding binding = ViewDewExchangedPopupBinding.inflate(LayoutInflater.from(context), this, true);
+        binding = ViewDewExchangedPopupBinding.inflate(LayoutInflater.from(context), this, true);
         binding.setView(this);
     }
 
@@ -88,11 +90,27 @@ public class DewExchangedPopupView extends FrameLayout {
 
     /** Opens the items that turn gems into dew. */
     public void startExchangedDew() {
-        DewExchangedHelper.getInstance().showDewItemPopup(this, new DewItemExchangedPopupView(getContext(), true));
+        DewExchangedHelper.getInstance().showDewItemPopup(this, new DewItemExchangedPopupView(getContext(), true, this::showNewBalance));
     }
 
     /** Opens the items that turn dew into gems. */
     public void startExchangedGem() {
-        DewExchangedHelper.getInstance().showDewItemPopup(this, new DewItemExchangedPopupView(getContext(), false));
+        DewExchangedHelper.getInstance().showDewItemPopup(this, new DewItemExchangedPopupView(getContext(), false, this::showNewBalance));
+    }
+
+    /** After an exchange: the account's gems, and the gems and dew shown, as the server has them now. */
+    private void showNewBalance() {
+        SyncInfoUtils.syncMyInfo().subscribe(resp -> { }, e -> { });
+        HttpUtils.getZoneExtraPersonalData(AccountInfoUtils.getCurrentUid()).subscribeUiHttpRequest(
+                new HttpRxCallbackSubscriber<RespZonePersonalInfoEntityV1>() {
+                    @Override
+                    public void onSuccess(RespZonePersonalInfoEntityV1 bean) {
+                        if (bean.httpRequestSuccess() && bean.data != null) {
+                            gemPrice = String.valueOf(bean.data.getDiamond());
+                            dewPrice = String.valueOf(bean.data.getChip());
+                            binding.setView(DewExchangedPopupView.this);
+                        }
+                    }
+                });
     }
 }

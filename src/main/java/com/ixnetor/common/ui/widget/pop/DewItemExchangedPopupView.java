@@ -27,6 +27,7 @@ import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
  */
 public class DewItemExchangedPopupView extends FrameLayout {
     private final boolean buy;
+    private final Runnable onExchanged;
     private final ItemDewExchangedPopupBinding binding;
     private Data selected;
 
@@ -37,9 +38,11 @@ public class DewItemExchangedPopupView extends FrameLayout {
         cell.setBean((Data) item);
     };
 
-    public DewItemExchangedPopupView(Context context, boolean buy) {
+    /** onExchanged runs once the server has taken an exchange. */
+    public DewItemExchangedPopupView(Context context, boolean buy, Runnable onExchanged) {
         super(context);
         this.buy = buy;
+        this.onExchanged = onExchanged;
         binding = ItemDewExchangedPopupBinding.inflate(LayoutInflater.from(context), this, true);
         binding.setView(this);
         (buy ? HttpUtils.getDewBuyExchangeItem("") : HttpUtils.getDewSellItem(""))
@@ -114,6 +117,7 @@ public class DewItemExchangedPopupView extends FrameLayout {
                     public void onSuccess(RespBuyOrSellDew result) {
                         result.toastSuccessOrDetails(getContext());
                         if (result.httpRequestSuccess()) {
+                            onExchanged.run();
                             closePopupView();
                         }
                     }

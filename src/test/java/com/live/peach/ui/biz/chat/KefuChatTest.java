@@ -37,7 +37,6 @@ import com.live.peach.db.UserDatabaseOpenHelper;
 import com.live.peach.entity.biz.im.singlechat.SingleTextMessage;
 import com.live.peach.helper.KefuMsgSender;
 import com.google.gson.JsonObject;
-import com.live.peach.standin.Call;
 import com.live.peach.standin.ChatPushes;
 import com.live.peach.ui.biz.album.fragment.AlbumSelectActivity;
 import com.live.peach.ui.biz.chat.fragment.KefuChatFragment;
@@ -133,9 +132,8 @@ public class KefuChatTest extends RoomTestBase {
     @Test
     public void aPictureFromTheAlbumIsUploadedAndSent_andItsRowLoadsIt() throws Exception {
         byte[] bytes = {1, 2, 3, 4, 5};
-        // The stand-in keeps an upload under this path of the photo host; the photo host answers it.
+        // The stand-in keeps an upload under this path of the photo host.
         String key = "comm/photo/" + me.uid + "/" + Integer.toHexString(Arrays.hashCode(bytes)) + ".jpg";
-        server.route("/" + key, c -> Call.ok());
         MainActivity main = AppScreen.start();
         KefuChatFragment chat = openChat(main, 0);
         // A picture on the device: MediaStore names its file.

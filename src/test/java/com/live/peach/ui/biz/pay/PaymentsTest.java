@@ -18,6 +18,7 @@ import com.ixtevo.main.homepage.fragment.LiveContainerFragment;
 import com.live.peach.AppScreen;
 import com.live.peach.R;
 import com.live.peach.pay.googlepay.PurchaseSaveHelper;
+import com.live.peach.ui.biz.chat.fragment.KefuChatFragment;
 import com.live.peach.ui.biz.live.RoomTestBase;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 import com.live.peach.ui.biz.pay.fragment.BuyGemStoneFragment;
@@ -40,7 +41,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Map;
 
-/** Payments from the Mine tab: the gem shop's PayPal order, its saved Play purchases sent again, and the dew exchange. */
+/** Payments from the Mine tab: the gem shop's gems, customer service, PayPal order and saved Play purchases sent again, and the dew exchange. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsTest extends RoomTestBase {
 
@@ -60,6 +61,21 @@ public class PaymentsTest extends RoomTestBase {
         tap(withText(main, main.getString(R.string.mine_diamond_account)));
         assertTrue(await(() -> find(main.getSupportFragmentManager(), BuyGemStoneFragment.class) != null
                 && withText(main, main.getString(R.string.buy_gem_title)) != null));
+    }
+
+    private static String shown(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theShopShowsTheServersGems_andItsCustomerServiceIconOpensTheChat() {
+        me.gems = 60;
+        MainActivity main = AppScreen.start();
+        openMine(main);
+        openShop(main);
+        assertTrue(await(() -> "60".equals(shown(main, R.id.tv_my_diamond_count))));
+        main.findViewById(R.id.kefu).performClick();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), KefuChatFragment.class) != null));
     }
 
     /** What PayPal's screen answers for a payment it approved (its SDK makes these only inside). */
@@ -148,19 +164,20 @@ public class PaymentsTest extends RoomTestBase {
     }
 
     @Test
-    public void theDewRowExchangesGemsForDewAndBack_andRefusesWhatTheDewCannotPay() {
+    public void theDewRowExchangesGemsForDewAndBack_showingTheNewBalance_andRefusesWhatTheDewCannotPay() {
         me.gems = 100;
         MainActivity main = AppScreen.start();
         openMine(main);
         tap(withText(main, main.getString(R.string.mine_dew)));
         assertTrue(await(() -> main.findViewById(R.id.gem_text) != null));
-        assertEquals("100", ((TextView) main.findViewById(R.id.gem_text)).getText().toString());
-        assertEquals("0", ((TextView) main.findViewById(R.id.dew_price)).getText().toString());
+        assertEquals("100", shown(main, R.id.gem_text));
+        assertEquals("0", shown(main, R.id.dew_price));
 
         PopupWindow toDew = exchange(main, R.id.dem_container, main.getString(R.string.dew_exchange_cost_gems, 10));
         assertTrue(await(() -> !toDew.isShowing() && main.getString(R.string.op_succ).equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(90, me.gems);
         assertEquals(10, me.dew);
+        assertTrue(await(() -> "90".equals(shown(main, R.id.gem_text)) && "10".equals(shown(main, R.id.dew_price))));
 
         PopupWindow toGems = exchange(main, R.id.dew_container, main.getString(R.string.dew_exchange_cost_dew, 20));
         assertTrue(await(() -> "not enough dew".equals(ShadowToast.getTextOfLatestToast())));

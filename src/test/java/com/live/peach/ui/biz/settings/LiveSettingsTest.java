@@ -13,11 +13,15 @@ import android.app.ProgressDialog;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.ixtevo.center.data.SettingManager;
 import com.ixtevo.main.homepage.fragment.LiveContainerFragment;
 import com.ixtevo.main.homepage.fragment.MainFragment2;
+import com.ixtevo.zone.fragment.EditInfoFragment;
 import com.live.peach.AppScreen;
 import com.live.peach.R;
+import com.live.peach.databinding.ViewStartLive2Binding;
 import com.live.peach.standin.AnchorSettingsRoutes;
 import com.live.peach.ui.biz.album.AlbumTest;
 import com.live.peach.ui.biz.album.fragment.AlbumSelectActivity;
@@ -31,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The live settings from the Mine tab's settings (anchor, call and viewer settings) and the real-person verification from the start-live conditions. */
+/** The live settings from the Mine tab's settings (anchor, call and viewer settings), and the start-live conditions met from the setup (real-person verification, profile photo). */
 @RunWith(RobolectricTestRunner.class)
 public class LiveSettingsTest extends RoomTestBase {
 
@@ -90,6 +94,27 @@ public class LiveSettingsTest extends RoomTestBase {
         assertTrue(await(() -> me.verified && find(main.getSupportFragmentManager(), RealVerifiedFragment.class) == null));
         assertEquals("40", server.records("/user/verify/real").get(0).get("width"));
         assertEquals("30", server.records("/user/verify/real").get(0).get("height"));
+    }
+
+    @Test
+    public void theAvatarConditionUploadsTheAlbumsPicture_andTheSetupShownAgainGoesLive() throws Exception {
+        AlbumTest.insertPicture("DCIM/", 40, 30);
+        me.phone = "5550100";
+        me.verified = true;
+        MainActivity main = AppScreen.start();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), MainFragment2.class) != null));
+        find(main.getSupportFragmentManager(), MainFragment2.class).binding.btnRoom.performClick();
+        tapText(main, "Set a profile photo");
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), AlbumSelectActivity.class) != null));
+        AlbumSelectActivity album = find(main.getSupportFragmentManager(), AlbumSelectActivity.class);
+        assertTrue(await(() -> album.binding.recyclePicture.getChildCount() == 1));
+        album.binding.recyclePicture.getChildAt(0).performClick();
+        album.binding.tvSending.performClick();
+        assertTrue(await(() -> !me.avatar.isEmpty() && find(main.getSupportFragmentManager(), EditInfoFragment.class) == null));
+        ViewStartLive2Binding setup = DataBindingUtil.findBinding(main.findViewById(R.id.fb_start_to_live));
+        assertTrue(await(() -> setup.getStartLiveView().getStartLiveReady().getValue().getBeforeLiveCond().stream().noneMatch(c -> c.getState() == -1)));
+        setup.fbStartToLive.performClick();
+        assertTrue(await(() -> server.records("/live/room/create").size() == 1));
     }
 
     @Test

@@ -1,19 +1,30 @@
 package com.live.peach.ui.biz.zone;
 
+import static com.live.peach.AppScreen.await;
+import static com.live.peach.AppScreen.tapText;
+import static com.live.peach.AppScreen.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixnetor.common.base.BaseActivity;
 import com.ixnetor.common.helper.YzRouter;
 import com.ixnetor.common.provider.IProviderZone;
-import com.ixtevo.http.connection.hostmanager.HostManager;
+import com.ixtevo.main.homepage.fragment.LiveContainerFragment;
+import com.ixtevo.main.search.SearchFragment;
+import com.live.peach.AppScreen;
 import com.live.peach.R;
-import com.live.peach.standin.StandInServer;
+import com.live.peach.standin.Account;
+import com.live.peach.standin.MainRoutes;
+import com.live.peach.ui.biz.live.RoomTestBase;
+import com.live.peach.ui.biz.main.activity.MainActivity;
+import com.live.peach.ui.biz.zone.fragment.ZoneFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,24 +32,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A user's zone page, opened through the zone provider, shows the user's data or the server's refusal. */
+/** A user's zone page, opened through the zone provider or the home's search, shows the user's data or the server's refusal. */
 @RunWith(RobolectricTestRunner.class)
-public class ZonePageTest {
-    private StandInServer server;
+public class ZonePageTest extends RoomTestBase {
     private BaseActivity activity;
 
     @Before
-    public void setUp() {
-        server = StandInServer.start();
-        System.setProperty(HostManager.HOST_SETTING, server.url());
+    public void openActivity() {
         YzRouter.init(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(HostManager.HOST_SETTING);
     }
 
     private String shownAfterLoad(String uid, int id) {
@@ -59,6 +61,27 @@ public class ZonePageTest {
         com.live.peach.standin.Account user = server.createAccount("Peach");
         user.gems = 42;
         assertEquals("Diamonds 42", shownAfterLoad(user.uid, R.id.zone_diamond));
+    }
+
+    @Test
+    public void aProfileFromTheSearchShowsTheNickname_fansAndFollowing() {
+        Account alice = server.createAccount("Alice");
+        Account bob = server.createAccount("Bob");
+        MainRoutes.of(server).follow(me, alice);
+        MainRoutes.of(server).follow(bob, alice);
+        MainRoutes.of(server).follow(alice, bob);
+        MainActivity main = AppScreen.start();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), LiveContainerFragment.class) != null));
+        find(main.getSupportFragmentManager(), LiveContainerFragment.class).binding.ibHomeSearchFriend.performClick();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), SearchFragment.class) != null
+                && find(main.getSupportFragmentManager(), SearchFragment.class).getView() != null));
+        View search = find(main.getSupportFragmentManager(), SearchFragment.class).getView();
+        ((EditText) search.findViewById(R.id.search_keyword)).setText("ali");
+        search.findViewById(R.id.search_button).performClick();
+        tapText(main, "Alice");
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), ZoneFragment.class) != null
+                && texts(main).containsAll(java.util.List.of("Fans 2", "Following 1"))));
+        assertEquals("Alice", ((TextView) main.findViewById(R.id.zone_nickname)).getText().toString());
     }
 
     @Test

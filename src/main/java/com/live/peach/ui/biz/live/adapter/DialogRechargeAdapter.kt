@@ -13,6 +13,7 @@ import com.ixtevo.lib.ui.adapter.BaseBindingAdapter2
 import com.ixtevo.utils.LogUtils
 import com.live.peach.BR
 import com.live.peach.R
+import com.live.peach.helper.SyncInfoUtils
 import com.live.peach.helper.pay.PayHelper
 import com.live.peach.pay.googlepay.GooglePayImpl2
 import com.live.peach.pay.inter.IPay
@@ -95,6 +96,7 @@ class DialogRechargeAdapter(private val view: BaseView) :
         // value.
         override fun onPaySuccess(pid: String) {
             YzToastUtils.show(R.string.congratulation_pay_suc)
+            SyncInfoUtils.syncMyInfo().subscribe({ }, { })
             val map = HashMap<String, String?>()
             map["userid"] = AccountInfoUtils.getCurrentUid()
             map["pid"] = pid

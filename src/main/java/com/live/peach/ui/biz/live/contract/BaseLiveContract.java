@@ -487,12 +487,14 @@ public class BaseLiveContract {
             view.receiveTipsMsg(TipsMsg.buildNormalTips(push.getHint()), false);
         }
 
-        /** The room's ticket live changed; a show that starts now is announced. */
+        /** The room's ticket live changed; a show that starts now is announced, with its room and anchor. */
         @Override
         public void ticketLiveChange(com.ixtevo.entity.ticket.RespTicketLiveInfo info) {
             boolean wasOn = isTicketShowOn();
             TicketLiveHelper.INSTANCE.getTicketLiveInfo().setValue(info);
             if (!wasOn && isTicketShowOn()) {
+                TicketLiveHelper.INSTANCE.setPushTicketLiveStart(new com.ixtevo.entity.ticket.push.PushTicketLiveStart(
+                        String.valueOf(getRoomId()), mRespJoinRoom.room.nickName));
                 view.showTicketShowStart();
             }
         }

@@ -14,6 +14,8 @@ import com.live.peach.entity.biz.ui.UiPkBean;
 import com.live.peach.entity.im.pk.PushPkFinish;
 import com.live.peach.entity.net.startlive_userverify.RespCreateRoom;
 import com.live.peach.helper.HandlerRoomBusiness;
+import com.live.peach.helper.SyncCommonInfoHelper;
+import com.live.peach.helper.live.LiveManager;
 import com.live.peach.helper.live.player.PlayerManager2;
 import com.live.peach.helper.live.streamer.CameraStreamer;
 import com.live.peach.helper.live.streamer.IStreamer;
@@ -72,6 +74,13 @@ public class AnchorPresentImpl extends AnchorBasePresentImpl {
     /** Creates the room (a ticket live when one was applied for on the setup) and goes into it. */
     @Override
     public void startStreaming() {
+        // The streamer was set up before the setup's definition dialog: it takes the one chosen there.
+        RespLiveConfig.ConfigBean chosen = RespLiveConfig.ConfigBean.of(LiveManager.getInstance().getStreamConfig(SyncCommonInfoHelper.respAllData));
+        if (chosen.bid != configBean.bid) {
+            configBean = chosen;
+            streamer.release();
+            initStreamer();
+        }
         int ticket = Boolean.TRUE.equals(TicketLiveHelper.INSTANCE.isAnchorReadyLive().getValue()) ? 1 : 0;
         view.showLoading();
         manage.add(model.requestCreateRoom(title, labelId, ticket).doFinally(view::hideLoading)

@@ -16,6 +16,7 @@ import com.live.peach.R
 import com.live.peach.databinding.DialogRechargeListBinding
 import com.live.peach.entity.eventbus.UpdateAccountEvent
 import com.live.peach.entity.net.RechargeElementEntity
+import com.live.peach.helper.SyncInfoUtils
 import com.live.peach.net.HttpUtils
 import com.live.peach.ui.biz.live.adapter.DialogRechargeAdapter
 import com.live.peach.util.YzToastUtils
@@ -50,6 +51,8 @@ class RechargeListDialog(private val baseView: BaseView) : BaseFireflyDialog(
         // This cast succeeds only when baseView implements LifecycleOwner or is null.
         binding.lifecycleOwner = baseView as LifecycleOwner?
         binding.balance = AccountInfoUtils.getCurrentDiamondCount()
+        // The server's count comes back as UpdateAccountEvent.
+        SyncInfoUtils.syncMyInfo().subscribe({ }, { })
 
         binding.recyclerView.adapter = adapter
 

@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ixnetor.common.helper.YzRouter;
+import com.ixnetor.common.provider.IProviderTopUp;
 import com.allen.fragmentstack.FragmentIntent;
 import com.common.event.bus.EventBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
@@ -27,10 +29,12 @@ import com.ixtevo.webview.helper.WebUrlHelper;
 import com.live.peach.R;
 import com.live.peach.databinding.FragmentBuyGemstoneBinding;
 import com.live.peach.entity.eventbus.UpdateAccountEvent;
+import com.live.peach.helper.SyncInfoUtils;
 import com.live.peach.helper.pay.PayHelper;
 import com.live.peach.pay.googlepay.GooglePayImpl2;
 import com.live.peach.pay.inter.IPay;
 import com.live.peach.pay.paypal.PayPalPayImpl;
+import com.live.peach.ui.biz.chat.fragment.KefuChatFragment;
 import com.live.peach.ui.biz.pay.adapter.GemPackAdapter;
 import com.live.peach.ui.biz.pay.model.YzPayObject;
 import com.live.peach.util.YzToastUtils;
@@ -39,9 +43,10 @@ import java.math.BigDecimal;
 import java.util.Currency;
 
 /**
- * The gem shop: the user's gems (read again on UpdateAccountEvent), the gem packs, each paid with
- * the pay type the user picks (Google Pay or PayPal), the top-up records and, when asked for, the
- * exchange of dew for gems. Opening it sends the saved Play purchases to the server again.
+ * The gem shop: the user's gems (asked of the server on opening and after a purchase, read again on
+ * UpdateAccountEvent), the gem packs, each paid with the pay type the user picks (Google Pay or
+ * PayPal), the top-up records, customer service and, when asked for, the exchange of dew for
+ * gems. Opening it sends the saved Play purchases to the server again.
  */
 public class BuyGemStoneFragment extends BaseFragment<FragmentBuyGemstoneBinding, NullModel, NullPresenter> {
     private static final String EXTRA_SHOW_EXCHANGE = "extra_show_exchange";
@@ -65,6 +70,7 @@ public class BuyGemStoneFragment extends BaseFragment<FragmentBuyGemstoneBinding
         @Override
         public void onPaySuccess(String realRechargeDiamonds) {
             ToastUtils.show(R.string.congratulation_pay_suc);
+            SyncInfoUtils.syncMyInfo().subscribe(resp -> { }, e -> { });
         }
 
         @Override
@@ -75,7 +81,7 @@ public class BuyGemStoneFragment extends BaseFragment<FragmentBuyGemstoneBinding
 
     /** Opens the shop; showExchange shows its dew exchange entry. */
     public static void start(BaseView baseView, boolean showExchange) {
-        FragmentIntent intent = new FragmentIntent(BuyGemStoneFragment.class);
+        FragmentIntent intent = YzRouter.get(IProviderTopUp.class).getBuyGemStoneFragmentIntent();
         intent.putBoolean(EXTRA_SHOW_EXCHANGE, showExchange);
         baseView.startFragment(intent);
     }
@@ -91,6 +97,9 @@ public class BuyGemStoneFragment extends BaseFragment<FragmentBuyGemstoneBinding
         EventBus.get().register(this);
         binding.yzTitleBar.setTitleText(getString(R.string.buy_gem_title));
         binding.tvMyDiamondCount.setText(AccountInfoUtils.getCurrentDiamondCount());
+        // The server's count comes back as UpdateAccountEvent.
+        SyncInfoUtils.syncMyInfo().subscribe(resp -> { }, e -> { });
+        binding.kefu.setOnClickListener(v -> startFragment(KefuChatFragment.getFragmentIntent("1000")));
         binding.jilu.setOnClickListener(v -> GoWebHelper.getInstance().goWebDefault(this,
                 GoWebHelper.getInstance().getWebShiUrl(1), true));
         boolean showExchange = intent.getBoolean(EXTRA_SHOW_EXCHANGE, true);

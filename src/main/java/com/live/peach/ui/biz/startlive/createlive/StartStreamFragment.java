@@ -145,6 +145,15 @@ public class StartStreamFragment extends BaseFragment<FragmentLiveBaseBinding, A
         }
     }
 
+    /** Shown again when a screen opened over it closes (BaseActivity hides and shows, it does not resume): the setup's conditions are read again. */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && startLiveView.getParent() != null && startLiveView.getVisibility() == View.VISIBLE) {
+            startLiveView.onFragmentResume();
+        }
+    }
+
     @Override
     public void onPause() {
         super.onPause();

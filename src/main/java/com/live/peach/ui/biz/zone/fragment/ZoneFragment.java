@@ -23,9 +23,9 @@ import com.live.peach.R;
 import io.reactivex.disposables.Disposable;
 
 /**
- * A user's zone (profile) page: loads the user's zone data and shows their counts, or the
- * server's message when the user cannot be shown; below them the user's moments in three columns
- * (the user's moments, album and liked moments) and a report of the user.
+ * A user's zone (profile) page: loads the user's zone data and shows their nickname and counts, or
+ * the server's message when the user cannot be shown; below them the user's moments in three
+ * columns (the user's moments, album and liked moments) and a report of the user.
  */
 public class ZoneFragment extends Fragment {
     private static final String EXTRA_UID = "uid";
@@ -86,6 +86,7 @@ public class ZoneFragment extends Fragment {
 
     private void show(ZoneDataEntityV1 data) {
         View view = requireView();
+        ((TextView) view.findViewById(R.id.zone_nickname)).setText(data.getNickname());
         ((TextView) view.findViewById(R.id.zone_fans)).setText(getString(R.string.zone_fans, data.getFollowme()));
         ((TextView) view.findViewById(R.id.zone_follows)).setText(getString(R.string.zone_follows, data.getMyfollow()));
         Integer diamond = data.getDiamond();

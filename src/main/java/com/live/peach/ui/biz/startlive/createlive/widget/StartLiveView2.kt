@@ -29,6 +29,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.common.keyboard.KeyboardUtil
 import com.ixtevo.analytics.talkingdata.TalkingDataHelper
 import com.ixtevo.constants.DialogID
@@ -130,15 +131,14 @@ class StartLiveView2 : ConstraintLayout {
         requestStartLiveConfig()
         urlEnd()
         startLiveReady()
-        // The tag picked at the last start stays picked while the server still offers it.
+        // The server's tags to pick one from; the one picked at the last start stays picked while offered.
         HttpUtils.updateLoveFilterItem().subscribeUiHttpRequest(object : HttpRxCallbackSubscriber<RespLabelFilterBean?>() {
             override fun onSuccess(bean: RespLabelFilterBean) {
                 if (!bean.httpRequestSuccess()) return
                 val lastId = yzSharedPreferenceHelper.getInt(LiveTagAdapter.KEY_START_LIVE_LABEL_ID, 0)
-                val label = bean.labels.find { it.labelId == lastId }?.let {
-                    RespHomepageLabel.Label().apply { labelId = it.labelId; name = it.labelName }
-                }
-                liveAdapter = LiveTagAdapter(context, label)
+                val labels = bean.labels.map { RespHomepageLabel.Label().apply { labelId = it.labelId; name = it.labelName } }
+                liveAdapter = LiveTagAdapter(context, labels, labels.find { it.labelId == lastId })
+                findViewById<RecyclerView>(R.id.tagRecycler).adapter = liveAdapter
             }
         })
         // Each theme change, including null for none, is copied into startLiveBean.
