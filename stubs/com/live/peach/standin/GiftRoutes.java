@@ -13,18 +13,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 /**
  * The gift paths, with their state: the normal gift list (its md5 computed from its content; a
  * request that holds that md5 gets code -2 "unchanged" instead of the list), each room's exclusive
  * gifts, and each room's bonds. Sending a gift into a live room takes price × count gems from the
  * sender (-100 not enough gems) and adds as much to the room's bonds and to the sender's tally in
- * the room's live; gems are never granted.
+ * the room's live; gems are never granted. A gift sent pushes giftChange to the room, and one
+ * priced at broadcastPrice or more the global broadcast to every connected user.
  * Codes: -20036 the room's live has ended, 0 a bad request (no such room, a gift the room does not
  * offer, a count below 1).
  */
 public class GiftRoutes {
     private static final Map<StandInServer, GiftRoutes> BY_SERVER = new ConcurrentHashMap<>();
+
+    /** A gift of this price (gems each) or more is broadcast to every connected user. */
+    public volatile int broadcastPrice = 500;
 
     /** One gift: its id, name, price in gems and icon url ("" for none). */
     public static class Gift {
@@ -136,11 +141,25 @@ public class GiftRoutes {
                 a.gems -= cost;
                 left = a.gems;
             }
+            JsonObject push = new JsonObject();
             synchronized (room) {
                 room.bonds += cost;
+                if (room.pkId != null) room.pkPoints += cost;
+                push.addProperty("bonds", room.bonds);
             }
             given.computeIfAbsent(room, k -> new ConcurrentHashMap<>()).merge(a.uid, cost, Long::sum);
             s.record(c);
+            push.addProperty("changebonds", cost);
+            push.addProperty("chip", cost / 10.0);
+            s.socket.pushRoom(room, "giftChange", push, null);
+            if (gift.price >= broadcastPrice) {
+                JsonObject broadcast = new JsonObject();
+                broadcast.addProperty("nickname", a.nickname);
+                broadcast.addProperty("giftName", gift.name);
+                broadcast.addProperty("anchorNickname", s.account(room.anchorUid).nickname);
+                broadcast.addProperty("roomId", room.roomId);
+                s.socket.push(s.accounts().stream().map(u -> u.uid).collect(Collectors.toList()), "broadcast", broadcast);
+            }
             JsonObject o = Call.ok();
             o.addProperty("gems", left);
             return o;

@@ -16,7 +16,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The live rooms of the stand-in server and the paths the live room calls: buying a premium
  * (locked) room with gems, joining a room (VIP only; a locked room with an order), its try-watch, a room's PK and its turntable, the idle report and the
  * user config that times it. Gems are only ever spent
- * here, never granted.
+ * here, never granted. Each change of a room pushes to it through the message socket: enter and
+ * exit, liveState, endLive, redoGift and redoGiftRedone, and the stand-in methods' PK and activity
+ * pushes.
  * <p>
  * Codes: -100 not enough gems, -125 VIP needed, -20065 a locked room without an order, -20036 the
  * room's live has ended, 0 a bad request (no such room or
@@ -60,6 +62,8 @@ public class LiveRoutes {
         public volatile long bonds;
         public volatile long likes;
         public volatile int pkOtherRoomId;
+        /** The gift value the room took during the running PK. */
+        public volatile long pkPoints;
         /** When the live started (ms), the anchor's followers then, and everyone who watched it. */
         public volatile long startTime = System.currentTimeMillis();
         public volatile int fansAtStart;
@@ -110,6 +114,13 @@ public class LiveRoutes {
     public RedoOffer offerRedo(Room room, Account giver, int giftId, int round, int price) {
         RedoOffer offer = new RedoOffer("R" + ids.incrementAndGet(), room.roomId, giver.uid, giftId, round, price);
         redoOffers.put(offer.sid, offer);
+        JsonObject push = new JsonObject();
+        push.addProperty("roomId", String.valueOf(room.roomId));
+        push.addProperty("sid", offer.sid);
+        push.addProperty("giftId", giftId);
+        push.addProperty("channelId", room.channelId);
+        push.addProperty("round", round);
+        server.socket.pushRoom(giver.uid, room.roomId, "redoGift", push);
         return offer;
     }
 
@@ -142,9 +153,11 @@ public class LiveRoutes {
     private final Map<Integer, Room> rooms = new ConcurrentHashMap<>();
     private final Map<String, Order> orders = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(5000);
+    private StandInServer server;
 
     static void install(StandInServer s) {
         LiveRoutes live = new LiveRoutes();
+        live.server = s;
         BY_SERVER.put(s, live);
         live.routeRooms(s);
     }
@@ -165,16 +178,73 @@ public class LiveRoutes {
         return room;
     }
 
-    /** The two live rooms start a PK of seconds. */
+    /** The two live rooms start a PK of seconds; pkStart goes to both rooms. */
     public void startPk(Room one, Room other, long seconds) {
         String pkId = "PK" + ids.incrementAndGet();
         long end = System.currentTimeMillis() + seconds * 1000;
+        JsonObject push = new JsonObject();
+        push.addProperty("pkId", pkId);
+        push.addProperty("matchid", pkId + "-m");
         for (Room[] side : new Room[][]{{one, other}, {other, one}}) {
             side[0].pkId = pkId;
             side[0].pkMatchId = pkId + "-m";
             side[0].pkEnd = end;
             side[0].pkOtherRoomId = side[1].roomId;
+            side[0].pkPoints = 0;
+            server.socket.pushRoom(side[0], "pkStart", push, null);
         }
+    }
+
+    /**
+     * The fight of the room's PK ends: pkFinish goes to both rooms with each side's points (the
+     * gifts sent to it during the PK) and the result, shown for countdown seconds.
+     */
+    public void finishPk(Room one, int countdown) {
+        Room other = rooms.get(one.pkOtherRoomId);
+        JsonArray users = new JsonArray();
+        for (Room side : new Room[]{one, other}) {
+            JsonObject user = new JsonObject();
+            user.addProperty("roomId", String.valueOf(side.roomId));
+            user.addProperty("point", side.pkPoints);
+            users.add(user);
+        }
+        Room winner = one.pkPoints > other.pkPoints ? one : other;
+        JsonObject push = new JsonObject();
+        push.add("users", users);
+        push.addProperty("countdown", countdown);
+        push.addProperty("content", one.pkPoints == other.pkPoints ? "A draw" : server.account(winner.anchorUid).nickname + " wins");
+        server.socket.pushRoom(one, "pkFinish", push, null);
+        server.socket.pushRoom(other, "pkFinish", push, null);
+    }
+
+    /** The room's PK is over: both rooms leave it, and pkDestroy goes to both. */
+    public void destroyPk(Room one) {
+        Room other = rooms.get(one.pkOtherRoomId);
+        JsonObject push = new JsonObject();
+        push.addProperty("pkId", one.pkId);
+        for (Room side : new Room[]{one, other}) {
+            side.pkId = null;
+            side.pkMatchId = null;
+            side.pkOtherRoomId = 0;
+            server.socket.pushRoom(side, "pkDestroy", push, null);
+        }
+    }
+
+    /** The room shows the activity page at url: activity goes to the room. */
+    public void activity(Room room, String url) {
+        JsonObject push = new JsonObject();
+        push.addProperty("url", url);
+        server.socket.pushRoom(room, "activity", push, null);
+    }
+
+    /** The viewer leaves the room: exit goes to the others there. */
+    void leave(Room room, String uid) {
+        if (!room.viewers.remove(uid)) return;
+        room.lookSum--;
+        JsonObject push = new JsonObject();
+        push.addProperty("realUid", Integer.parseInt(uid));
+        push.addProperty("num", room.lookSum);
+        server.socket.pushRoom(room, "exit", push, uid);
     }
 
     /** The room with the id, or null. */
@@ -266,6 +336,15 @@ public class LiveRoutes {
             if (state != 0 && state != 1) throw new Call.Fail(0, "state is 0 or 1");
             room.liveState = state;
             s.record(c);
+            JsonObject push = new JsonObject();
+            push.addProperty("status", state);
+            push.addProperty("side", 0);
+            s.socket.pushRoom(room, "liveState", push, a.uid);
+            Room other = room.pkId == null ? null : rooms.get(room.pkOtherRoomId);
+            if (other != null) {
+                push.addProperty("side", 1);
+                s.socket.pushRoom(other, "liveState", push, null);
+            }
             return Call.ok();
         });
         // Only the room's anchor ends its live; the answer has the live's figures.
@@ -276,6 +355,15 @@ public class LiveRoutes {
             room.live = false;
             StartLiveRoutes.of(s).shows.remove(room.roomId);
             s.record(c);
+            for (String uid : room.viewers) {
+                JsonObject push = new JsonObject();
+                push.addProperty("roomId", room.roomId);
+                push.addProperty("liked", MainRoutes.of(s).follows(uid, a.uid));
+                push.addProperty("looknum", room.watched.size());
+                push.addProperty("nickname", a.nickname);
+                push.addProperty("face", a.avatar);
+                s.socket.pushRoom(uid, room.roomId, "endLive", push);
+            }
             JsonObject o = Call.ok();
             o.addProperty("liveTime", System.currentTimeMillis() - room.startTime);
             o.addProperty("bonds", room.bonds);
@@ -339,7 +427,19 @@ public class LiveRoutes {
             o.addProperty("liveSign", room.liveSign);
             if (o.get("code").getAsInt() != 1) return o;
             if (!a.uid.equals(room.anchorUid)) {
-                if (room.viewers.add(a.uid)) room.lookSum++;
+                if (room.viewers.add(a.uid)) {
+                    room.lookSum++;
+                    JsonObject user = new JsonObject();
+                    user.addProperty("uid", Long.parseLong(a.uid));
+                    user.addProperty("realUid", Integer.parseInt(a.uid));
+                    user.addProperty("nickname", a.nickname);
+                    user.addProperty("face", a.avatar);
+                    user.addProperty("level", a.level);
+                    JsonObject push = new JsonObject();
+                    push.add("user", user);
+                    push.addProperty("num", room.lookSum);
+                    s.socket.pushRoom(room, "enter", push, a.uid);
+                }
                 room.watched.add(a.uid);
             }
             JsonObject r = new JsonObject();
@@ -375,8 +475,7 @@ public class LiveRoutes {
         });
         s.route("/room/exit", c -> {
             Account a = c.login();
-            Room room = room(c);
-            if (room.viewers.remove(a.uid)) room.lookSum--;
+            leave(room(c), a.uid);
             return Call.ok();
         });
         // A user's room id is the user's uid, so any user is followed by it, live or not.
@@ -441,7 +540,12 @@ public class LiveRoutes {
             }
             offer.redone++;
             Room room = rooms.get(offer.roomId);
-            if (room != null) room.bonds += offer.price;
+            if (room != null) {
+                room.bonds += offer.price;
+                JsonObject push = new JsonObject();
+                push.addProperty("hint", a.nickname + " redid the special gift (" + offer.redone + ")");
+                s.socket.pushRoom(room, "redoGiftRedone", push, null);
+            }
             s.record(c);
             return Call.ok();
         });

@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * 1 while the user is muted there.
  * /room/gag and /room/kick (login; roomId, fid): only the room's anchor or a manager, never on the
  * anchor (-1 "no permission"); a kick takes the user out of the room's viewers and keeps them out
- * (isKicked).
+ * (isKicked), pushing kick to the user and exit to the room.
  * /room/guardian/info (login; roomId): price, the gems that becoming a guardian costs.
  * /room/guardian/buy (login; roomId): takes the price from the caller's gems (-100 when short) and
  * adds it to the caller's points with the room's anchor; answers forAnchor (the room id) and
@@ -43,8 +43,11 @@ public class RoomUserRoutes {
     /** anchor uid to the anchor's guardians (uid to points). */
     private final Map<String, Map<String, Long>> guardians = new ConcurrentHashMap<>();
 
+    private StandInServer server;
+
     static void install(StandInServer s) {
         RoomUserRoutes r = new RoomUserRoutes();
+        r.server = s;
         BY_SERVER.put(s, r);
         r.routeUsers(s);
         r.routeGuardians(s);
@@ -58,6 +61,16 @@ public class RoomUserRoutes {
     /** Whether the user was kicked out of the room (joining it again is refused). */
     public boolean isKicked(int roomId, String uid) {
         return uids(kicked, roomId).contains(uid);
+    }
+
+    /** The room's anchor makes the user a manager of the room or no more one: manager or managerCancel goes to the user. */
+    public void setManager(LiveRoutes.Room room, Account user, boolean manager) {
+        if (manager) room.managers.add(user.uid);
+        else room.managers.remove(user.uid);
+        JsonObject push = new JsonObject();
+        String anchor = server.account(room.anchorUid).nickname;
+        push.addProperty("msg", manager ? anchor + " made you a manager of the room" : anchor + " took back your manager role");
+        server.socket.pushRoom(user.uid, room.roomId, manager ? "manager" : "managerCancel", push);
     }
 
     /** Whether the user is muted in the room (their chat there is refused). */
@@ -127,7 +140,10 @@ public class RoomUserRoutes {
             LiveRoutes.Room room = room(s, c);
             Account user = managed(s, c, room, me);
             uids(kicked, room.roomId).add(user.uid);
-            room.viewers.remove(user.uid);
+            JsonObject push = new JsonObject();
+            push.addProperty("msg", me.nickname + " put you out of the room");
+            s.socket.pushRoom(user.uid, room.roomId, "kick", push);
+            LiveRoutes.of(s).leave(room, user.uid);
             s.record(c);
             return Call.ok();
         });

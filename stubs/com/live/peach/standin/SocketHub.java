@@ -162,6 +162,8 @@ public class SocketHub {
             }
             peer = new Peer(socket);
             Peer earlier = peers.put(uid, peer);
+            // A connection accepted while the endpoint stopped is closed too.
+            if (listener.isClosed()) peer.close();
             if (earlier != null) {
                 pushOffline(earlier, uid);
                 earlier.close();

@@ -11,7 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The anchor's ticket live before going live: its terms (/live/ticket/ready) and the application
  * with the show's title (/live/ticket/apply), kept per anchor until the platform reviews it; in a
  * room's ticket live, viewers send tickets (/live/ticket/send: backpack tickets first, then gems)
- * and the senders are ranked (/live/ticket/rank).
+ * and the senders are ranked (/live/ticket/rank). Tickets sent and a show opened or ended push
+ * ticketLive (each user's own view of it) to the room; opening and ending it push priceMode.
  * <p>
  * Codes: 0 a bad request (an empty title, a second application while one awaits review, a room
  * without a ticket live, a count below 1), -100 not enough gems.
@@ -52,18 +53,49 @@ public class StartLiveRoutes {
     /** The ticket gifts in each account's backpack (uid to count); the server never grants any. */
     public final Map<String, Integer> backpacks = new ConcurrentHashMap<>();
 
-    /** Starts the presale of a ticket live in the room, on the current terms. */
+    private StandInServer server;
+
+    /** Starts the presale of a ticket live in the room, on the current terms: the room is a ticket live (price mode 1). */
     public TicketShow openShow(int roomId, String showTopic) {
         TicketShow show = new TicketShow();
         show.target = condTotal;
         show.showTopic = showTopic;
         show.deadline = System.currentTimeMillis() + presaleTime * 1000;
         shows.put(roomId, show);
+        pushPriceMode(roomId, 1);
+        pushInfo(roomId);
         return show;
+    }
+
+    /** The room's ticket live ends (its show time is over): the room is free again (price mode 0). */
+    public void endShow(int roomId) {
+        shows.remove(roomId);
+        pushPriceMode(roomId, 0);
+        pushInfo(roomId);
+    }
+
+    private void pushPriceMode(int roomId, int mode) {
+        LiveRoutes.Room room = LiveRoutes.of(server).room(roomId);
+        JsonObject push = new JsonObject();
+        push.addProperty("mode", mode);
+        if (room != null) server.socket.pushRoom(room, "priceMode", push, null);
+    }
+
+    /** ticketLive to each user in the room, with the room's ticket live as that user sees it (none once it ended). */
+    private void pushInfo(int roomId) {
+        LiveRoutes.Room room = LiveRoutes.of(server).room(roomId);
+        if (room == null) return;
+        java.util.List<String> uids = new java.util.ArrayList<>(room.viewers);
+        uids.add(room.anchorUid);
+        for (String uid : uids) {
+            JsonObject info = info(roomId, uid);
+            server.socket.pushRoom(uid, roomId, "ticketLive", info == null ? Call.ok() : info);
+        }
     }
 
     static void install(StandInServer s) {
         StartLiveRoutes r = new StartLiveRoutes();
+        r.server = s;
         BY_SERVER.put(s, r);
         r.route(s);
     }
@@ -117,6 +149,14 @@ public class StartLiveRoutes {
                     show.deadline = System.currentTimeMillis() + showTime * 1000;
                 }
             }
+            // Each ticket is the ticket gift at its price: it counts in the room's figures as a gift does.
+            LiveRoutes.Room room = LiveRoutes.of(s).room(c.requireInt("roomId"));
+            if (room != null) {
+                synchronized (room) {
+                    room.bonds += (long) count * ticketPrice;
+                }
+            }
+            pushInfo(c.requireInt("roomId"));
             return info(c.requireInt("roomId"), a.uid);
         });
         s.route("/live/ticket/rank", c -> {

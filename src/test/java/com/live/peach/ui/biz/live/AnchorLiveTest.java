@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixnetor.common.helper.YzSharedPreferenceHelper;
 import com.ixtevo.main.homepage.fragment.MainFragment2;
@@ -25,6 +26,7 @@ import com.live.peach.R;
 import com.live.peach.databinding.ViewStartLive2Binding;
 import com.live.peach.helper.SyncCommonInfoHelper;
 import com.live.peach.helper.live.LiveManager;
+import com.live.peach.standin.Account;
 import com.live.peach.standin.LiveRoutes;
 import com.live.peach.standin.MainRoutes;
 import com.live.peach.standin.StartLiveRoutes;
@@ -41,6 +43,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
 
 /** Going live from the main screen's centre button: the setup, the anchor's room and its end. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +88,7 @@ public class AnchorLiveTest extends RoomTestBase {
                 && (MainRoutes.of(server).tags.isEmpty() || setup.getCurrentLabelId() != 0)));
         setup.findViewById(R.id.fb_start_to_live).performClick();
         assertTrue(await(() -> myRoom() != null && anchor.binding.tvLiveTime.getText().length() > 0));
+        assertTrue(await(() -> server.socket.connected(me.uid)));
         return anchor;
     }
 
@@ -122,7 +127,7 @@ public class AnchorLiveTest extends RoomTestBase {
     }
 
     @Test
-    public void endingTheLiveShowsItsFiguresTagAndPrompt_andBackLeaves() {
+    public void aViewerEntersGivesAndLeaves_andEndingTheLiveShowsItsFiguresTagAndPrompt_andBackLeaves() throws IOException {
         meetTheConditions();
         MainRoutes.of(server).tags.put(7, "Music");
         LiveRoutes.of(server).endPromptTips = "Lives under ten minutes earn no dew";
@@ -130,8 +135,17 @@ public class AnchorLiveTest extends RoomTestBase {
         YzSharedPreferenceHelper.buildUserDefault(main).write(LiveTagAdapter.KEY_START_LIVE_LABEL_ID, 7);
         StartStreamFragment anchor = goLive(main);
         LiveRoutes.Room room = myRoom();
-        room.bonds = 40;
-        room.watched.add("200001");
+        Account leo = server.createAccount("Leo");
+        leo.vip = true;
+        leo.gems = 40;
+        RecyclerView viewers = anchor.binding.topView.findViewById(R.id.recycler_view_viewer);
+        call(leo, "/room/join", "roomId", me.uid);
+        assertTrue(await(() -> viewers.getAdapter().getItemCount() == 1));
+        call(leo, "/gift/send", "roomId", me.uid, "giftId", "2", "count", "4");
+        TextView bonds = anchor.binding.topView.findViewById(R.id.tv_zhai_quan_count);
+        assertTrue(await(() -> "40".contentEquals(bonds.getText())));
+        call(leo, "/room/exit", "roomId", me.uid);
+        assertTrue(await(() -> viewers.getAdapter().getItemCount() == 0));
         anchor.onBackPressed();
         assertTrue(await(() -> !room.live && endView(anchor) != null));
         OverBroadcastLiveMasterView end = endView(anchor);
@@ -230,18 +244,23 @@ public class AnchorLiveTest extends RoomTestBase {
     }
 
     @Test
-    public void anAnchorsPkShowsBothSides_andAsksForOneMoreRound() {
+    public void anAnchorsPkShowsBothSidesAndTheirPoints_andAsksForOneMoreRound() throws IOException {
         meetTheConditions();
         LiveRoutes.Room other = MainRoutes.of(server).startLive(server.createAccount("Leo"), "Leo's room");
         MainActivity main = AppScreen.start();
         StartStreamFragment anchor = goLive(main);
         LiveRoutes.Room room = myRoom();
         LiveRoutes.of(server).startPk(room, other, 60);
-        push(room, "pkStart", "{}");
         assertTrue(await(() -> anchor.binding.pkContainer.getChildCount() == 1));
-        push(room, "pkFinish", "{\"countdown\":5,\"content\":\"You win\",\"users\":[{\"roomId\":\"" + room.roomId
-                + "\",\"point\":20},{\"roomId\":\"" + other.roomId + "\",\"point\":10}]}");
-        assertTrue(await(() -> texts(main).contains("You win")));
+        Account ava = server.createAccount("Ava");
+        ava.gems = 30;
+        call(ava, "/gift/send", "roomId", me.uid, "giftId", "2", "count", "2");
+        call(ava, "/gift/send", "roomId", String.valueOf(other.roomId), "giftId", "2", "count", "1");
+        LiveRoutes.of(server).finishPk(room, 5);
+        View pk = anchor.binding.pkContainer;
+        assertTrue(await(() -> texts(main).contains("Me wins")
+                && "20".contentEquals(((TextView) pk.findViewById(R.id.tv_pk_local_point)).getText())
+                && "10".contentEquals(((TextView) pk.findViewById(R.id.tv_pk_remote_point)).getText())));
         View onceMore = anchor.binding.pkContainer.findViewById(R.id.tv_once_again);
         assertEquals(View.VISIBLE, onceMore.getVisibility());
         onceMore.performClick();
@@ -249,7 +268,7 @@ public class AnchorLiveTest extends RoomTestBase {
     }
 
     @Test
-    public void aTicketLiveAppliedForOnTheSetupOpensItsShow_announcesItsStart_andWarnsBeforeEndingIt() {
+    public void aTicketLiveAppliedForOnTheSetupOpensItsShow_announcesItsStart_andWarnsBeforeEndingIt() throws IOException {
         meetTheConditions();
         MainActivity main = AppScreen.start();
         StartStreamFragment anchor = openSetup(main);
@@ -277,8 +296,9 @@ public class AnchorLiveTest extends RoomTestBase {
         StartLiveRoutes.TicketShow show = StartLiveRoutes.of(server).shows.get(room.roomId);
         assertEquals("Magic show", show.showTopic);
         assertTrue(await(() -> texts(main).contains("Magic show")));
-        show.state = 3;
-        push(room, "ticketLive", StartLiveRoutes.of(server).info(room.roomId, me.uid).toString());
+        Account leo = server.createAccount("Leo");
+        leo.gems = (long) show.target * StartLiveRoutes.of(server).ticketPrice;
+        call(leo, "/live/ticket/send", "roomId", me.uid, "count", String.valueOf(show.target));
         assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof AnchorTicketLiveStartDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
         ShadowDialog.getLatestDialog().dismiss();
@@ -288,5 +308,8 @@ public class AnchorLiveTest extends RoomTestBase {
         assertTrue(room.live);
         tap(ShadowDialog.getLatestDialog(), main.getString(R.string.confirm));
         assertTrue(await(() -> !room.live && endView(anchor) != null));
+        // The tickets count in the live's figures.
+        long tickets = (long) show.target * StartLiveRoutes.of(server).ticketPrice;
+        assertEquals(String.valueOf(tickets), ((TextView) endView(anchor).findViewById(R.id.yztv_add_zhai_ticket)).getText().toString());
     }
 }

@@ -5,6 +5,7 @@ import static com.live.peach.AppScreen.texts;
 import static com.live.peach.AppScreen.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,17 +86,26 @@ public class RoomPanelsTest extends RoomTestBase {
     }
 
     @Test
-    public void aTicketShowStartingInTheRoomCountsDownForTheViewer() {
+    public void aTicketShowStartedByAnotherViewersTicketsCountsDown_andItsEndMakesTheRoomFree() throws java.io.IOException {
         LiveRoutes.Room room = live("Mia");
         StartLiveRoutes.TicketShow show = StartLiveRoutes.of(server).openShow(room.roomId, "Magic show");
         me.vip = true;
         MainActivity main = tapRoom("Mia's room");
         joined(main);
-        show.state = 3;
-        push(room, "ticketLive", StartLiveRoutes.of(server).info(room.roomId, me.uid).toString());
+        // The banner shows the show's length styled, not its HTML.
+        assertTrue(await(() -> texts(main).contains(com.ixnetor.common.util.DateUtils.INSTANCE.formatDuration(StartLiveRoutes.of(server).showTime))));
+        Account leo = server.createAccount("Leo");
+        leo.gems = (long) show.target * StartLiveRoutes.of(server).ticketPrice;
+        call(leo, "/live/ticket/send", "roomId", String.valueOf(room.roomId), "count", String.valueOf(show.target));
         assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof TicketShowCountdownToStartDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
         assertTrue(texts(main).contains("The show is on"));
+        // The countdown names the room to enter and its anchor.
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ID:" + room.roomId));
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Mia"));
+        ShadowDialog.getLatestDialog().dismiss();
+        StartLiveRoutes.of(server).endShow(room.roomId);
+        assertTrue(await(() -> !texts(main).contains("Magic show")));
     }
 
     @Test

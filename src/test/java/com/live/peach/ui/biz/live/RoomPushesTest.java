@@ -9,12 +9,14 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.common.event.bus.EventBus;
-import com.hwangjr.rxbus.RxBus;
 import com.ixtevo.entity.eventbus.BlackEvent;
 import com.live.peach.R;
-import com.live.peach.entity.im.msgpush.BroadcastBean;
+import com.live.peach.standin.Account;
 import com.live.peach.standin.LiveRoutes;
+import com.live.peach.standin.RoomUserRoutes;
 import com.live.peach.ui.biz.live.fragment.ViewerFragment;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 
@@ -23,6 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 
 /** The room's pushes from the message socket, each in a room entered from the home list. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +50,6 @@ public class RoomPushesTest extends RoomTestBase {
         MainActivity main = tapRoom("Mia's room");
         ViewerFragment viewer = joined(main);
         LiveRoutes.RedoOffer offer = LiveRoutes.of(server).offerRedo(room, me, 3, 1, 40);
-        push(room, "redoGift", "{\"roomId\":\"" + room.roomId + "\",\"sid\":\"" + offer.sid + "\",\"giftId\":3,\"channelId\":\""
-                + room.channelId + "\",\"round\":1}");
         assertTrue(await(() -> viewer.binding.cdGift.getVisibility() == View.VISIBLE));
 
         viewer.binding.cdGift.findViewById(R.id.giftButton).performClick();
@@ -61,20 +65,33 @@ public class RoomPushesTest extends RoomTestBase {
         assertTrue(await(() -> offer.redone == 1 && viewer.binding.cdGift.getVisibility() == View.GONE));
         assertEquals(60, me.gems);
         assertEquals(40, room.bonds);
+        assertTrue(await(() -> texts(main).contains("Me redid the special gift (1)")));
     }
 
     @Test
-    public void aManagerGetsItsTip_andAKickClosesTheRoom() {
+    public void aManagerGetsItsTip_andTheAnchorsKickClosesTheRoom() throws IOException {
         LiveRoutes.Room room = live("Mia");
         me.vip = true;
         MainActivity main = tapRoom("Mia's room");
         ViewerFragment viewer = joined(main);
-        push(room, "manager", "{\"msg\":\"You manage this room now\"}");
-        assertTrue(await(() -> texts(main).contains("You manage this room now")));
-        push(room, "kick", "{\"msg\":\"You were asked to leave\"}");
-        assertTrue(await(() -> dialog("You were asked to leave") != null));
-        dialog("You were asked to leave").findViewById(R.id.btn_confirm).performClick();
+        RoomUserRoutes.of(server).setManager(room, me, true);
+        assertTrue(await(() -> texts(main).contains("Mia made you a manager of the room")));
+        call(server.account(room.anchorUid), "/room/kick", "roomId", String.valueOf(room.roomId), "fid", me.uid);
+        assertTrue(await(() -> dialog("Mia put you out of the room") != null));
+        dialog("Mia put you out of the room").findViewById(R.id.btn_confirm).performClick();
         assertTrue(await(() -> !room.viewers.contains(me.uid) && viewer.isRemoving() || viewer.getActivity() == null));
+    }
+
+    @Test
+    public void signingInElsewhereClosesTheRoom() throws IOException {
+        LiveRoutes.Room room = live("Mia");
+        me.vip = true;
+        MainActivity main = tapRoom("Mia's room");
+        joined(main);
+        try (Socket elsewhere = new Socket("127.0.0.1", server.socket.port())) {
+            elsewhere.getOutputStream().write(("{\"uid\":\"" + me.uid + "\",\"token\":\"" + me.token + "\"}\n").getBytes(StandardCharsets.UTF_8));
+            assertTrue(await(() -> !room.viewers.contains(me.uid) && viewer(main) == null));
+        }
     }
 
     @Test
@@ -88,21 +105,30 @@ public class RoomPushesTest extends RoomTestBase {
     }
 
     @Test
-    public void theEndOfTheLiveShowsAndItsRoomLeavesTheSlideList() {
+    public void anotherViewerJoinsAndSendsAGift_thenTheEndOfTheLiveShowsAndItsRoomLeavesTheSlideList() throws IOException {
         LiveRoutes.Room mia = live("Mia");
         live("Leo");
+        Account ava = server.createAccount("Ava");
+        ava.vip = true;
+        ava.gems = 10;
         me.vip = true;
         MainActivity main = tapRoom("Mia's room");
         ViewerFragment viewer = joined(main);
-        push(mia, "endLive", "{\"nickname\":\"Mia\",\"looknum\":7,\"msg\":\"See you tomorrow\"}");
-        assertTrue(await(() -> texts(main).contains(main.getString(R.string.live_end_looknum, 7))
-                && texts(main).contains("See you tomorrow")));
+        RecyclerView viewers = viewer.binding.topView.findViewById(R.id.recycler_view_viewer);
+        assertTrue(await(() -> viewers.getAdapter().getItemCount() == 1));
+        call(ava, "/room/join", "roomId", String.valueOf(mia.roomId));
+        assertTrue(await(() -> viewers.getAdapter().getItemCount() == 2));
+        call(ava, "/gift/send", "roomId", String.valueOf(mia.roomId), "giftId", "2", "count", "1");
+        TextView bonds = viewer.binding.topView.findViewById(R.id.tv_zhai_quan_count);
+        assertTrue(await(() -> "10".contentEquals(bonds.getText())));
+        call(server.account(mia.anchorUid), "/live/exit", "vdoid", String.valueOf(mia.roomId));
+        assertTrue(await(() -> texts(main).contains(main.getString(R.string.live_end_looknum, 2))));
         assertTrue(await(() -> !mia.viewers.contains(me.uid)));
         assertEquals(1, viewer.requireArguments().getParcelableArrayList("list").size());
     }
 
     @Test
-    public void aPkShowsBothStreams_itsResult_andEndsWithItsDestroy() {
+    public void aPkShowsBothStreams_itsResult_andEndsWithItsDestroy() throws IOException {
         LiveRoutes.Room mia = live("Mia"), leo = live("Leo");
         LiveRoutes.of(server).startPk(mia, leo, 120);
         mia.showgame = 1;
@@ -116,40 +142,44 @@ public class RoomPushesTest extends RoomTestBase {
         viewer.binding.bottomView.showTurnTable();
         assertTrue(await(() -> dialog(main.getString(R.string.live_turntable_price, 30)) != null));
 
-        push(mia, "pkFinish", "{\"countdown\":1,\"content\":\"Mia wins\",\"users\":[{\"roomId\":\"" + mia.roomId
-                + "\",\"point\":90},{\"roomId\":\"" + leo.roomId + "\",\"point\":40}]}");
-        assertTrue(await(() -> texts(main).contains("Mia wins") && texts(main).contains("90")));
-        push(mia, "pkDestroy", "{}");
+        Account ava = server.createAccount("Ava");
+        ava.gems = 150;
+        call(ava, "/gift/send", "roomId", String.valueOf(mia.roomId), "giftId", "3", "count", "1");
+        call(ava, "/gift/send", "roomId", String.valueOf(leo.roomId), "giftId", "2", "count", "5");
+        LiveRoutes.of(server).finishPk(mia, 1);
+        View pk = viewer.binding.pkContainer;
+        assertTrue(await(() -> "Mia wins".contentEquals(((TextView) pk.findViewById(R.id.tv_pk_result)).getText())
+                && "100".contentEquals(((TextView) pk.findViewById(R.id.tv_pk_local_point)).getText())));
+        LiveRoutes.of(server).destroyPk(mia);
         assertTrue(await(() -> viewer.binding.pkContainer.getChildCount() == 0));
     }
 
     @Test
-    public void aPausedAnchorShowsThePauseCover_andItsReturnPlaysAgain() {
+    public void aPausedAnchorShowsThePauseCover_andItsReturnPlaysAgain() throws IOException {
         LiveRoutes.Room room = live("Mia");
         me.vip = true;
         MainActivity main = tapRoom("Mia's room");
         ViewerFragment viewer = joined(main);
-        push(room, "liveState", "{\"status\":1,\"side\":0}");
+        Account mia = server.account(room.anchorUid);
+        call(mia, "/live/state", "roomId", String.valueOf(room.roomId), "state", "1");
         String paused = main.getString(R.string.tips_anchor_pause_and_come_back_soon);
         assertTrue(await(() -> texts(main).contains(paused)));
-        push(room, "liveState", "{\"status\":0,\"side\":0}");
+        call(mia, "/live/state", "roomId", String.valueOf(room.roomId), "state", "0");
         assertTrue(await(() -> viewer.binding.liveView.getVisibility() == View.GONE));
     }
 
     @Test
-    public void anActivityShowsItsPage_andABigGiftIsBroadcast() {
+    public void anActivityShowsItsPage_andABigGiftIsBroadcast() throws IOException {
         LiveRoutes.Room room = live("Mia");
         me.vip = true;
         MainActivity main = tapRoom("Mia's room");
         ViewerFragment viewer = joined(main);
-        push(room, "activity", "{\"url\":\"" + server.url() + "/h5/activity\",\"width\":100,\"height\":150}");
+        LiveRoutes.of(server).activity(room, server.url() + "/h5/activity");
         assertTrue(await(() -> viewer.binding.centerView.findViewById(R.id.live_activity_container).getVisibility() == View.VISIBLE));
 
-        BroadcastBean bean = new BroadcastBean();
-        bean.nickname = "Leo";
-        bean.giftName = "Rocket";
-        bean.anchorNickname = "Ava";
-        RxBus.get().post("GlobalGiftAnimationView", bean);
+        Account leo = server.createAccount("Leo");
+        leo.gems = 500;
+        call(leo, "/gift/send", "roomId", String.valueOf(live("Ava").roomId), "giftId", "4", "count", "1");
         assertTrue(await(() -> texts(main).contains(main.getString(R.string.live_global_broadcast, "Leo", "Rocket", "Ava"))));
     }
 }

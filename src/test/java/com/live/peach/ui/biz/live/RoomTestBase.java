@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.entity.RespSyncMe;
 import com.ixtevo.http.connection.hostmanager.HostManager;
@@ -29,6 +31,12 @@ import com.live.peach.ui.biz.main.activity.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /** The server stand-in and a signed-in user ("Me"), and the way into a room: a tap in the home list. */
 public abstract class RoomTestBase {
@@ -67,10 +75,11 @@ public abstract class RoomTestBase {
         return main;
     }
 
-    /** Waits until the room on screen has its join answer and plays. */
-    protected static ViewerFragment joined(MainActivity main) {
+    /** Waits until the room on screen has its join answer and plays, and the message socket is connected. */
+    protected ViewerFragment joined(MainActivity main) {
         ViewerFragment viewer = viewer(main);
         assertTrue(await(() -> viewer.binding.liveView.getVisibility() == View.GONE));
+        assertTrue(await(() -> server.socket.connected(me.uid)));
         return viewer;
     }
 
@@ -95,10 +104,13 @@ public abstract class RoomTestBase {
         return holder == null ? null : holder.itemView;
     }
 
-    /** A push of the room from the message socket. */
-    protected void push(LiveRoutes.Room room, String type, String json) {
-        assertTrue(await(() -> server.socket.connected(me.uid)));
-        server.socket.pushRoom(me.uid, room.roomId, type, com.google.gson.JsonParser.parseString(json).getAsJsonObject());
+    /** Another account's request to the server stand-in, as its app sends it (uid, token, the basic params); returns the answer. */
+    protected JsonObject call(Account who, String path, String... params) throws IOException {
+        StringBuilder query = new StringBuilder("pkg=p&cid=c&os=android&appversion=1&cert=c&uid=" + who.uid + "&token=" + who.token);
+        for (int i = 0; i < params.length; i += 2) query.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
+        try (InputStream in = new URL(server.url() + path + "?" + query).openStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 
     /** The shown dialog with a view showing text, or null. */

@@ -4,7 +4,6 @@ import static com.live.peach.AppScreen.await;
 import static com.live.peach.AppScreen.tapText;
 import static com.live.peach.AppScreen.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,22 +11,18 @@ import android.app.Dialog;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.ixnetor.common.util.DateUtils;
 import com.ixtevo.main.homepage.fragment.MainFragment2;
-import com.ixtevo.ticket.live.TicketShowCountdownToStartDialog;
 import com.live.peach.AppScreen;
 import com.live.peach.R;
 import com.live.peach.databinding.ViewStartLive2Binding;
 import com.live.peach.standin.LiveRoutes;
 import com.live.peach.standin.MainRoutes;
-import com.live.peach.standin.StartLiveRoutes;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 import com.live.peach.ui.biz.startlive.createlive.StartStreamFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The start-live setup from the centre button (tag, definition, ticket wizard), and a ticket show seen by a viewer. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,22 +61,5 @@ public class StartLiveSetupTest extends RoomTestBase {
         assertTrue(await(() -> anchor.binding.tvLiveTime.getText().length() > 0));
         assertEquals(8, LiveRoutes.of(server).room(Integer.parseInt(me.uid)).labelId);
         assertTrue(await(() -> texts(main).contains("300" + main.getString(R.string.bit_unit))));
-    }
-
-    @Test
-    public void aTicketShowsBannerShowsItsLength_andItsStartCountsDownWithTheRoomToEnter() {
-        LiveRoutes.Room room = live("Mia");
-        StartLiveRoutes.TicketShow show = StartLiveRoutes.of(server).openShow(room.roomId, "Magic show");
-        me.vip = true;
-        MainActivity main = tapRoom("Mia's room");
-        joined(main);
-        assertTrue(await(() -> texts(main).contains(DateUtils.INSTANCE.formatDuration(StartLiveRoutes.of(server).showTime))));
-        show.state = 3;
-        push(room, "ticketLive", StartLiveRoutes.of(server).info(room.roomId, me.uid).toString());
-        assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof TicketShowCountdownToStartDialog
-                && ShadowDialog.getLatestDialog().isShowing()));
-        Dialog countdown = ShadowDialog.getLatestDialog();
-        assertNotNull(find(countdown.getWindow().getDecorView(), "ID:" + room.roomId));
-        assertNotNull(find(countdown.getWindow().getDecorView(), "Mia"));
     }
 }
