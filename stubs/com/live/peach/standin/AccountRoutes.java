@@ -340,9 +340,9 @@ public class AccountRoutes {
             o.add("config", new JsonObject());
             return o;
         });
-        // A user's zone data: the diamonds are the account's gems; fans and follows are MainRoutes' follows.
+        // A user's zone data: the diamonds are the account's gems; fans, follows and blocks are MainRoutes'.
         s.route("/zone/zonedata.html", c -> {
-            c.optionalLogin();
+            Account me = c.optionalLogin();
             Account a = s.account(c.require("fid"));
             if (a == null) throw new Call.Fail(0, "no such user");
             JsonObject data = new JsonObject();
@@ -351,6 +351,7 @@ public class AccountRoutes {
             data.addProperty("nickname", a.nickname);
             data.addProperty("followme", MainRoutes.of(s).fans(a.uid));
             data.addProperty("myfollow", MainRoutes.of(s).followed(a.uid).size());
+            data.addProperty("isblack", me != null && MainRoutes.of(s).blockedBy(me.uid).contains(a.uid) ? 1 : 0);
             JsonObject o = Call.ok();
             o.add("data", data);
             return o;

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,6 +44,7 @@ import com.live.peach.ui.biz.startlive.createlive.widget.StartLiveView2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -157,6 +161,27 @@ public class AnchorLiveTest extends RoomTestBase {
         dialogWith("Lives under ten minutes earn no dew").dismiss();
         end.findViewById(R.id.yztv_back_room).performClick();
         assertTrue(await(() -> find(main.getSupportFragmentManager(), StartStreamFragment.class) == null));
+    }
+
+    @Test
+    public void theAnchorsMenuOpensTheLiveChat_andAScreenshotRunsItsCaptureInTheForeground() {
+        meetTheConditions();
+        MainActivity main = AppScreen.start();
+        StartStreamFragment anchor = goLive(main);
+        View menu = anchor.binding.bottomView.findViewById(R.id.iv_room_bottom_menu_anchor);
+        menu.performClick();
+        assertTrue(await(() -> dialogWith(main.getString(R.string.live_chat)) != null));
+        tap(dialogWith(main.getString(R.string.live_chat)), main.getString(R.string.live_chat));
+        assertTrue(await(() -> anchor.binding.chatInputBar.getVisibility() == View.VISIBLE));
+
+        menu.performClick();
+        assertTrue(await(() -> dialogWith(main.getString(R.string.room_capture)) != null));
+        tap(dialogWith(main.getString(R.string.room_capture)), main.getString(R.string.room_capture));
+        ShadowActivity.IntentForResult capture = shadowOf(main).getNextStartedActivityForResult();
+        // The device answers with no projection here (Robolectric has none): the capture runs up to it.
+        shadowOf(main).receiveResult(capture.intent, Activity.RESULT_CANCELED, null);
+        NotificationManager notifications = main.getSystemService(NotificationManager.class);
+        assertTrue(await(() -> shadowOf(notifications).getNotification(110) != null));
     }
 
     private static OverBroadcastLiveMasterView endView(StartStreamFragment anchor) {

@@ -27,6 +27,7 @@ import com.ixtevo.ticket.live.LiveTicketRankDialog;
 import com.ixtevo.ticket.live.TicketShowCountdownToStartDialog;
 import com.live.peach.R;
 import com.live.peach.standin.Account;
+import com.live.peach.standin.ChatPushes;
 import com.live.peach.standin.LiveRoutes;
 import com.live.peach.standin.MainRoutes;
 import com.live.peach.standin.StartLiveRoutes;
@@ -192,7 +193,14 @@ public class RoomPanelsTest extends RoomTestBase {
         assertTrue(await(() -> dialogWith("Share the live") != null));
         tap(dialogWith("Share the live"), main.getString(R.string.go_to_complete));
         assertTrue(await(() -> dialogWith("Leo") instanceof LiveShareChatDialog));
+        dialogWith("Leo").findViewById(R.id.share_all_select).performClick();
+        dialogWith("Leo").findViewById(R.id.share_send_btm).performClick();
+        assertTrue(await(() -> server.socket.received(me.uid).stream()
+                .anyMatch(p -> leo.uid.equals(p.get("toUid").getAsString()))));
 
+        assertTrue(await(() -> server.socket.connected(me.uid)));
+        assertTrue(ChatPushes.kefuText(server, me.uid, "Hello"));
+        assertTrue(await(() -> viewer.binding.bottomView.getUnreadMessageCount().getValue() == 1));
         viewer.binding.bottomView.findViewById(R.id.iv_room_message).performClick();
         assertTrue(await(() -> find(main.getSupportFragmentManager(), ZhaixinFragment.class) != null));
     }

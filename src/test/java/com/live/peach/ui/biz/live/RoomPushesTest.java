@@ -11,11 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.common.event.bus.EventBus;
-import com.ixtevo.entity.eventbus.BlackEvent;
 import com.live.peach.R;
 import com.live.peach.standin.Account;
 import com.live.peach.standin.LiveRoutes;
+import com.live.peach.standin.MainRoutes;
 import com.live.peach.standin.RoomUserRoutes;
 import com.live.peach.ui.biz.live.fragment.ViewerFragment;
 import com.live.peach.ui.biz.main.activity.MainActivity;
@@ -95,13 +94,20 @@ public class RoomPushesTest extends RoomTestBase {
     }
 
     @Test
-    public void blockingTheAnchorLeavesTheRoom() {
+    public void blockingTheAnchorOnTheirPageLeavesTheRoom() {
         LiveRoutes.Room room = live("Mia");
         me.vip = true;
         MainActivity main = tapRoom("Mia's room");
-        joined(main);
-        EventBus.get().post(new BlackEvent(0, String.valueOf(room.roomId)));
+        joined(main).binding.topView.findViewById(R.id.anchor_view).performClick();
+        assertTrue(await(() -> dialogWith("Mia") != null && dialogWith("Mia").findViewById(R.id.btn_card_home) != null));
+        dialogWith("Mia").findViewById(R.id.btn_card_home).performClick();
+        assertTrue(await(() -> main.findViewById(R.id.zone_block) != null
+                && "Block".contentEquals(((TextView) main.findViewById(R.id.zone_block)).getText())));
+        main.findViewById(R.id.zone_block).performClick();
+        assertTrue(await(() -> dialog("Block Mia?") != null));
+        dialog("Block Mia?").findViewById(R.id.btn_confirm).performClick();
         assertTrue(await(() -> !room.viewers.contains(me.uid) && viewer(main) == null));
+        assertTrue(MainRoutes.of(server).blockedBy(me.uid).contains(room.anchorUid));
     }
 
     @Test
@@ -149,7 +155,8 @@ public class RoomPushesTest extends RoomTestBase {
         LiveRoutes.of(server).finishPk(mia, 1);
         View pk = viewer.binding.pkContainer;
         assertTrue(await(() -> "Mia wins".contentEquals(((TextView) pk.findViewById(R.id.tv_pk_result)).getText())
-                && "100".contentEquals(((TextView) pk.findViewById(R.id.tv_pk_local_point)).getText())));
+                && "100".contentEquals(((TextView) pk.findViewById(R.id.tv_pk_local_point)).getText())
+                && "50".contentEquals(((TextView) pk.findViewById(R.id.tv_pk_remote_point)).getText())));
         LiveRoutes.of(server).destroyPk(mia);
         assertTrue(await(() -> viewer.binding.pkContainer.getChildCount() == 0));
     }

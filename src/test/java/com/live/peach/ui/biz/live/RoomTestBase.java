@@ -51,6 +51,8 @@ public abstract class RoomTestBase {
         // Signed in today: the start's daily sign-in prompt does not cover the screen.
         TaskRoutes.of(server).sign(me.uid, TaskRoutes.today());
         AccountInfoUtils.setCurrentAccount(new com.ixtevo.entity.Account(new RespSyncMe(), me.uid, me.token));
+        // Each test's clock starts again, while the double-tap guard keeps the last test's tap time.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.ixnetor.common.util.ClickUtil.class, "lastClickTime", 0L);
     }
 
     @After

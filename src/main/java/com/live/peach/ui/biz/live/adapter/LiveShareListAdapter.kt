@@ -71,10 +71,10 @@ class LiveShareListAdapter(context: Context) : BaseRecyclerAdapter<UserList>(con
     }
 
     fun selectAll(isSelected: Boolean) {
-        // With 45 rows this covers indexes 0 to 29, and with fewer than 30 it covers all rows.
-        // Only the isSelected flags change here, not mChoosed.
+        // With 45 rows this covers indexes 0 to 29, and with fewer than 30 it covers all rows;
+        // mChoosed follows the flags, so Send hands on what is selected.
         for(i in 0 until if (mData.size > MAX_SELECT_NUM) MAX_SELECT_NUM else mData.size ){
-            mData.get(i).isSelected=isSelected
+            if (mData.get(i).isSelected != isSelected) clickItem(i)
             notifyItemChanged(i);
         }
 

@@ -103,6 +103,7 @@ public class BaseLiveContract {
         protected RespJoinRoom mRespJoinRoom;
         /** The face of the room's anchor. */
         protected String face;
+        /** The opponent's room id, by which the PK's finish push names its side (the anchor keeps the PK's own id for its requests). */
         protected String pkId;
         protected String matchId;
         /** 1 while a PK fights, 2 while its result shows, 0 outside a PK. */
@@ -386,7 +387,7 @@ public class BaseLiveContract {
 
         /** The PK of bean starts in the room: its view shows. */
         public void startPk(UiPkBean bean, String pkId6, String matchid) {
-            pkId = bean.pkId;
+            pkId = String.valueOf(bean.remoteRoomId);
             matchId = matchid;
             pkState = bean.getState();
             view.showPkView(bean);

@@ -187,6 +187,7 @@ public class AnchorPresentImpl extends AnchorBasePresentImpl {
     @Override
     public void startPk(UiPkBean bean, String pkId6, String matchid) {
         super.startPk(bean, pkId6, matchid);
+        pkId = bean.pkId;
         remotePlayer = new PlayerManager2();
         remotePlayer.bindPlayerView("remote", view.getPkView().binding.liveViewRemote);
         remotePlayer.tryToPlayer("remote", bean.remotePlayerUrl);

@@ -209,4 +209,12 @@ public class StartStreamFragment extends BaseFragment<FragmentLiveBaseBinding, A
     public void onBottomMenuItem(BottomListItem item) {
         LiveRoomMenuActions.onMenuItem(liveView, this, item);
     }
+
+    /** The user's answer to the screenshot's capture request. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        com.ixtevo.utils.ScreenshotUtils.INSTANCE.onScreenshotResult(requireContext(), resultCode, requestCode, data,
+                com.live.peach.service.YzService.class);
+    }
 }

@@ -14,18 +14,27 @@ import com.allen.fragmentstack.FragmentIntent;
 import com.ixnetor.common.helper.HttpUtils;
 import com.ixnetor.common.helper.YzRouter;
 import com.ixnetor.common.provider.IProviderMain;
+import com.common.event.bus.EventBus;
+import com.ixnetor.common.base.BaseView;
 import com.ixnetor.common.ui.widget.ReportDialog;
+import com.ixnetor.common.util.CustomDialogUtils;
+import com.ixtevo.center.data.AccountInfoUtils;
+import com.ixtevo.constants.DialogID;
+import com.ixtevo.entity.eventbus.BlackEvent;
+import com.ixtevo.entity.zone.RespAllToBlack;
 import com.ixtevo.entity.zone.RespZonePersonalInfoEntityV1;
 import com.ixtevo.entity.zone.ZoneDataEntityV1;
 import com.ixtevo.rx.NetRxCallback;
 import com.live.peach.R;
+import com.live.peach.helper.SyncBlacklistHelper;
 
 import io.reactivex.disposables.Disposable;
 
 /**
  * A user's zone (profile) page: loads the user's zone data and shows their nickname and counts, or
  * the server's message when the user cannot be shown; below them the user's moments in three
- * columns (the user's moments, album and liked moments) and a report of the user.
+ * columns (the user's moments, album and liked moments), a report of the user and, on another
+ * user's page, block or unblock.
  */
 public class ZoneFragment extends Fragment {
     private static final String EXTRA_UID = "uid";
@@ -91,6 +100,37 @@ public class ZoneFragment extends Fragment {
         ((TextView) view.findViewById(R.id.zone_follows)).setText(getString(R.string.zone_follows, data.getMyfollow()));
         Integer diamond = data.getDiamond();
         ((TextView) view.findViewById(R.id.zone_diamond)).setText(getString(R.string.zone_diamond, diamond == null ? 0 : diamond));
+        showBlock(requireArguments().getString(EXTRA_UID), data.getNickname(), data.getIsblack() == 1);
+    }
+
+    /** Another user's page offers block or unblock (whether blocked: isblack), each after a confirm. */
+    private void showBlock(String uid, String nickname, boolean blocked) {
+        TextView block = requireView().findViewById(R.id.zone_block);
+        block.setVisibility(AccountInfoUtils.isMe(uid) ? View.GONE : View.VISIBLE);
+        block.setText(blocked ? R.string.blacklist_unblock : R.string.zone_block);
+        BaseView host = (BaseView) requireActivity();
+        block.setOnClickListener(v -> host.showDialog(CustomDialogUtils.showTextTwoButtonDialog(requireContext(),
+                getString(blocked ? R.string.zone_unblock_confirm : R.string.zone_block_confirm, nickname),
+                c -> host.cancelDialog(DialogID.BLACK_FRIEND), c -> {
+                    host.cancelDialog(DialogID.BLACK_FRIEND);
+                    block(uid, nickname, !blocked);
+                }), DialogID.BLACK_FRIEND));
+    }
+
+    /** Blocks (or unblocks) the user at the server; once done, the page, the blacklist and an open room follow. */
+    private void block(String uid, String nickname, boolean isBlock) {
+        HttpUtils.blackOperation(uid, isBlock).subscribeUiHttpRequest(new NetRxCallback<RespAllToBlack>() {
+            @Override
+            public void onSuccess(RespAllToBlack resp) {
+                if (!resp.httpRequestSuccess()) {
+                    resp.toastDetail(getContext());
+                    return;
+                }
+                showBlock(uid, nickname, isBlock);
+                SyncBlacklistHelper.INSTANCE.startSync();
+                EventBus.get().post(new BlackEvent(isBlock ? 0 : 1, uid));
+            }
+        });
     }
 
     private void showMessage(String msg) {

@@ -13,6 +13,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import com.common.event.bus.EventBus
+import com.hwangjr.rxbus.annotation.Subscribe
+import com.ixnetor.common.helper.YzRouter
+import com.ixnetor.common.provider.IProviderFriend
+import com.ixtevo.entity.eventbus.RecentEvent
 import com.kelin.mvvmlight.InitMutableLiveData
 import com.live.peach.R
 import com.live.peach.databinding.LayoutAnchorBottomBinding
@@ -76,6 +81,19 @@ class LiveContentBottomView : LinearLayout {
         val owner = findViewTreeLifecycleOwner()
         anchorBinding.lifecycleOwner = owner
         viewerBinding.lifecycleOwner = owner
+        EventBus.get().register(this)
+        onEventMainThread(RecentEvent())
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        EventBus.get().unregister(this)
+    }
+
+    /** The message badge follows the messages' unread count. */
+    @Subscribe
+    fun onEventMainThread(bus: RecentEvent) {
+        unreadMessageCount.value = YzRouter.get(IProviderFriend::class.java)?.allUnreadCount ?: 0
     }
 
     /** The room screen holding the bar, or null outside one. */

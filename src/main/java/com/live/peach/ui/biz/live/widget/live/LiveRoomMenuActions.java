@@ -1,7 +1,9 @@
 package com.live.peach.ui.biz.live.widget.live;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -30,7 +32,8 @@ import com.live.peach.util.YzToastUtils;
 
 /**
  * What the room's bottom bar and its menu open that is not a panel of the room itself: the
- * turntable's price, the first-recharge page, the tasks, a screenshot and the dew exchange.
+ * turntable's price, the first-recharge page, the tasks, a screenshot, the anchor's live chat and the dew
+ * exchange.
  */
 public class LiveRoomMenuActions {
 
@@ -88,10 +91,27 @@ public class LiveRoomMenuActions {
         if (LiveBottomMenuDialog.TASK.equals(item.getAny())) {
             showRoomTasks(view);
         } else if (LiveBottomMenuDialog.SCREEN_SHOT.equals(item.getAny())) {
-            ScreenshotUtils.INSTANCE.startOnScreenShot(room, null, bitmap -> kotlin.Unit.INSTANCE);
+            ScreenshotUtils.INSTANCE.startOnScreenShot(room, null, bitmap -> {
+                showScreenshot(view, bitmap);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (LiveBottomMenuDialog.LIVE_CHAT.equals(item.getAny())) {
+            view.showKeyboardAndSwitchDanmakuType(0);
         } else if (LiveBottomMenuDialog.EXCHANGE_DEW.equals(item.getAny())) {
             showDewExchange(view, (ViewGroup) room.requireView());
         }
+    }
+
+    /** Shows the room's captured screen, none when the capture failed. */
+    private static void showScreenshot(BaseLiveViewImpl view, Bitmap bitmap) {
+        if (bitmap == null) {
+            return;
+        }
+        Dialog dialog = new Dialog(view.getContext());
+        ImageView image = new ImageView(view.getContext());
+        image.setImageBitmap(bitmap);
+        dialog.setContentView(image);
+        view.showDialog(dialog, DialogID.SCREEN_SHOT_SHARED);
     }
 
     /** The user's tasks over the room; a task's jump opens the room's own panel (gift, chat, share). */
