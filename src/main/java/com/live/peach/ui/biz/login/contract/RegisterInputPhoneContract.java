@@ -1,7 +1,6 @@
 package com.live.peach.ui.biz.login.contract;
 
 import com.ixtevo.base.BaseBean;
-import com.ixtevo.entity.MyCountryBean;
 import com.ixtevo.entity.ThirdUserInfoBean;
 import com.ixtevo.entity.main.AgentInfoBean;
 import com.ixtevo.rx.ObservableWrapper;
@@ -24,8 +23,6 @@ public interface RegisterInputPhoneContract {
         ObservableWrapper<NotifyReconmmendAnchorEntity> requestRecommendRegister(String uid);
 
         ObservableWrapper<BaseBean> requestRegisterSuccess(String activescore, String ismigu);
-
-        ObservableWrapper<MyCountryBean> requestCountry();
 
         ObservableWrapper<RespLogin> requestRegister(String phone, String countryCode, String smsCode, String password);
 

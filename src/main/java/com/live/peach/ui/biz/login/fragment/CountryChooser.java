@@ -11,8 +11,8 @@ import com.live.peach.R;
 import java.util.List;
 
 /**
- * The country chooser of the sign-in screens, as registration has it: the countries the server
- * gives, the chosen one's name and dialling code shown in two views.
+ * The country chooser of the sign-in and registration screens: the countries the server gives,
+ * the chosen one's name and dialling code shown in two views.
  */
 class CountryChooser {
     /** The dialling code of the chosen country. */

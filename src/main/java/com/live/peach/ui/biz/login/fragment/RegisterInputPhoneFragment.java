@@ -3,8 +3,6 @@ package com.live.peach.ui.biz.login.fragment;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.text.method.HideReturnsTransformationMethod;
-import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
 
 import com.allen.fragmentstack.FragmentIntent;
@@ -17,7 +15,6 @@ import com.ixnetor.common.util.ToastUtils;
 import com.ixtevo.base.BaseBean;
 import com.ixtevo.center.data.AccountInfoUtils;
 import com.ixtevo.constants.DialogID;
-import com.ixtevo.entity.MyCountryBean;
 import com.ixtevo.entity.main.AgentInfoBean;
 import com.ixtevo.http.connection.HttpRxCallbackSubscriber;
 import com.ixtevo.http.connection.net.YzNetParams;
@@ -34,8 +31,6 @@ import com.live.peach.ui.biz.login.third.ThirdSignIn;
 import com.live.peach.ui.widget.login.ExitRegisterDialogOnClickListener;
 import com.live.peach.util.YzToastUtils;
 
-import java.util.List;
-
 /**
  * Registration by phone number: the country, the number, the SMS code, the password, the
  * inviter and the 18+ confirmation; the account made is signed in and goes on to its profile.
@@ -48,10 +43,8 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
      * account. The app's code names none; this is the server stand-in's (AccountRoutes).
      */
     public static final int CODE_PHONE_REGISTERED = -4;
-    /** The dialling code of the chosen country. */
-    private String countryCode = "";
-    /** The countries one may register from, as the server gave them. */
-    private List<MyCountryBean> countries;
+    /** The country one registers from, among those the server gives. */
+    private CountryChooser country;
 
     @Override
     protected int getLayoutId() {
@@ -74,53 +67,22 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
         binding.phoneClear.setOnClickListener(v -> binding.edtPhoneNumber.setText(""));
         binding.checkClear.setOnClickListener(v -> binding.etSmscode.setText(""));
         binding.passwordClear.setOnClickListener(v -> binding.etPassword.setText(""));
-        binding.ivSeePwd.setOnClickListener(v -> showPassword(!v.isSelected()));
+        binding.ivSeePwd.setOnClickListener(v -> UserPhoneLoginFragment.showPassword(binding.ivSeePwd, binding.etPassword, !v.isSelected()));
         binding.tvGetsmscode.setOnClickListener(v -> getSmsCode());
         binding.yaoqingCode.setOnFocusChangeListener((v, hasFocus) -> {
             if (!hasFocus) {
                 checkInviter(null);
             }
         });
-        binding.llChooseCountry.setOnClickListener(v -> chooseCountry());
+        country = new CountryChooser(binding.tvCurrentCountry, binding.yztvCountrycode,
+                intent.getString(UserPhoneLoginFragment.EXTRA_COUNTRY_CODE));
+        binding.llChooseCountry.setOnClickListener(v -> country.choose());
         binding.tvAdult.setOnClickListener(v -> v.setSelected(!v.isSelected()));
         binding.btnNext.setOnClickListener(v -> next());
-        model.requestCountry().subscribeUiHttpRequest(new HttpRxCallbackSubscriber<MyCountryBean>() {
-            @Override
-            public void onSuccess(MyCountryBean country) {
-                if (country.httpRequestSuccess()) {
-                    countries = country.list;
-                    setCountry(CountryChooser.pick(country, intent.getString(UserPhoneLoginFragment.EXTRA_COUNTRY_CODE)));
-                }
-            }
-        });
     }
 
     private static String text(TextView view) {
         return view.getText().toString().trim();
-    }
-
-    private void showPassword(boolean show) {
-        binding.ivSeePwd.setSelected(show);
-        binding.etPassword.setTransformationMethod(show ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
-        binding.etPassword.setSelection(binding.etPassword.length());
-    }
-
-    private void setCountry(MyCountryBean country) {
-        countryCode = country.countryCode;
-        binding.tvCurrentCountry.setText(country.name);
-        binding.yztvCountrycode.setText("+" + country.countryCode);
-    }
-
-    private void chooseCountry() {
-        if (countries == null || countries.isEmpty()) {
-            return;
-        }
-        String[] names = new String[countries.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = countries.get(i).name + " +" + countries.get(i).countryCode;
-        }
-        new AlertDialog.Builder(getContext()).setTitle(R.string.register_country)
-                .setItems(names, (dialog, which) -> setCountry(countries.get(which))).show();
     }
 
     /** Asks the server to send the SMS code; the button waits until another may be asked. */
@@ -131,7 +93,7 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
         }
         binding.tvGetsmscode.setEnabled(false);
         ObservableWrapper<DriverRegisterBean> request = model.requestDriverRegister();
-        ((YzNetParams) request.getObj()).put("countryCode", countryCode);
+        ((YzNetParams) request.getObj()).put("countryCode", country.countryCode);
         ((YzNetParams) request.getObj()).put("phone", text(binding.edtPhoneNumber));
         request.subscribeUiHttpRequest(new HttpRxCallbackSubscriber<DriverRegisterBean>() {
             @Override
@@ -202,7 +164,7 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
         } else if (!binding.tvAdult.isSelected()) {
             ToastUtils.show(R.string.register_adult_needed);
         } else {
-            new RegisterInputPasswordModel().checkPwd(phone, countryCode, password).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
+            new RegisterInputPasswordModel().checkPwd(phone, country.countryCode, password).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
                 @Override
                 public void onSuccess(BaseBean check) {
                     if (check.httpRequestSuccess()) {
@@ -222,7 +184,7 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
     }
 
     private void register(String phone, String smsCode, String password) {
-        model.requestRegister(phone, countryCode, smsCode, password).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<RespLogin>() {
+        model.requestRegister(phone, country.countryCode, smsCode, password).subscribeUiHttpRequest(new HttpRxCallbackSubscriber<RespLogin>() {
             @Override
             public void onSuccess(RespLogin login) {
                 if (!login.httpRequestSuccess()) {
@@ -279,7 +241,7 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
     /** Phone sign-in with the number typed here. */
     private void toLogin() {
         FragmentIntent login = new FragmentIntent(UserPhoneLoginFragment.class);
-        login.putString(UserPhoneLoginFragment.EXTRA_COUNTRY_CODE, countryCode);
+        login.putString(UserPhoneLoginFragment.EXTRA_COUNTRY_CODE, country.countryCode);
         login.putString(UserPhoneLoginFragment.EXTRA_PHONE, text(binding.edtPhoneNumber));
         startFragment(login);
     }

@@ -1,7 +1,6 @@
 package com.live.peach.ui.biz.login.model;
 
 import com.ixtevo.base.BaseBean;
-import com.ixtevo.entity.MyCountryBean;
 import com.ixtevo.entity.ThirdUserInfoBean;
 import com.ixtevo.entity.main.AgentInfoBean;
 import com.ixtevo.rx.ObservableWrapper;
@@ -34,12 +33,6 @@ public class RegisterInputPhoneModel implements RegisterInputPhoneContract.Model
     @Override
     public ObservableWrapper<BaseBean> requestRegisterSuccess(String activescore, String ismigu) {
         return com.live.peach.net.HttpUtils.requestCompleteRegisteration(activescore,ismigu);
-    }
-
-    /** The country where the device is; no location is known, so the server picks its default. */
-    @Override
-    public ObservableWrapper<MyCountryBean> requestCountry() {
-        return HttpUtils.requestGetCountry("", "");
     }
 
     @Override
