@@ -42,7 +42,7 @@ import java.util.Map;
 public class MomentsTest extends RoomTestBase {
 
     /** Starts the app, searches the user by name and opens their profile. */
-    private static MainActivity openProfile(String name) {
+    static MainActivity openProfile(String name) {
         MainActivity main = AppScreen.start();
         assertTrue(await(() -> find(main.getSupportFragmentManager(), LiveContainerFragment.class) != null));
         find(main.getSupportFragmentManager(), LiveContainerFragment.class).binding.ibHomeSearchFriend.performClick();

@@ -1,23 +1,17 @@
 package com.live.peach.ui.biz.zone;
 
 import static com.live.peach.AppScreen.await;
-import static com.live.peach.AppScreen.tapText;
 import static com.live.peach.AppScreen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixnetor.common.base.BaseActivity;
 import com.ixnetor.common.helper.YzRouter;
 import com.ixnetor.common.provider.IProviderZone;
-import com.ixtevo.main.homepage.fragment.LiveContainerFragment;
-import com.ixtevo.main.search.SearchFragment;
-import com.live.peach.AppScreen;
 import com.live.peach.R;
 import com.live.peach.standin.Account;
 import com.live.peach.standin.MainRoutes;
@@ -70,15 +64,7 @@ public class ZonePageTest extends RoomTestBase {
         MainRoutes.of(server).follow(me, alice);
         MainRoutes.of(server).follow(bob, alice);
         MainRoutes.of(server).follow(alice, bob);
-        MainActivity main = AppScreen.start();
-        assertTrue(await(() -> find(main.getSupportFragmentManager(), LiveContainerFragment.class) != null));
-        find(main.getSupportFragmentManager(), LiveContainerFragment.class).binding.ibHomeSearchFriend.performClick();
-        assertTrue(await(() -> find(main.getSupportFragmentManager(), SearchFragment.class) != null
-                && find(main.getSupportFragmentManager(), SearchFragment.class).getView() != null));
-        View search = find(main.getSupportFragmentManager(), SearchFragment.class).getView();
-        ((EditText) search.findViewById(R.id.search_keyword)).setText("ali");
-        search.findViewById(R.id.search_button).performClick();
-        tapText(main, "Alice");
+        MainActivity main = MomentsTest.openProfile("Alice");
         assertTrue(await(() -> find(main.getSupportFragmentManager(), ZoneFragment.class) != null
                 && texts(main).containsAll(java.util.List.of("Fans 2", "Following 1"))));
         assertEquals("Alice", ((TextView) main.findViewById(R.id.zone_nickname)).getText().toString());
