@@ -247,6 +247,17 @@ public class LiveRoutes {
         server.socket.pushRoom(room, "exit", push, uid);
     }
 
+    /** A user as the room's viewer list and its enter push show them. */
+    private static JsonObject roomUser(Account a) {
+        JsonObject user = new JsonObject();
+        user.addProperty("uid", Long.parseLong(a.uid));
+        user.addProperty("realUid", Integer.parseInt(a.uid));
+        user.addProperty("nickname", a.nickname);
+        user.addProperty("face", a.avatar);
+        user.addProperty("level", a.level);
+        return user;
+    }
+
     /** The room with the id, or null. */
     public Room room(int roomId) {
         return rooms.get(roomId);
@@ -429,14 +440,8 @@ public class LiveRoutes {
             if (!a.uid.equals(room.anchorUid)) {
                 if (room.viewers.add(a.uid)) {
                     room.lookSum++;
-                    JsonObject user = new JsonObject();
-                    user.addProperty("uid", Long.parseLong(a.uid));
-                    user.addProperty("realUid", Integer.parseInt(a.uid));
-                    user.addProperty("nickname", a.nickname);
-                    user.addProperty("face", a.avatar);
-                    user.addProperty("level", a.level);
                     JsonObject push = new JsonObject();
-                    push.add("user", user);
+                    push.add("user", roomUser(a));
                     push.addProperty("num", room.lookSum);
                     s.socket.pushRoom(room, "enter", push, a.uid);
                 }
@@ -496,14 +501,7 @@ public class LiveRoutes {
             uids.sort(Comparator.comparing((String u) -> !room.managers.contains(u)).thenComparing((String u) -> Long.valueOf(u)));
             JsonArray users = new JsonArray();
             for (int i = Math.max(offset, 0); i < Math.min(uids.size(), offset + 20); i++) {
-                Account v = s.account(uids.get(i));
-                JsonObject u = new JsonObject();
-                u.addProperty("uid", Long.parseLong(v.uid));
-                u.addProperty("realUid", Integer.parseInt(v.uid));
-                u.addProperty("nickname", v.nickname);
-                u.addProperty("face", v.avatar);
-                u.addProperty("level", v.level);
-                users.add(u);
+                users.add(roomUser(s.account(uids.get(i))));
             }
             JsonObject o = Call.ok();
             o.add("users", users);
