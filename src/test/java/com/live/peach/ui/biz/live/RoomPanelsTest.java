@@ -100,7 +100,7 @@ public class RoomPanelsTest extends RoomTestBase {
         call(leo, "/live/ticket/send", "roomId", String.valueOf(room.roomId), "count", String.valueOf(show.target));
         assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof TicketShowCountdownToStartDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
-        assertTrue(texts(main).contains("The show is on"));
+        assertTrue(await(() -> texts(main).contains("The show is on")));
         // The countdown names the room to enter and its anchor.
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ID:" + room.roomId));
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Mia"));
@@ -123,7 +123,7 @@ public class RoomPanelsTest extends RoomTestBase {
         assertTrue(viewer.mRoomEntity.isFromPremium());
         assertEquals(30, me.gems);
         assertTrue(await(() -> viewer.binding.topView.findViewById(R.id.try_watch_container).getVisibility() == View.VISIBLE));
-        assertTrue(texts(main).stream().anyMatch(t -> t.startsWith("Trial viewing ends in")));
+        assertTrue(await(() -> texts(main).stream().anyMatch(t -> t.startsWith("Trial viewing ends in"))));
     }
 
     @Test

@@ -30,6 +30,7 @@ import com.live.peach.ui.biz.main.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -74,6 +75,10 @@ public abstract class RoomTestBase {
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
         row.performClick();
         assertTrue(await(() -> viewer(main) != null && viewer(main).getView() != null));
+        // In the room, frames wait for the test's clock. By default each frame of a running
+        // animation (the room bar's message badge pulses without end while messages are unread)
+        // moves the clock on by itself, so a countdown could run out between two looks at it.
+        ShadowChoreographer.setPaused(true);
         return main;
     }
 
