@@ -144,7 +144,10 @@ public class GiftRoutes {
             JsonObject push = new JsonObject();
             synchronized (room) {
                 room.bonds += cost;
-                if (room.pkId != null) room.pkPoints += cost;
+                if (room.pkId != null) {
+                    room.pkPoints += cost;
+                    room.pkSenders.merge(a.uid, cost, Long::sum);
+                }
                 push.addProperty("bonds", room.bonds);
             }
             given.computeIfAbsent(room, k -> new ConcurrentHashMap<>()).merge(a.uid, cost, Long::sum);

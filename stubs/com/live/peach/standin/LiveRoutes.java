@@ -62,8 +62,9 @@ public class LiveRoutes {
         public volatile long bonds;
         public volatile long likes;
         public volatile int pkOtherRoomId;
-        /** The gift value the room took during the running PK. */
+        /** The gift value the room took during the running PK, in all and from each sender (uid). */
         public volatile long pkPoints;
+        public final Map<String, Long> pkSenders = new ConcurrentHashMap<>();
         /** When the live started (ms), the anchor's followers then, and everyone who watched it. */
         public volatile long startTime = System.currentTimeMillis();
         public volatile int fansAtStart;
@@ -191,13 +192,15 @@ public class LiveRoutes {
             side[0].pkEnd = end;
             side[0].pkOtherRoomId = side[1].roomId;
             side[0].pkPoints = 0;
+            side[0].pkSenders.clear();
             server.socket.pushRoom(side[0], "pkStart", push, null);
         }
     }
 
     /**
      * The fight of the room's PK ends: pkFinish goes to both rooms with each side's points (the
-     * gifts sent to it during the PK) and the result, shown for countdown seconds.
+     * gifts sent to it during the PK), its three top senders and the result, shown for countdown
+     * seconds.
      */
     public void finishPk(Room one, int countdown) {
         Room other = rooms.get(one.pkOtherRoomId);
@@ -206,6 +209,10 @@ public class LiveRoutes {
             JsonObject user = new JsonObject();
             user.addProperty("roomId", String.valueOf(side.roomId));
             user.addProperty("point", side.pkPoints);
+            JsonArray top = new JsonArray();
+            side.pkSenders.entrySet().stream().sorted(Map.Entry.<String, Long>comparingByValue().reversed()).limit(3)
+                    .forEach(sender -> top.add(roomUser(server.account(sender.getKey()))));
+            user.add("topThree", top);
             users.add(user);
         }
         Room winner = one.pkPoints > other.pkPoints ? one : other;

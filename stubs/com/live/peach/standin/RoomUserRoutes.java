@@ -73,12 +73,12 @@ public class RoomUserRoutes {
         server.socket.pushRoom(user.uid, room.roomId, manager ? "manager" : "managerCancel", push);
     }
 
-    /** Whether the user is muted in the room (their chat there is refused). */
     /** The anchor's guardians (uid to points). */
     public Map<String, Long> guardians(String anchorUid) {
         return guardians.getOrDefault(anchorUid, Map.of());
     }
 
+    /** Whether the user is muted in the room (their chat there is refused). */
     public boolean isGagged(int roomId, String uid) {
         return uids(gagged, roomId).contains(uid);
     }

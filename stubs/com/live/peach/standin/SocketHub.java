@@ -27,7 +27,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * connection is {"uid","token"}; a pair that matches no account closes it, and a new connection
  * of an account pushes "offline" to its earlier one. Each packet a user sends is kept (received);
  * one with a toUid goes to that user as {"kind":"msg"}, a room's like or chat line (cid 3001 /
- * 3002 with roomId) to the others in that room (a chat line as the room push "tips").
+ * 3002 with roomId) to the others in that room (a chat line as the room push "tips", but none
+ * from a user muted there).
  */
 public class SocketHub {
     private static final int CID_LIKE = 3001;
@@ -211,6 +212,8 @@ public class SocketHub {
         LiveRoutes.Room room = kv.has("roomId") ? LiveRoutes.of(server).room(kv.get("roomId").getAsInt()) : null;
         if (room == null || !members(room).contains(from.uid)) return;
         if (cid == CID_CHAT) {
+            // A muted user's chat stays out of the room.
+            if (RoomUserRoutes.of(server).isGagged(room.roomId, from.uid)) return;
             JsonObject tips = new JsonObject();
             tips.addProperty("content", from.nickname + ": " + kv.get("content").getAsString());
             pushRoom(room, "tips", tips, from.uid);

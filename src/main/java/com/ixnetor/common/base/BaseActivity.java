@@ -69,7 +69,8 @@ public class BaseActivity extends FragmentActivity implements BaseView {
         Dialog dialog = dialogs.get(dialogId);
         if (dialog != null) {
             dialogs.remove(dialogId);
-            dialog.dismiss();
+            // One the user already closed is only forgotten.
+            if (dialog.isShowing()) dialog.dismiss();
         }
     }
 

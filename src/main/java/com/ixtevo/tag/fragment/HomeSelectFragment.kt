@@ -16,6 +16,18 @@ class HomeSelectFragment : BaseSelectMainFragment() {
 
     override fun getTitleText(): String = getString(R.string.tag_select_title)
 
+    /** Whether the label that filters the lists was marked, which the labels' first load does. */
+    private var filterMarked = false
+
+    override fun loadDataComplete(data: MutableList<Any>) {
+        if (!filterMarked) {
+            filterMarked = true
+            val labelId = YzRouter.get(IProviderMain::class.java)?.getHomeMainViewModel(requireActivity())?.labelId?.value
+            presenter.mTagSelect1Index = data.indexOfFirst { (it as RespLabelFilterBean.Label).labelId == labelId }
+        }
+        super.loadDataComplete(data)
+    }
+
     override fun isTagSelected(tag: Any) = adapter?.getData()?.indexOf(tag) == presenter.mTagSelect1Index
 
     override fun selectTag(tag: Any) {

@@ -153,6 +153,9 @@ class WebViewFragment : YzBaseFragment<FragmentWebviewBinding, NullModel, NullPr
 
         }, needAuth, true)
 
+        binding.defualtView.setEmptyResource(R.mipmap.icon_no_network_bg)
+        binding.defualtView.setTipsContent(getString(R.string.net_error))
+        binding.defualtView.setBtnContent(getString(R.string.retry))
         binding.defualtView.setBtnOnClick(View.OnClickListener {
             webView.reload()
         })

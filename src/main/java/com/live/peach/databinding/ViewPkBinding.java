@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-/** Generated binding of layout view_pk: the two streams of a PK, its points, time and result. */
+/** Generated binding of layout view_pk: the two streams of a PK, its points, time, top senders and result. */
 public abstract class ViewPkBinding extends ViewDataBinding {
   @NonNull
   public final com.live.peach.ui.biz.live.widget.live.LiveLoadingView liveViewLocal;
@@ -20,7 +20,13 @@ public abstract class ViewPkBinding extends ViewDataBinding {
   public final android.widget.TextView tvPkLocalPoint;
 
   @NonNull
+  public final android.widget.TextView tvPkLocalTop;
+
+  @NonNull
   public final android.widget.TextView tvPkRemotePoint;
+
+  @NonNull
+  public final android.widget.TextView tvPkRemoteTop;
 
   @NonNull
   public final android.widget.TextView tvPkResult;
@@ -33,7 +39,9 @@ public abstract class ViewPkBinding extends ViewDataBinding {
       com.live.peach.ui.biz.live.widget.live.LiveLoadingView liveViewRemote,
       android.widget.TextView tvOnceAgain,
       android.widget.TextView tvPkLocalPoint,
+      android.widget.TextView tvPkLocalTop,
       android.widget.TextView tvPkRemotePoint,
+      android.widget.TextView tvPkRemoteTop,
       android.widget.TextView tvPkResult,
       android.widget.TextView tvPkTime) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -41,7 +49,9 @@ public abstract class ViewPkBinding extends ViewDataBinding {
     this.liveViewRemote = liveViewRemote;
     this.tvOnceAgain = tvOnceAgain;
     this.tvPkLocalPoint = tvPkLocalPoint;
+    this.tvPkLocalTop = tvPkLocalTop;
     this.tvPkRemotePoint = tvPkRemotePoint;
+    this.tvPkRemoteTop = tvPkRemoteTop;
     this.tvPkResult = tvPkResult;
     this.tvPkTime = tvPkTime;
   }

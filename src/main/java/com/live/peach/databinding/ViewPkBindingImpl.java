@@ -28,12 +28,14 @@ public class ViewPkBindingImpl extends ViewPkBinding {
         sViewsWithIds.put(R.id.tv_pk_remote_point, 5);
         sViewsWithIds.put(R.id.tv_pk_result, 6);
         sViewsWithIds.put(R.id.tv_once_again, 7);
+        sViewsWithIds.put(R.id.tv_pk_local_top, 8);
+        sViewsWithIds.put(R.id.tv_pk_remote_top, 9);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public ViewPkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ViewPkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +43,9 @@ public class ViewPkBindingImpl extends ViewPkBinding {
             , (com.live.peach.ui.biz.live.widget.live.LiveLoadingView) bindings[2]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
             );

@@ -89,7 +89,8 @@ public class YzWebViewTest {
         assertEquals(true, forced);
     }
 
-    private static WebResourceRequest mainFrame(String url) {
+    /** A main-frame request of url, as the web engine hands it to the client. */
+    public static WebResourceRequest mainFrame(String url) {
         return new WebResourceRequest() {
             @Override public Uri getUrl() { return Uri.parse(url); }
             @Override public boolean isForMainFrame() { return true; }
@@ -100,7 +101,8 @@ public class YzWebViewTest {
         };
     }
 
-    private static WebResourceError error(int code) {
+    /** A load error with the code, as the web engine hands it to the client. */
+    public static WebResourceError error(int code) {
         return new WebResourceError() {
             @Override public int getErrorCode() { return code; }
             @Override public CharSequence getDescription() { return "error " + code; }

@@ -16,6 +16,7 @@ import com.ixtevo.entity.eventbus.NotificationUpdateEvent
 import com.ixtevo.entity.eventbus.OnAnchorReconmmendEnvent
 import com.ixtevo.entity.eventbus.RecentEvent
 import com.ixtevo.entity.hotdata.entity.SyncCommonInfoEntity
+import com.ixtevo.entity.main.RoomEntity
 import com.ixtevo.entity.main.RespStartPageBean.OpenScreenData
 import com.ixtevo.ext.startTranslationYAnimation
 import com.ixtevo.ext.toDp
@@ -35,6 +36,7 @@ import com.ixtevo.rx.ObservableWrapper
 import com.ixtevo.utils.FragmentUtils.buildFragment
 import com.ixtevo.utils.FragmentUtils.hideFragment
 import com.ixtevo.utils.FragmentUtils.showFragment
+import com.ixtevo.utils.JsonUtils
 import com.ixtevo.utils.SystemTool
 import com.gavin.com.smartpopupwindow.SmartPopupWindow
 import com.hwangjr.rxbus.annotation.Subscribe
@@ -158,6 +160,7 @@ class MainFragment2 : YzBaseFragment<FragmentMain2Binding, MainModel2, MainPrese
                     SingletonServiceHelper.getInstance().getSingleton(IProviderApp::class.java).appIntent(this, 65524, event.dataJson)
                     HomeRoomJumpHelper.setIsGoRecommend(true)
                 } else {
+                    HomeRoomJumpHelper.jumpRoomBean = JsonUtils.getBean(RoomEntity::class.java, event.dataJson)
                     HomeRoomJumpHelper.getRoomJumpData(this)
                 }
             }

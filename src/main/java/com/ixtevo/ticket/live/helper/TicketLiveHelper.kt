@@ -51,11 +51,13 @@ object TicketLiveHelper {
     }
 
     /**
-     * Enters the room whose show starts.
+     * Enters the room whose show starts; the room on screen is not opened again.
      */
     fun goRoom(roomId: String, baseView: BaseView) {
+        val provider = YzRouter.get(IProviderRoom::class.java)
+        if (roomId == this.roomId && provider?.isOnLive == true) return
         val room = RoomEntity.Builder().roomId(roomId.toInt()).build()
-        YzRouter.get(IProviderRoom::class.java)?.goNormalRoom(baseView, room, null, null, arrayListOf(room), 0, false)
+        provider?.goNormalRoom(baseView, room, null, null, arrayListOf(room), 0, false)
     }
 
     /** The start of the show that the room's last ticketLive push announced, for its countdown. */

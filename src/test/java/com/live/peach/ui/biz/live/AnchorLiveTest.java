@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.net.Socket;
 
 /** Going live from the main screen's centre button: the setup, the anchor's room and its end. */
 @RunWith(RobolectricTestRunner.class)
@@ -164,15 +165,24 @@ public class AnchorLiveTest extends RoomTestBase {
     }
 
     @Test
-    public void theAnchorsMenuOpensTheLiveChat_andAScreenshotRunsItsCaptureInTheForeground() {
+    public void theAnchorsLiveChatReachesTheViewers_andAScreenshotRunsItsCaptureInTheForeground() throws IOException {
         meetTheConditions();
         MainActivity main = AppScreen.start();
         StartStreamFragment anchor = goLive(main);
+        Account leo = server.createAccount("Leo");
+        leo.vip = true;
+        call(leo, "/room/join", "roomId", me.uid);
         View menu = anchor.binding.bottomView.findViewById(R.id.iv_room_bottom_menu_anchor);
         menu.performClick();
         assertTrue(await(() -> dialogWith(main.getString(R.string.live_chat)) != null));
         tap(dialogWith(main.getString(R.string.live_chat)), main.getString(R.string.live_chat));
         assertTrue(await(() -> anchor.binding.chatInputBar.getVisibility() == View.VISIBLE));
+        try (Socket viewer = connect(leo)) {
+            anchor.binding.etChat.setText("Welcome all");
+            anchor.binding.btnChatSend.performClick();
+            assertTrue(await(() -> texts(main).contains("Welcome all")));
+            assertTrue(receives(viewer, "Me: Welcome all"));
+        }
 
         menu.performClick();
         assertTrue(await(() -> dialogWith(main.getString(R.string.room_capture)) != null));

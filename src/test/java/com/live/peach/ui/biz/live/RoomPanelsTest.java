@@ -90,12 +90,13 @@ public class RoomPanelsTest extends RoomTestBase {
     public void aTicketShowStartedByAnotherViewersTicketsCountsDown_andItsEndMakesTheRoomFree() throws java.io.IOException {
         LiveRoutes.Room room = live("Mia");
         StartLiveRoutes.TicketShow show = StartLiveRoutes.of(server).openShow(room.roomId, "Magic show");
+        Account leo = server.createAccount("Leo");
+        room.viewers.add(leo.uid);
         me.vip = true;
         MainActivity main = tapRoom("Mia's room");
-        joined(main);
+        ViewerFragment viewer = joined(main);
         // The banner shows the show's length styled, not its HTML.
         assertTrue(await(() -> texts(main).contains(com.ixnetor.common.util.DateUtils.INSTANCE.formatDuration(StartLiveRoutes.of(server).showTime))));
-        Account leo = server.createAccount("Leo");
         leo.gems = (long) show.target * StartLiveRoutes.of(server).ticketPrice;
         call(leo, "/live/ticket/send", "roomId", String.valueOf(room.roomId), "count", String.valueOf(show.target));
         assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof TicketShowCountdownToStartDialog
@@ -104,7 +105,18 @@ public class RoomPanelsTest extends RoomTestBase {
         // The countdown names the room to enter and its anchor.
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ID:" + room.roomId));
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Mia"));
-        ShadowDialog.getLatestDialog().dismiss();
+        // Entering the room on screen only closes the countdown.
+        tap(ShadowDialog.getLatestDialog(), main.getString(R.string.ticket_show_enter));
+        assertTrue(await(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals(1, server.records("/room/join").size());
+        assertEquals(viewer, viewer(main));
+        // During the show another viewer's card opens.
+        RecyclerView viewers = viewer.binding.topView.findViewById(R.id.recycler_view_viewer);
+        assertTrue(await(() -> viewers.getAdapter().getItemCount() == 2 && viewers.findViewHolderForAdapterPosition(1) != null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        viewers.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(await(() -> dialogWith(main.getString(R.string.room_user_home)) != null && dialogWith("Leo") != null));
+        dialogWith("Leo").dismiss();
         StartLiveRoutes.of(server).endShow(room.roomId);
         assertTrue(await(() -> !texts(main).contains("Magic show")));
     }

@@ -3,6 +3,7 @@ package com.live.peach.ui.biz.live;
 import static com.live.peach.AppScreen.await;
 import static com.live.peach.AppScreen.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -27,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 
 /** The room's pushes from the message socket, each in a room entered from the home list. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,9 +87,27 @@ public class RoomPushesTest extends RoomTestBase {
         me.vip = true;
         MainActivity main = tapRoom("Mia's room");
         joined(main);
-        try (Socket elsewhere = new Socket("127.0.0.1", server.socket.port())) {
-            elsewhere.getOutputStream().write(("{\"uid\":\"" + me.uid + "\",\"token\":\"" + me.token + "\"}\n").getBytes(StandardCharsets.UTF_8));
+        try (Socket elsewhere = connect(me)) {
             assertTrue(await(() -> !room.viewers.contains(me.uid) && viewer(main) == null));
+        }
+    }
+
+    @Test
+    public void aMutedViewersChatStaysOutOfTheRoom() throws IOException {
+        LiveRoutes.Room room = live("Mia");
+        Account ava = server.createAccount("Ava"), leo = server.createAccount("Leo");
+        me.vip = ava.vip = leo.vip = true;
+        MainActivity main = tapRoom("Mia's room");
+        joined(main);
+        call(ava, "/room/join", "roomId", String.valueOf(room.roomId));
+        call(leo, "/room/join", "roomId", String.valueOf(room.roomId));
+        call(server.account(room.anchorUid), "/room/gag", "roomId", String.valueOf(room.roomId), "fid", ava.uid);
+        try (Socket avas = connect(ava); Socket leos = connect(leo)) {
+            chat(avas, room.roomId, "Quiet please");
+            assertTrue(await(() -> server.socket.received(ava.uid).size() == 1));
+            chat(leos, room.roomId, "Still here");
+            assertTrue(await(() -> texts(main).contains("Leo: Still here")));
+            assertFalse(texts(main).contains("Ava: Quiet please"));
         }
     }
 
@@ -156,7 +174,9 @@ public class RoomPushesTest extends RoomTestBase {
         View pk = viewer.binding.pkContainer;
         assertTrue(await(() -> "Mia wins".contentEquals(((TextView) pk.findViewById(R.id.tv_pk_result)).getText())
                 && "100".contentEquals(((TextView) pk.findViewById(R.id.tv_pk_local_point)).getText())
-                && "50".contentEquals(((TextView) pk.findViewById(R.id.tv_pk_remote_point)).getText())));
+                && "50".contentEquals(((TextView) pk.findViewById(R.id.tv_pk_remote_point)).getText())
+                && "Ava".contentEquals(((TextView) pk.findViewById(R.id.tv_pk_local_top)).getText())
+                && "Ava".contentEquals(((TextView) pk.findViewById(R.id.tv_pk_remote_top)).getText())));
         LiveRoutes.of(server).destroyPk(mia);
         assertTrue(await(() -> viewer.binding.pkContainer.getChildCount() == 0));
     }

@@ -33,8 +33,12 @@ import org.junit.Before;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -118,6 +122,34 @@ public abstract class RoomTestBase {
         try (InputStream in = new URL(server.url() + path + "?" + query).openStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
+    }
+
+    /** Another account's message socket, signed in as its app signs in, once the server has it. */
+    protected Socket connect(Account who) throws IOException {
+        Socket socket = new Socket("127.0.0.1", server.socket.port());
+        socket.getOutputStream().write(("{\"uid\":\"" + who.uid + "\",\"token\":\"" + who.token + "\"}\n").getBytes(StandardCharsets.UTF_8));
+        assertTrue(await(() -> server.socket.connected(who.uid)));
+        return socket;
+    }
+
+    /** Sends a chat line into the room through the socket, as the app's chat input does. */
+    protected static void chat(Socket socket, int roomId, String text) throws IOException {
+        String packet = "{\"cid\":3002,\"kv\":{\"roomId\":\"" + roomId + "\",\"content\":\"" + text + "\"}}\n";
+        socket.getOutputStream().write(packet.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Whether a line that the socket receives within five seconds contains text. */
+    protected static boolean receives(Socket socket, String text) throws IOException {
+        socket.setSoTimeout(5000);
+        BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+        try {
+            for (String line = in.readLine(); line != null; line = in.readLine()) {
+                if (line.contains(text)) return true;
+            }
+        } catch (SocketTimeoutException e) {
+            // Nothing more came.
+        }
+        return false;
     }
 
     /** The shown dialog with a view showing text, or null. */

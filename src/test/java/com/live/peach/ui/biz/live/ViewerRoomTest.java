@@ -82,6 +82,12 @@ public class ViewerRoomTest extends RoomTestBase {
                 && "Mia".contentEquals(premium.binding.tvName.getText())));
         premium.binding.pay.performClick();
         assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof RechargeListDialog));
+        // Closed with back, the list shows again on the next try.
+        android.app.Dialog first = ShadowDialog.getLatestDialog();
+        first.onBackPressed();
+        premium.binding.pay.performClick();
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog() instanceof RechargeListDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
         assertEquals(0, me.gems);
         assertFalse(room.viewers.contains(me.uid));
     }

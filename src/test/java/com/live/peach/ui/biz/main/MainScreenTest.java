@@ -143,6 +143,19 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aRecommendedAnchorWhileAnotherTabShowsOpensItsRoom() {
+        int roomId = routes.startLive(server.createAccount("Mia"), "Mia's room").roomId;
+        LiveManager.getInstance().setOnLiveRoom(false);
+        MainActivity main = AppScreen.start();
+        assertTrue(await(() -> texts(main).contains("Mia's room") && server.socket.connected(me.uid)));
+        ((View) withText(main, main.getString(R.string.mine)).getParent()).performClick();
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), MyInfoFragment.class) != null
+                && find(main.getSupportFragmentManager(), MyInfoFragment.class).isVisible()));
+        assertTrue(AppPushes.of(server).recommendAnchor(me.uid, roomId));
+        assertTrue(await(() -> joins().equals(List.of(String.valueOf(roomId)))));
+    }
+
+    @Test
     public void aPushToTheInstallNamingALiveRoomOpensTheMainScreenAndThatRoomFirst_once() {
         int roomId = routes.startLive(server.createAccount("Mia"), "Mia's room").roomId;
         MainActivity first = AppScreen.start();

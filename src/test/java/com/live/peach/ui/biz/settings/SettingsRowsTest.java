@@ -2,11 +2,13 @@ package com.live.peach.ui.biz.settings;
 
 import static com.live.peach.AppScreen.tapText;
 import static com.live.peach.AppScreen.await;
+import static com.live.peach.AppScreen.texts;
 import static com.live.peach.AppScreen.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
@@ -21,6 +23,7 @@ import com.ixtevo.center.data.SettingManager;
 import com.ixtevo.constants.WebUrl;
 import com.ixtevo.main.homepage.fragment.LiveContainerFragment;
 import com.ixtevo.webview.fragment.WebViewFragment;
+import com.ixtevo.webview.fragment.YzWebViewTest;
 import com.ixtevo.webview.helper.WebUrlHelper;
 import com.live.peach.AppScreen;
 import com.live.peach.R;
@@ -107,6 +110,16 @@ public class SettingsRowsTest extends RoomTestBase {
         }
         tapText(main, main.getString(R.string.mine_invite_code));
         assertTrue(ShadowDialog.getLatestDialog() instanceof ThirdRegisterSetInviterDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aWebPageThatFailsToLoadShowsTheNetworkTip_andRetryReloadsIt() {
+        MainActivity main = open(R.string.mine_help);
+        android.webkit.WebView web = top(main).requireView().findViewById(R.id.view_webView);
+        shadowOf(web).getWebViewClient().onReceivedError(web, YzWebViewTest.mainFrame("https://web.example/help"), YzWebViewTest.error(-6));
+        assertTrue(await(() -> texts(main).containsAll(List.of(main.getString(R.string.net_error), main.getString(R.string.retry)))));
+        tapText(main, main.getString(R.string.retry));
+        assertEquals(1, shadowOf(web).getReloadInvocations());
     }
 
     @Test

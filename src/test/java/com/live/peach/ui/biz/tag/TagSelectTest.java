@@ -51,8 +51,9 @@ public class TagSelectTest extends RoomTestBase {
         assertTrue(await(() -> find(main.getSupportFragmentManager(), HomeSelectFragment.class) == null
                 && texts(main).contains("Mia's room") && !texts(main).contains("Leo's room")));
 
+        // Opened again, it marks the label that filters the lists.
         openLabels(main, List.of("Music", "Dance"));
-        withText(main, "Music").performClick();
+        assertTrue(await(() -> ((CheckedTextView) withText(main, "Music")).isChecked()));
         MainRoutes.of(server).tags.put(3, "Chat");
         withText(main, main.getString(R.string.tag_reset)).performClick();
         assertTrue(await(() -> texts(main).contains("Chat") && !((CheckedTextView) withText(main, "Music")).isChecked()));

@@ -410,7 +410,7 @@ public class BaseLiveContract {
                                            List<RoomUser> remoteTop, String content, boolean fromAnchor) {
             PKView pkView = view.getPkView();
             if (pkView != null) {
-                pkView.showFinish(localPoint, remotePoint, countdown, content, this::pkFinish);
+                pkView.showFinish(localPoint, remotePoint, localTop, remoteTop, countdown, content, this::pkFinish);
             }
         }
 
@@ -462,9 +462,6 @@ public class BaseLiveContract {
 
         @Override
         public void pushChangePriceMode(HandlerRoomBusiness.RoomImObserver observer, PushChangePriceMode change) {
-            if (hasSuccessJoinRoom()) {
-                mRespJoinRoom.room.roomType = change.getMode() == 1 ? 3 : 1;
-            }
         }
 
         @Override

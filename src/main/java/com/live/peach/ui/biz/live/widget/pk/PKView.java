@@ -1,6 +1,7 @@
 package com.live.peach.ui.biz.live.widget.pk;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,11 +11,15 @@ import androidx.databinding.DataBindingUtil;
 import com.live.peach.R;
 import com.live.peach.databinding.ViewPkBinding;
 import com.live.peach.entity.biz.ui.UiPkBean;
+import com.live.peach.entity.im.room.RoomUser;
 import com.live.peach.ui.biz.live.widget.live.LiveLoadingView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A room's PK: the room's own stream (local) beside the opponent's (remote), the seconds the
- * fight has left, and its result when it ends.
+ * fight has left, and its result with each side's top senders when it ends.
  */
 public class PKView extends FrameLayout {
     public final ViewPkBinding binding;
@@ -54,14 +59,22 @@ public class PKView extends FrameLayout {
         binding.tvPkLocalPoint.setText("");
         binding.tvPkRemotePoint.setText("");
         binding.tvPkTime.setText("");
+        binding.tvPkLocalTop.setText("");
+        binding.tvPkRemoteTop.setText("");
         binding.tvPkResult.setVisibility(GONE);
     }
 
-    /** Shows the fight's result (each side's points and its text) for countdown seconds, then runs onEnd. */
-    public void showFinish(long localPoint, long remotePoint, int countdown, String content, Runnable onEnd) {
+    /**
+     * Shows the fight's result (each side's points and top senders, and its text) for countdown
+     * seconds, then runs onEnd.
+     */
+    public void showFinish(long localPoint, long remotePoint, List<RoomUser> localTop, List<RoomUser> remoteTop,
+                           int countdown, String content, Runnable onEnd) {
         removeCallbacks(tick);
         binding.tvPkLocalPoint.setText(String.valueOf(localPoint));
         binding.tvPkRemotePoint.setText(String.valueOf(remotePoint));
+        binding.tvPkLocalTop.setText(names(localTop));
+        binding.tvPkRemoteTop.setText(names(remoteTop));
         binding.tvPkResult.setText(content);
         binding.tvPkResult.setVisibility(View.VISIBLE);
         onFinishEnd = onEnd;
@@ -71,8 +84,19 @@ public class PKView extends FrameLayout {
 
     private final Runnable finishEnd = this::endFinish;
 
+    /** The senders' nicknames, one a line. */
+    private static String names(List<RoomUser> users) {
+        List<String> names = new ArrayList<>();
+        for (RoomUser user : users) {
+            names.add(user.nickname);
+        }
+        return TextUtils.join("\n", names);
+    }
+
     private void endFinish() {
         binding.tvPkResult.setVisibility(GONE);
+        binding.tvPkLocalTop.setText("");
+        binding.tvPkRemoteTop.setText("");
         if (onFinishEnd != null) {
             onFinishEnd.run();
         }
