@@ -2,7 +2,9 @@ package com.live.peach.db.manager
 
 import android.database.sqlite.SQLiteDatabase
 import com.ixtevo.center.data.AccountInfoUtils
+import com.ixtevo.utils.JsonUtils
 import com.live.peach.db.UserDatabaseOpenHelper
+import com.live.peach.socket.YzMessage
 
 /**
  * The signed-in user's recent conversations and their unread counts, kept in SQLite.
@@ -37,16 +39,25 @@ object RecentManger {
         }
     }
 
-    /** One more unread message in the user's conversation of this type with id, made if there is none. */
-    fun addUnread(type: Int, id: String) {
+    /** One more unread message in the user's conversation of this type with id, made if there is none; the message is kept till it is read. */
+    fun addUnread(type: Int, id: String, message: YzMessage) {
         val args = arrayOf<Any>(owner(), type, id)
         db.execSQL("INSERT OR IGNORE INTO recent (owner, type, id) VALUES (?, ?, ?)", args)
         db.execSQL("UPDATE recent SET unread_count = unread_count + 1 WHERE owner = ? AND type = ? AND id = ?", args)
+        db.execSQL("INSERT INTO recent_message (owner, type, id, message) VALUES (?, ?, ?, ?)", args + JsonUtils.formatToJson(message))
     }
 
-    /** The user's conversation of this type with id is read: no unread messages. */
-    fun clearUnread(type: Int, id: String) {
-        db.execSQL("UPDATE recent SET unread_count = 0 WHERE owner = ? AND type = ? AND id = ?", arrayOf<Any>(owner(), type, id))
+    /** The user's conversation of this type with id is read: no unread messages; gives its kept messages, oldest first. */
+    fun clearUnread(type: Int, id: String): List<YzMessage> {
+        val args = arrayOf<Any>(owner(), type, id)
+        val messages = ArrayList<YzMessage>()
+        db.rawQuery("SELECT message FROM recent_message WHERE owner = ? AND type = ? AND id = ? ORDER BY rowid",
+                arrayOf(owner(), type.toString(), id)).use {
+            while (it.moveToNext()) messages.add(JsonUtils.getBean(YzMessage::class.java, it.getString(0)))
+        }
+        db.execSQL("DELETE FROM recent_message WHERE owner = ? AND type = ? AND id = ?", args)
+        db.execSQL("UPDATE recent SET unread_count = 0 WHERE owner = ? AND type = ? AND id = ?", args)
+        return messages
     }
 }
 

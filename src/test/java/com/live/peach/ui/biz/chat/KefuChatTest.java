@@ -191,15 +191,20 @@ public class KefuChatTest extends RoomTestBase {
         MainActivity main = AppScreen.start();
         assertTrue(await(() -> server.socket.connected(me.uid)));
         assertTrue(ChatPushes.kefuText(server, me.uid, "Hello"));
+        assertTrue(ChatPushes.kefuText(server, me.uid, "Are you there?"));
         MainFragment2 home = find(main.getSupportFragmentManager(), MainFragment2.class);
         assertTrue(await(() -> home.binding.redPointHomepage.getVisibility() == View.VISIBLE));
-        KefuChatFragment chat = openChat(main, 1);
-        // Read: the count goes.
+        KefuChatFragment chat = openChat(main, 2);
+        // Read: the count goes and the replies that came while the chat was closed show, in order.
         assertTrue(await(() -> home.binding.redPointHomepage.getVisibility() == View.GONE));
 
         assertTrue(ChatPushes.kefuText(server, me.uid, "How can we help?"));
         assertTrue(await(() -> texts(main).contains("How can we help?")));
-        assertTrue(DataBindingUtil.getBinding(chat.binding.rvMessages.getChildAt(0)) instanceof ItemSinglechatMessageKefuTextToBinding);
+        List<String> replies = Arrays.asList("Hello", "Are you there?", "How can we help?");
+        for (int i = 0; i < replies.size(); i++) {
+            ItemSinglechatMessageKefuTextToBinding row = DataBindingUtil.getBinding(chat.binding.rvMessages.getChildAt(i));
+            assertEquals(replies.get(i), row.tvMessageContent.getText().toString());
+        }
         assertTrue(withText(main, "How can we help?").performLongClick());
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("How can we help?", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

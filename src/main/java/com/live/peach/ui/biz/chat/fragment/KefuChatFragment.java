@@ -38,6 +38,7 @@ import com.live.peach.entity.biz.im.singlechat.SinglePictureMessage;
 import com.live.peach.entity.biz.im.singlechat.SingleTextMessage;
 import com.live.peach.helper.KefuMsgSender;
 import com.live.peach.net.HttpUtils;
+import com.live.peach.socket.YzMessage;
 import com.live.peach.ui.biz.album.fragment.AlbumPreviewActivity;
 import com.live.peach.ui.biz.album.fragment.AlbumSelectActivity;
 import com.live.peach.ui.biz.chat.adapter.KefuMessageAdapter;
@@ -90,20 +91,27 @@ public class KefuChatFragment extends BaseFragment<FragmentKefuChatBinding, Null
         View panel = binding.layoutExpression.getRoot();
         binding.ivExpression.setOnClickListener(v -> panel.setVisibility(panel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         binding.layoutExpression.vpFace.setAdapter(new ExpressionPages(getResources().getStringArray(R.array.kefu_expressions)));
-        // The chat is read: its unread count goes.
-        RecentManger.INSTANCE.clearUnread(0, uid);
+        // The chat is read: its unread count goes and the replies kept while it was closed show.
+        for (YzMessage message : RecentManger.INSTANCE.clearUnread(0, uid)) {
+            show(row(message));
+        }
         EventBus.get().post(new RecentEvent());
     }
 
     /** A message from customer service (socket): a "to" row in its open chat, else one more unread in the messages list. */
-    public static void receive(com.live.peach.socket.YzMessage message) {
+    public static void receive(YzMessage message) {
         String from = String.valueOf(message.getUid());
         KefuChatFragment open = open(from);
         if (open == null) {
-            RecentManger.INSTANCE.addUnread(0, from);
+            RecentManger.INSTANCE.addUnread(0, from, message);
             EventBus.get().post(new RecentEvent());
             return;
         }
+        open.show(row(message));
+    }
+
+    /** The "to" row of a message from customer service: a picture (cid 2002) or a text. */
+    private static SingleBaseMessage row(YzMessage message) {
         SingleBaseMessage row;
         if (message.getCid() == 2002) {
             SinglePictureMessage picture = new SinglePictureMessage();
@@ -117,7 +125,7 @@ public class KefuChatFragment extends BaseFragment<FragmentKefuChatBinding, Null
         }
         row.touid = message.getValue("touid");
         row.msgid = message.getValue("msgid");
-        open.show(row);
+        return row;
     }
 
     /** The chat with uid open in the top activity, or null. */
