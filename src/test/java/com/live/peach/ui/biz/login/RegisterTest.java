@@ -35,6 +35,9 @@ import com.live.peach.ui.biz.login.fragment.UserPhoneLoginFragment;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 import com.live.peach.ui.biz.splash.activity.SplashActivity;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -147,6 +151,24 @@ public class RegisterTest {
         assertNull(find(main[0], AfterRegisterFragment.class));
         assertEquals("Blossom", server.account(uid).nickname);
         assertTrue(server.account(uid).avatar, server.account(uid).avatar.startsWith("/photo/" + uid + "/"));
+    }
+
+    @Test
+    public void registrationLogsEachControlTapped_andLeavingByBack() {
+        MainActivity[] main = new MainActivity[1];
+        FragmentRegisterInputPhoneBinding form = startSignedOut(main, "912345678");
+        form.llChooseCountry.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        form.tvAdult.performClick();
+        form.tvGetsmscode.performClick();
+        form.btnNext.performClick();
+        main[0].onBackPressed();
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.confirm).hasOnClickListeners()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        assertTrue(main[0].isFinishing());
+        List<String> expected = List.of("3_0", "3_10", "3_14", "3_17", "3_2", "3_3", "3_5");
+        assertTrue(await(() -> expected.equals(server.records("/stat/behavior/log").stream()
+                .map(r -> r.get("reqtype")).filter(t -> t.startsWith("3")).sorted().collect(Collectors.toList()))));
     }
 
     @Test

@@ -45,6 +45,8 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
     public static final int CODE_PHONE_REGISTERED = -4;
     /** The country one registers from, among those the server gives. */
     private CountryChooser country;
+    /** Whether the account was made or the user left by back; closing the screen otherwise leaves it without registering. */
+    private boolean left;
 
     @Override
     protected int getLayoutId() {
@@ -54,6 +56,7 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
     @Override
     protected void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
+        YzLogReporter.INSTANCE.logNormal(BehaviorLogConstants.PHONE_REGISTER, null, null);
         // The number (and country) typed on the sign-in screens, if it came from there.
         binding.edtPhoneNumber.setText(intent.getString(UserPhoneLoginFragment.EXTRA_PHONE));
         binding.tvToLogin.setOnClickListener(v -> {
@@ -76,8 +79,14 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
         });
         country = new CountryChooser(binding.tvCurrentCountry, binding.yztvCountrycode,
                 intent.getString(UserPhoneLoginFragment.EXTRA_COUNTRY_CODE));
-        binding.llChooseCountry.setOnClickListener(v -> country.choose());
-        binding.tvAdult.setOnClickListener(v -> v.setSelected(!v.isSelected()));
+        binding.llChooseCountry.setOnClickListener(v -> {
+            YzLogReporter.INSTANCE.logNormal(BehaviorLogConstants.PHONE_REGISTER_SELECT_CONTRY, null, null);
+            country.choose();
+        });
+        binding.tvAdult.setOnClickListener(v -> {
+            YzLogReporter.INSTANCE.logNormal(BehaviorLogConstants.PHONEREGISTER_OVER18YEARS, null, null);
+            v.setSelected(!v.isSelected());
+        });
         binding.btnNext.setOnClickListener(v -> next());
     }
 
@@ -87,6 +96,7 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
 
     /** Asks the server to send the SMS code; the button waits until another may be asked. */
     private void getSmsCode() {
+        YzLogReporter.INSTANCE.logNormal(BehaviorLogConstants.PHONE_REGISTER_SEND_VERFICATION_CODE, null, null);
         if (text(binding.edtPhoneNumber).isEmpty()) {
             ToastUtils.show(R.string.register_phone_empty);
             return;
@@ -152,6 +162,7 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
 
     /** Checks what was typed and the password's rules, then the inviter, then makes the account. */
     private void next() {
+        YzLogReporter.INSTANCE.logNormal(BehaviorLogConstants.PHONEREGISTER_REGISTER, null, null);
         String phone = text(binding.edtPhoneNumber);
         String smsCode = text(binding.etSmscode);
         String password = binding.etPassword.getText().toString();
@@ -191,6 +202,7 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
                     refused(login);
                     return;
                 }
+                left = true;
                 AccountInfoUtils.setCurrentAccount(login.toAccount());
                 AnalyticsManager.getInstance().logRegister();
                 AnalyticsManager.getInstance().logCompletedRegistrationEvent(7);
@@ -249,6 +261,7 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
     /** Back asks whether to leave registration. */
     @Override
     public boolean onBackPressed() {
+        YzLogReporter.INSTANCE.logNormal(BehaviorLogConstants.PHONE_REGISTER_BACK, null, null);
         Dialog dialog = new Dialog(requireContext());
         DialogExitRegisterBinding exit = DialogExitRegisterBinding.inflate(getLayoutInflater());
         exit.setClick(this);
@@ -264,20 +277,33 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
 
     @Override
     public void onConfirmClick() {
+        YzLogReporter.INSTANCE.logNormal(BehaviorLogConstants.PHONEREGISTER_BACK_NOREGISTER, null, null);
+        left = true;
         cancelDialog(DialogID.EXIT_REGISTER);
         requireActivity().finish();
     }
 
     @Override
     public void onFacebookClick() {
+        YzLogReporter.INSTANCE.logNormal(BehaviorLogConstants.PHONENUM_FACE_BOOK_REGISTER_DIALOG, null, null);
         cancelDialog(DialogID.EXIT_REGISTER);
         thirdLogin(6);
     }
 
     @Override
     public void onGoogleClick() {
+        YzLogReporter.INSTANCE.logNormal(BehaviorLogConstants.PHONENUM_GOOGLE_REGISTER_DIALOG, null, null);
         cancelDialog(DialogID.EXIT_REGISTER);
         thirdLogin(4);
+    }
+
+    /** Closing the screen without registering and without leaving by back. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (!left) {
+            YzLogReporter.INSTANCE.logNormal(BehaviorLogConstants.PHONEREGISTER_BACK_NOBACK, null, null);
+        }
     }
 
     /**
