@@ -308,10 +308,13 @@ public class RegisterInputPhoneFragment extends BaseFragment<FragmentRegisterInp
 
     /**
      * Signs in with the service; a login bound to an account opens the main screen, one bound to
-     * none goes to linking it to an existing account.
+     * none goes to linking it to an existing account. Registration logs it as registering with
+     * Facebook (6) or Google.
      */
     @Override
     public void thirdLogin(int openType) {
+        YzLogReporter.INSTANCE.logNormal(openType == 6 ? BehaviorLogConstants.PHONENUM_FACE_BOOK_REGISTER
+                : BehaviorLogConstants.PHONENUM_GOOGLE_REGISTER, null, null);
         thirdLogin(this, openType);
     }
 
