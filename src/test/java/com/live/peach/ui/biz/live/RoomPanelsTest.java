@@ -89,12 +89,13 @@ public class RoomPanelsTest extends RoomTestBase {
     @Test
     public void aTicketShowStartedByAnotherViewersTicketsCountsDown_andItsEndMakesTheRoomFree() throws java.io.IOException {
         LiveRoutes.Room room = live("Mia");
-        StartLiveRoutes.TicketShow show = StartLiveRoutes.of(server).openShow(room.roomId, "Magic show");
         Account leo = server.createAccount("Leo");
         room.viewers.add(leo.uid);
         me.vip = true;
         MainActivity main = tapRoom("Mia's room");
         ViewerFragment viewer = joined(main);
+        // The ticket live opens with the viewer in the room (price mode 1).
+        StartLiveRoutes.TicketShow show = StartLiveRoutes.of(server).openShow(room.roomId, "Magic show");
         // The banner shows the show's length styled, not its HTML.
         assertTrue(await(() -> texts(main).contains(com.ixnetor.common.util.DateUtils.INSTANCE.formatDuration(StartLiveRoutes.of(server).showTime))));
         leo.gems = (long) show.target * StartLiveRoutes.of(server).ticketPrice;

@@ -33,6 +33,9 @@ import com.ixtevo.main.homepage.fragment.HomepageLiveFollowFragment;
 import com.ixtevo.main.homepage.fragment.HomepageLiveIntimateFragment;
 import com.ixtevo.main.homepage.fragment.LiveContainerFragment;
 import com.ixtevo.main.homepage.fragment.MainFragment2;
+import com.ixnetor.common.base.BaseActivity;
+import com.ixnetor.common.base.BaseApplication;
+import com.common.event.bus.EventBus;
 import com.live.peach.AppScreen;
 import com.live.peach.R;
 import com.live.peach.helper.live.LiveManager;
@@ -146,13 +149,19 @@ public class MainScreenTest {
     public void aRecommendedAnchorWhileAnotherTabShowsOpensItsRoom() {
         int roomId = routes.startLive(server.createAccount("Mia"), "Mia's room").roomId;
         LiveManager.getInstance().setOnLiveRoom(false);
+        // Main screens that earlier tests left open would take the recommendation first.
+        for (BaseActivity earlier : BaseApplication.getActivityStacks()) {
+            MainFragment2 screen = find(earlier.getSupportFragmentManager(), MainFragment2.class);
+            if (screen != null) EventBus.get().unregister(screen);
+        }
         MainActivity main = AppScreen.start();
         assertTrue(await(() -> texts(main).contains("Mia's room") && server.socket.connected(me.uid)));
         ((View) withText(main, main.getString(R.string.mine)).getParent()).performClick();
         assertTrue(await(() -> find(main.getSupportFragmentManager(), MyInfoFragment.class) != null
                 && find(main.getSupportFragmentManager(), MyInfoFragment.class).isVisible()));
         assertTrue(AppPushes.of(server).recommendAnchor(me.uid, roomId));
-        assertTrue(await(() -> joins().equals(List.of(String.valueOf(roomId)))));
+        assertTrue(await(() -> find(main.getSupportFragmentManager(), ViewerFragment.class) != null));
+        assertEquals(List.of(String.valueOf(roomId)), joins());
     }
 
     @Test
