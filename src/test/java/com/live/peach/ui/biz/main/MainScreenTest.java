@@ -148,6 +148,8 @@ public class MainScreenTest {
     @Test
     public void aRecommendedAnchorWhileAnotherTabShowsOpensItsRoom() {
         int roomId = routes.startLive(server.createAccount("Mia"), "Mia's room").roomId;
+        // With VIP the room stays open (else its join is refused and it closes).
+        me.vip = true;
         LiveManager.getInstance().setOnLiveRoom(false);
         // Main screens that earlier tests left open would take the recommendation first.
         for (BaseActivity earlier : BaseApplication.getActivityStacks()) {
