@@ -379,6 +379,11 @@ public class BaseLiveContract {
 
         /** Sends text into the room's chat; linkId names the room link it answers, 0 for none. */
         public void sendLiveChatLinkText(String text, long linkId) {
+            sendChatLine(text, linkId);
+        }
+
+        /** The chat line goes into the joined room and shows there. */
+        protected final void sendChatLine(String text, long linkId) {
             if (hasSuccessJoinRoom()) {
                 com.live.peach.helper.RoomImSender.sendChatText(getRoomId(), text, linkId);
                 view.receiveTipsMsg(TipsMsg.buildNormalTips(text), true);

@@ -12,10 +12,8 @@ import com.ixtevo.ticket.live.AnchorTicketLiveStopWarnTipsDialog;
 import com.ixtevo.ticket.live.helper.TicketLiveHelper;
 import com.live.peach.entity.biz.ui.UiPkBean;
 import com.live.peach.entity.im.pk.PushPkFinish;
-import com.live.peach.entity.im.room.msg.TipsMsg;
 import com.live.peach.entity.net.startlive_userverify.RespCreateRoom;
 import com.live.peach.helper.HandlerRoomBusiness;
-import com.live.peach.helper.RoomImSender;
 import com.live.peach.helper.SyncCommonInfoHelper;
 import com.live.peach.helper.live.LiveManager;
 import com.live.peach.helper.live.player.PlayerManager2;
@@ -188,10 +186,7 @@ public class AnchorPresentImpl extends AnchorBasePresentImpl {
     /** The anchor's line goes into the room's chat and shows there. */
     @Override
     public void sendLiveChatLinkText(String text, long linkId) {
-        if (hasSuccessJoinRoom()) {
-            RoomImSender.sendChatText(getRoomId(), text, linkId);
-            view.receiveTipsMsg(TipsMsg.buildNormalTips(text), true);
-        }
+        sendChatLine(text, linkId);
     }
 
     /** The anchor's PK shows with the opponent's stream. */
