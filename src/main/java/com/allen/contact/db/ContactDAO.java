@@ -66,6 +66,8 @@ public class ContactDAO {
             // If any replace throws, this is skipped and endTransaction keeps none of the batch.
             database.setTransactionSuccessful();
         } catch (Exception e) {
+            Log.e("contact", "" + e);
+            result = 0;
         }finally {
             database.endTransaction();
         }
