@@ -170,10 +170,10 @@ object RecyclerViewBindingAdapter {
         animator: Boolean,
     ) {
         (recyclerView.itemAnimator as SimpleItemAnimator?)?.apply {
-            // The value is applied directly: true keeps change animations, false turns them off.
+            // The value is applied inverted: true turns change animations off, false keeps them.
             // The cast throws if the animator is not a SimpleItemAnimator, and a null animator is
             // skipped.
-            supportsChangeAnimations = animator
+            supportsChangeAnimations = !animator
         }
     }
 
