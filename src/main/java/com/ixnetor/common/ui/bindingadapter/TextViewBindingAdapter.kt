@@ -100,7 +100,7 @@ object TextViewBindingAdapter {
             val newText: CharSequence =
                 textView.text.subSequence(
                     0,
-                    visibleEnd - 3
+                    (visibleEnd - 3).coerceAtLeast(0)
                 )
             val finalText = SpannableStringBuilder(newText)
             finalText.append("...")
