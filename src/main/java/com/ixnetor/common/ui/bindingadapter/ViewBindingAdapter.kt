@@ -23,10 +23,11 @@ object ViewBindingAdapter {
     @BindingAdapter(value = ["round_lollipop"], requireAll = false)
     @JvmStatic
     fun roundOnAndroidLollipop(view: View, roundDp: Float?) {
-        // The provider is installed only when the view has none, so a provider already set on the
-        // view is kept. The radius is passed through toDp() on every outline pass, so it follows
-        // the view's current size.
-        if (roundDp != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && view.outlineProvider == null) {
+        // The provider is installed only when the view has none or the default background one, so a
+        // custom provider already set on the view is kept. The radius is passed through toDp() on
+        // every outline pass, so it follows the view's current size.
+        if (roundDp != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP &&
+            (view.outlineProvider == null || view.outlineProvider == ViewOutlineProvider.BACKGROUND)) {
             view.clipToOutline = true
             view.outlineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(view: View, outline: Outline) {
