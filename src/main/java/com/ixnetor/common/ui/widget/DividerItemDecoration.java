@@ -46,8 +46,12 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        for (int i = 0; i < parent.getChildCount() - 1; i++) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
+            int position = parent.getChildAdapterPosition(child);
+            if (position == RecyclerView.NO_POSITION || position == state.getItemCount() - 1) {
+                continue;
+            }
             if (orientation == RecyclerView.VERTICAL) {
                 c.drawRect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + itemSize, paint);
             } else {
