@@ -57,7 +57,7 @@ public class BehaviorLogConstants {
     public static final String PHONE_LOGIN_SELECT_CONTRY = "2_2"; // 选择国家
     public static final String PHONE_LOGIN_INPUT_NUM = "2_3"; // 输入手机号
     public static final String PHONE_LOGIN_INPUT_PASSWOORD = "2_4"; // 输入密码
-    public static final String PHONE_LOGIN_LOGIN = "2_5 "; // 点击登陆
+    public static final String PHONE_LOGIN_LOGIN = "2_5"; // 点击登陆
     public static final String PHONE_LOGIN_REGISTER = "2_6"; // 点击注册按钮
     public static final String PHONE_FORGET_PASSWORD = "2_7"; // 点击忘记密码
     public static final String PHONE_LOGIN_BACK = "2_8"; // 点击返回
