@@ -152,8 +152,14 @@ public class TalkingDataHelper {
             return;
         }
 
-        TalkingDataSDK.onEvent(context, eventID, 0, params);
-        LogUtils.debug("------TalkingDataHelper-----eventID = " + eventID + " map  = " + params);
+        Map<String, Object> map = new HashMap<>();
+        if (params != null) {
+            map.putAll(params);
+        }
+        // The label is added in the same form as the label-only overload.
+        map.put(label, label);
+        TalkingDataSDK.onEvent(context, eventID, 0, map);
+        LogUtils.debug("------TalkingDataHelper-----eventID = " + eventID + " map  = " + map);
     }
 
 
