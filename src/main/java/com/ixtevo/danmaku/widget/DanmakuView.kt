@@ -36,6 +36,7 @@ class DanmakuView : ViewGroup {
         val typeArray: TypedArray =
             context.obtainStyledAttributes(attrs, R.styleable.DanmakuView)
         danmakuRow = typeArray.getInt(R.styleable.DanmakuView_danmaku_row, 4)
+        rowIsFreeArray = LongArray(danmakuRow).toTypedArray()
         typeArray.recycle()
     }
 
@@ -94,7 +95,7 @@ class DanmakuView : ViewGroup {
     }
 
     // 每行的高度
-    private val rowHeight: Int get() = maxDanmakuViewHeight / 4
+    private val rowHeight: Int get() = maxDanmakuViewHeight / danmakuRow
 
     /**
      * Example: rowHeight 100, item height 40, row 2 gives 50 - 20 + 200 = 230, which getStartY may
