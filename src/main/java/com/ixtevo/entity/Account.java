@@ -31,6 +31,11 @@ public class Account {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return uid == null ? 0 : uid.hashCode();
+    }
+
     /**
      * syncMeResp is used without a null check, so an account built with a null response throws
      * here and in getConfig.
