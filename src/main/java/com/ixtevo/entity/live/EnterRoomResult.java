@@ -78,7 +78,14 @@ public class EnterRoomResult extends BaseRoomResponse implements Parcelable {
      * Reads from a freshly obtained, empty parcel, so fields start at null or zero.
      */
     public EnterRoomResult() {
-        this(Parcel.obtain());
+        this(Parcel.obtain(), true);
+    }
+
+    private EnterRoomResult(Parcel in, boolean recycle) {
+        this(in);
+        if (recycle) {
+            in.recycle();
+        }
     }
 
     /**
