@@ -25,7 +25,7 @@ public class ZoneDataEntityV1 implements Parcelable {
     private int isblack;
     /**
      * Boxed fields (diamond, chip, myfriends, taskstate, liveState, videoState) stay null until
-     * set, unlike the primitive fields, which default to 0. writeToParcel unboxes them.
+     * set, unlike the primitive fields, which default to 0. writeToParcel writes a null one as 0.
      */
     private Integer diamond;
     private Long chip;
@@ -540,16 +540,16 @@ public class ZoneDataEntityV1 implements Parcelable {
         dest.writeInt(myfollow);
         dest.writeLong(rich);
         // writeInt and writeLong take primitives, so liveState, videoState, taskstate, diamond,
-        // chip and myfriends are unboxed here. Any of them being null throws NullPointerException.
-        dest.writeInt(liveState);
-        dest.writeInt(videoState);
-        dest.writeInt(taskstate);
+        // chip and myfriends are unboxed here. Any of them being null is written as 0.
+        dest.writeInt(liveState == null ? 0 : liveState);
+        dest.writeInt(videoState == null ? 0 : videoState);
+        dest.writeInt(taskstate == null ? 0 : taskstate);
         dest.writeInt(isfollow);
         dest.writeInt(isfriend);
         dest.writeInt(isblack);
-        dest.writeInt(diamond);
-        dest.writeLong(chip);
-        dest.writeInt(myfriends);
+        dest.writeInt(diamond == null ? 0 : diamond);
+        dest.writeLong(chip == null ? 0L : chip);
+        dest.writeInt(myfriends == null ? 0 : myfriends);
     }
 
 }
