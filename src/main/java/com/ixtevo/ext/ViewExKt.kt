@@ -80,6 +80,7 @@ fun View.startAlphaAnimation(targetAlpha: Float, duration: Float) {
     }
     // Uses the same tag as startAlphaAnimationViewGone, so each one cancels the other.
     val objectAnimator: ObjectAnimator = (getTag(R.id.alphaAnimation) as? ObjectAnimator) ?: ObjectAnimator()
+    objectAnimator.removeAllListeners()
     objectAnimator.cancel()
     objectAnimator.target = this
     setTag(R.id.alphaAnimation, objectAnimator)
@@ -103,6 +104,7 @@ fun View.startAlphaAnimationViewGone(targetAlpha: Float, duration: Float) {
         return
     }
     val objectAnimator: ObjectAnimator = (getTag(R.id.alphaAnimation) as? ObjectAnimator) ?: ObjectAnimator()
+    objectAnimator.removeAllListeners()
     objectAnimator.cancel()
     objectAnimator.target = this
 
