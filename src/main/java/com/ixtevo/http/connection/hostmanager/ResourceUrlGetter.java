@@ -65,7 +65,7 @@ public class ResourceUrlGetter {
      * 显示drawable下资源
      */
     public static String getDrawableUrl(int res) {
-        return "res:///drawable/" + res;
+        return "res://drawable/" + res;
     }
 
 }
