@@ -98,7 +98,11 @@ public class CommonHotDataGetter {
                         }
                         // Only fresh data is written to the memory map and the local store. The
                         // failure path writes neither.
-                        hotData.put(finalKey, item);
+                        if (requestWrapper.getObj() != null) {
+                            hotData.put(finalKey, item);
+                        } else {
+                            hotData.remove(finalKey);
+                        }
                     }
 
                 }
