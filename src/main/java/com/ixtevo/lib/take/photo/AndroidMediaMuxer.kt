@@ -75,11 +75,12 @@ class AndroidMediaMuxer(private val savePath: String) : IMuxer {
     }
 
     override fun onDataAvailable(mediaType: MediaType, byteBuffer: ByteBuffer, bufferInfo: MediaCodec.BufferInfo) {
-        // Writers poll every 50 ms until both tracks exist. They give up when isRunning is false.
+        // Writers poll every 50 ms until both tracks exist. They give up if the muxer failed to
+        // start or was destroyed.
         while (!isStarted) {
             log("合成器尚未准备好"+Thread.currentThread().id)
             Thread.sleep(50)
-            if (!isRunning) {
+            if (isStarted && !isRunning) {
                 return
             }
         }
@@ -112,12 +113,17 @@ class AndroidMediaMuxer(private val savePath: String) : IMuxer {
     override fun destroy() {
         synchronized(lock) {
             log("AndroidMediaMuxer - destroy");
+            isStarted = true
             try {
                 // stop runs only if the muxer was started; release always runs, and start must
                 // create a new muxer before reuse.
                 if (isRunning) {
                     isRunning = false
-                    muxer.stop()
+                    try {
+                        muxer.stop()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
                 audioTrackIndex = -1
                 videoTrackIndex = -1
