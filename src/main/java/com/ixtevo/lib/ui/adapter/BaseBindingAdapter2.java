@@ -16,8 +16,9 @@ import java.util.List;
  * names for each position, bound in {@link #onBindingView}.
  */
 public abstract class BaseBindingAdapter2<T> extends RecyclerView.Adapter<BaseBindingAdapter2.BindingHolder> {
-    /** The view type of the header row; row layouts are never this id. */
+    /** The view type of the first header; each new header takes the next id; row layouts are never these ids. */
     private static final int TYPE_HEADER = Integer.MIN_VALUE;
+    private int headerType = TYPE_HEADER;
     private final List<T> data = new ArrayList<>();
     private ViewDataBinding headerBinding;
     private RecyclerView parent;
@@ -72,6 +73,9 @@ public abstract class BaseBindingAdapter2<T> extends RecyclerView.Adapter<BaseBi
 
     /** Shows header's root as the first row, above the data rows. */
     public void setHeaderView(ViewDataBinding header) {
+        if (header != headerBinding) {
+            headerType++;
+        }
         headerBinding = header;
         notifyDataSetChanged();
     }
@@ -89,7 +93,7 @@ public abstract class BaseBindingAdapter2<T> extends RecyclerView.Adapter<BaseBi
     @Override
     public int getItemViewType(int position) {
         if (position < headerCount()) {
-            return TYPE_HEADER;
+            return headerType;
         }
         return getItemTypeLayout(position - headerCount());
     }
@@ -97,7 +101,7 @@ public abstract class BaseBindingAdapter2<T> extends RecyclerView.Adapter<BaseBi
     @NonNull
     @Override
     public BindingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (viewType == TYPE_HEADER) {
+        if (viewType == headerType) {
             return new BindingHolder(headerBinding);
         }
         return new BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false));
