@@ -181,6 +181,15 @@ open class BaseFireflyDialog : Dialog, YzDialogInterface, LifecycleObserver {
     fun onOwnerResume() {
         if (dismissByLifecycle) {
             show()
+            // onCreate does not run again on re-show, so the dialog is pushed back here.
+            if (getAlphaRoot() != null && !dialogTask.contains(this)) {
+                if (dialogTask.isNotEmpty()) {
+                    ObjectAnimator.ofFloat(dialogTask.last().getAlphaRoot(), "alpha", 1f, 0f).apply {
+                        duration = 200
+                    }.start()
+                }
+                dialogTask.add(this)
+            }
             // The flag is cleared so a later resume does not re-show a dialog the user closed.
             dismissByLifecycle = false
         }
