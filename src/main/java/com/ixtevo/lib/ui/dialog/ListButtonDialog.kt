@@ -113,9 +113,11 @@ class ListButtonDialog : BaseFireflyDialog {
                     fireflyButton.typeface = if (selected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
                 }
                 DialogTheme.ListButtonDialogTheme.ROUND_BUTTON -> {
-                    // Unselected rows keep the NORMAL button theme set when the row was created.
+                    // Unselected rows get the NORMAL button theme, the same one set when the row was created.
                     if (selected) {
                         fireflyButton.setTheme(FireflyButton.ButtonTheme.POSITIVE)
+                    } else {
+                        fireflyButton.setTheme(FireflyButton.ButtonTheme.NORMAL)
                     }
 
                 }
