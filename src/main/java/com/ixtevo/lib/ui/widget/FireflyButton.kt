@@ -34,7 +34,7 @@ class FireflyButton : AppCompatTextView {
      * attributes, so reordering either enum changes what each layout value means.
      */
     private var buttonTheme: Int = ButtonTheme.NONE.ordinal
-    private var buttonTextSize: Int = ButtonTheme.NONE.ordinal
+    private var buttonTextSize: Int = ButtonTextSize.NONE.ordinal
     var uiEnable: Boolean = true
         set(value) {
             field = value
@@ -157,7 +157,7 @@ class FireflyButton : AppCompatTextView {
                     MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> alpha = 1f
                 }
             } else {
-                if (buttonTheme != ButtonTheme.NONE.ordinal && pressAlpha) {
+                if (buttonTheme != ButtonTheme.NONE.ordinal) {
                     when (event.action) {
                         MotionEvent.ACTION_DOWN -> onPress()
                         MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> onNormal()
