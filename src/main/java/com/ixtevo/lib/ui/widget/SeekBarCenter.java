@@ -254,6 +254,7 @@ public class SeekBarCenter extends View {
                     onStopTrackingTouch();
                     setPressed(false);
                 }
+                isThumbPressed = false;
                 invalidate();
                 break;
             case ACTION_POINTER_UP:
@@ -261,7 +262,7 @@ public class SeekBarCenter extends View {
                 invalidate();
                 break;
             case MotionEvent.ACTION_POINTER_DOWN: {
-                pointerIndex = event.getPointerCount() - 1;
+                pointerIndex = (event.getAction() & ACTION_POINTER_INDEX_MASK) >> ACTION_POINTER_INDEX_SHIFT;
                 // The finger that touched last takes over tracking.
                 mDownMotionX = event.getX(pointerIndex);
                 mActivePointerId = event.getPointerId(pointerIndex);
@@ -347,7 +348,7 @@ public class SeekBarCenter extends View {
      */
     public void setProgress(double value) {
         double progress = valueToNormalized(value);
-        if (progress > absoluteMaxValue || progress < absoluteMinValue) {
+        if (progress > 1d || progress < 0d) {
             throw new IllegalArgumentException("Value should be in the middle of max and min value");
         }
         normalizedThumbValue = progress;
