@@ -24,12 +24,14 @@ class GSYLiveListPlayerHelper(private val recyclerView: RecyclerView, private va
         } ?: -1
     }
 
+    private val scrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) delayStartPlay()
+        }
+    }
+
     init {
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                if (newState == RecyclerView.SCROLL_STATE_IDLE) delayStartPlay()
-            }
-        })
+        recyclerView.addOnScrollListener(scrollListener)
     }
 
     /** Picks the row to play once the list has laid out. */
@@ -49,6 +51,7 @@ class GSYLiveListPlayerHelper(private val recyclerView: RecyclerView, private va
     }
 
     fun release() {
+        recyclerView.removeOnScrollListener(scrollListener)
         recyclerView.removeCallbacks(startPlay)
         playingPosition = -1
     }
