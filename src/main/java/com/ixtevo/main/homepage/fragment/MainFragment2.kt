@@ -293,7 +293,7 @@ class MainFragment2 : YzBaseFragment<FragmentMain2Binding, MainModel2, MainPrese
             hideFragment(fragmentManager, liveFragment)
             hideFragment(fragmentManager, homeFragment)
             hideFragment(fragmentManager, mineFragment)
-            showFragment(fragmentManager, R.id.fl_container, "shareFragment", dateFragment)
+            showFragment(fragmentManager, R.id.fl_container, "dateFragment", dateFragment)
         }
     }
 
