@@ -120,6 +120,9 @@ public class DynamicItemListFragment extends Fragment {
             requests.add(HttpUtils.checkMomentPostPower(moment.type).subscribeUiHttpRequest(new Answer<BaseBean>() {
                 @Override
                 public void onSuccess(BaseBean bean) {
+                    if (row.getBean() != moment) {
+                        return;
+                    }
                     row.playerView.play(moment.url, () -> row.videoPlayIcon.setVisibility(View.GONE));
                 }
             }));
