@@ -75,7 +75,13 @@ object ScreenshotUtils {
             val screenDataResultCode = serviceIntent.getIntExtra(EXTRA_RESULT_CODE, -1)
             // 获得启动屏幕截取意图
             val getScreeDataIntent =
-                serviceIntent.getParcelableExtra<Intent>(EXTRA_SCREEN_DATA) ?: return true
+                serviceIntent.getParcelableExtra<Intent>(EXTRA_SCREEN_DATA)
+            if (screenDataResultCode != Activity.RESULT_OK || getScreeDataIntent == null) {
+                callback?.invoke(null)
+                callback = null
+                context.stopForeground(true)
+                return true
+            }
             // 初始化截屏管理器
             val mediaProjectionManager =
                 context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
@@ -156,11 +162,11 @@ object ScreenshotUtils {
         // rowStride can exceed the visible row. For example, width 1080, pixelStride 4 and
         // rowStride 4352 give 32 padding bytes, which is 8 extra pixels.
         val rowPadding =
-            planes[0].rowStride - pixelStride * displayMetrics.widthPixels
+            planes[0].rowStride - pixelStride * imageReader.width
         // create bitmap
         var bmp = Bitmap.createBitmap(
-            displayMetrics.widthPixels + rowPadding / pixelStride,
-            displayMetrics.heightPixels, Bitmap.Config.ARGB_8888
+            imageReader.width + rowPadding / pixelStride,
+            imageReader.height, Bitmap.Config.ARGB_8888
         )
         bmp.copyPixelsFromBuffer(imageBuffer)
 
@@ -169,7 +175,7 @@ object ScreenshotUtils {
         imageReader.close()
 
         // Crops the padding columns off again, leaving the visible width.
-        val bmp1 = Bitmap.createBitmap(bmp, 0, 0, displayMetrics.widthPixels, bmp.height)
+        val bmp1 = Bitmap.createBitmap(bmp, 0, 0, imageReader.width, bmp.height)
         bmp.recycle()
         bmp = bmp1
 

@@ -165,7 +165,7 @@ public class AnchorLiveTest extends RoomTestBase {
     }
 
     @Test
-    public void theAnchorsLiveChatReachesTheViewers_andAScreenshotRunsItsCaptureInTheForeground() throws IOException {
+    public void theAnchorsLiveChatReachesTheViewers_andARefusedScreenshotLeavesTheForeground() throws IOException {
         meetTheConditions();
         MainActivity main = AppScreen.start();
         StartStreamFragment anchor = goLive(main);
@@ -188,10 +188,11 @@ public class AnchorLiveTest extends RoomTestBase {
         assertTrue(await(() -> dialogWith(main.getString(R.string.room_capture)) != null));
         tap(dialogWith(main.getString(R.string.room_capture)), main.getString(R.string.room_capture));
         ShadowActivity.IntentForResult capture = shadowOf(main).getNextStartedActivityForResult();
-        // The device answers with no projection here (Robolectric has none): the capture runs up to it.
+        // The user refuses the capture: the service that took the answer in the foreground leaves it.
         shadowOf(main).receiveResult(capture.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(await(() -> shadowOf(main.getApplication()).peekNextStartedService() == null));
         NotificationManager notifications = main.getSystemService(NotificationManager.class);
-        assertTrue(await(() -> shadowOf(notifications).getNotification(110) != null));
+        assertNull(shadowOf(notifications).getNotification(110));
     }
 
     private static OverBroadcastLiveMasterView endView(StartStreamFragment anchor) {
