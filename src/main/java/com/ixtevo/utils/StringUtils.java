@@ -25,7 +25,13 @@ public class StringUtils {
             value /= 1000;
             unit++;
         }
-        String text = new java.text.DecimalFormat("0.#", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US)).format(value);
+        java.text.DecimalFormat format = new java.text.DecimalFormat("0.#", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US));
+        String text = format.format(value);
+        if (Math.abs(Double.parseDouble(text)) >= 1000 && unit < units.length - 1) {
+            value /= 1000;
+            unit++;
+            text = format.format(value);
+        }
         return text + units[unit];
     }
     /** The text as an int, or 0 when it is null or not a number. */
