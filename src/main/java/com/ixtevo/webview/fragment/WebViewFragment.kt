@@ -199,7 +199,7 @@ class WebViewFragment : YzBaseFragment<FragmentWebviewBinding, NullModel, NullPr
             } else {
                 // With more than three entries, slots 0 and 1 show entries 0 and 1, and slot 2
                 // becomes a menu button. Example: 5 entries give icons for entries 0 and 1, and
-                // the popup lists entries 1 to 4.
+                // the popup lists entries 2 to 4.
                 for (i in 0..1) {
                     titleMenus[i].visibility = View.VISIBLE
                     var obj = JSONObject(jsons[i])
@@ -211,7 +211,7 @@ class WebViewFragment : YzBaseFragment<FragmentWebviewBinding, NullModel, NullPr
                 }
                 titleMenus[2].visibility = View.VISIBLE
                 titleMenus[2].setOnClickListener {
-                    showRightPop(jsons.subList(1, jsons.size), it as FrescoImageView)
+                    showRightPop(jsons.subList(2, jsons.size), it as FrescoImageView)
                 }
                 titleMenus[2].setImageMipmap(R.mipmap.right_pop_btn_unselected)
             }
