@@ -20,6 +20,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.ixtevo.center.data.AccountInfoUtils
 import com.ixtevo.entity.webview.WebViewBeanCloseHalfWeb
 import com.ixtevo.entity.webview.WebViewBeanShareOrHelp
@@ -43,6 +44,7 @@ class YzWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     private val errorHandler = WebViewErrorHandler()
     private var baseView: BaseView? = null
     private var alertDialog: AlertDialog? = null
+    private var alertResult: JsResult? = null
     private var fileCallback: ValueCallback<Array<Uri>>? = null
     private var pageError = false
 
@@ -93,8 +95,9 @@ class YzWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             }
 
             override fun onJsAlert(view: WebView, url: String?, message: String?, result: JsResult): Boolean {
+                alertResult = result
                 alertDialog = AlertDialog.Builder(context).setMessage(message).setCancelable(false)
-                        .setPositiveButton(android.R.string.ok) { _, _ -> result.confirm() }.show()
+                        .setPositiveButton(android.R.string.ok) { _, _ -> alertResult = null; result.confirm() }.show()
                 return true
             }
 
@@ -121,6 +124,8 @@ class YzWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     fun dismissWindow() {
         alertDialog?.dismiss()
         alertDialog = null
+        alertResult?.cancel()
+        alertResult = null
     }
 
     /** Hands the files picked for the page's file input back to it. */
@@ -212,7 +217,13 @@ class WebViewRPC(private val webView: WebView) {
     fun gameStart(json: String) = post { it.gameStart(gson.fromJson(json, WebViewGame::class.java)) }
 
     private fun post(call: (WebViewListener) -> Unit) {
-        handler.post { listener?.let(call) }
+        handler.post {
+            try {
+                listener?.let(call)
+            } catch (e: JsonParseException) {
+                // A call whose JSON cannot be read is ignored.
+            }
+        }
     }
 
     companion object {
