@@ -111,7 +111,7 @@ public class GoWebHelper {
         FragmentIntent intent = new FragmentIntent(WebViewFragment.class);
         intent.putString("extra_url", url);
         intent.putBoolean("extra_need_auth", isNeedAuth);
-        intent.putBoolean("extra_kefu", needShare);
+        intent.putBoolean("extra_share", needShare);
         intent.putInt("extra_dew_gem_record", dewGemRecord);
         return intent;
     }
