@@ -106,9 +106,12 @@ public class YzCrashHandler implements Thread.UncaughtExceptionHandler {
             File newfile = new File(folder + fileName);
             newfile.createNewFile();
             FileOutputStream fos = new FileOutputStream(folder + fileName);
-            // getBytes uses the platform default charset, which is UTF-8 on Android.
-            fos.write(sb.toString().getBytes());
-            fos.close();
+            try {
+                // getBytes uses the platform default charset, which is UTF-8 on Android.
+                fos.write(sb.toString().getBytes());
+            } finally {
+                fos.close();
+            }
             return fileName;
         } catch (Exception e) {
             e.printStackTrace();
