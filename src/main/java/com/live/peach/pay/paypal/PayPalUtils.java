@@ -76,20 +76,24 @@ public class PayPalUtils {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // amount must parse as a decimal such as "4.99". Otherwise BigDecimal throws
-                // inside this posted runnable, and no screen opens.
-                PayPalPayment payPalPayment =
-                        new PayPalPayment(new BigDecimal(amount), currency, "To buy diamonds",
-                                PayPalPayment.PAYMENT_INTENT_SALE);
+                try {
+                    // amount must parse as a decimal such as "4.99". Otherwise BigDecimal throws
+                    // inside this posted runnable, it is logged below, and no screen opens.
+                    PayPalPayment payPalPayment =
+                            new PayPalPayment(new BigDecimal(amount), currency, "To buy diamonds",
+                                    PayPalPayment.PAYMENT_INTENT_SALE);
 
-                // The order id travels in the payment's custom field.
-                payPalPayment.custom(orderId);
-                Intent intent = new Intent(baseView.getContext(), PaymentActivity.class);
-                intent.putExtra(PayPalService.EXTRA_PAYPAL_CONFIGURATION, config);
-                intent.putExtra(PaymentActivity.EXTRA_PAYMENT, payPalPayment);
-                // Started from the fragment, so the result arrives in the fragment's
-                // onActivityResult with this requestCode.
-                baseView.getFragment().startActivityForResult(intent, requestCode);
+                    // The order id travels in the payment's custom field.
+                    payPalPayment.custom(orderId);
+                    Intent intent = new Intent(baseView.getContext(), PaymentActivity.class);
+                    intent.putExtra(PayPalService.EXTRA_PAYPAL_CONFIGURATION, config);
+                    intent.putExtra(PaymentActivity.EXTRA_PAYMENT, payPalPayment);
+                    // Started from the fragment, so the result arrives in the fragment's
+                    // onActivityResult with this requestCode.
+                    baseView.getFragment().startActivityForResult(intent, requestCode);
+                } catch (RuntimeException e) {
+                    LogUtils.e("paypal payment screen not opened: ", e);
+                }
             }
         }, 500);
 

@@ -3,12 +3,14 @@ package com.live.peach.ui.biz.pay;
 import static com.live.peach.AppScreen.await;
 import static com.live.peach.AppScreen.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import com.live.peach.ui.biz.live.RoomTestBase;
 import com.live.peach.ui.biz.main.activity.MainActivity;
 import com.live.peach.ui.biz.pay.fragment.BuyGemStoneFragment;
 import com.paypal.android.sdk.payments.PayPalPayment;
+import com.paypal.android.sdk.payments.PayPalService;
 import com.paypal.android.sdk.payments.PaymentActivity;
 import com.paypal.android.sdk.payments.PaymentConfirmation;
 import com.paypal.android.sdk.payments.ProofOfPayment;
@@ -38,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Constructor;
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -122,6 +126,33 @@ public class PaymentsTest extends RoomTestBase {
         assertTrue(await(() -> "payment not verified: PAY-1".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("PAY-1", server.records("/pay/paypal/verify").get(0).get("paymentId"));
         assertEquals(0, me.gems);
+    }
+
+    @Test
+    public void leavingTheShopBeforePayPalOpensLeavesItClosed() throws InterruptedException {
+        MainActivity main = AppScreen.start();
+        openMine(main);
+        openShop(main);
+        String row = main.getString(R.string.gem_pack_row, 60, "$", "0.99");
+        assertTrue(await(() -> withText(main, row) != null));
+        tap(withText(main, row));
+        AlertDialog choice = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(choice).clickOnItem(Arrays.asList(shadowOf(choice).getItems()).indexOf(main.getString(R.string.paypal_ppay)));
+        // The order's answer starts PayPal's service; its screen is due 500 ms later. The clock stands still till then.
+        long end = System.currentTimeMillis() + 10000;
+        while (!payPalServiceStarted() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(payPalServiceStarted());
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(payPalScreen(main));
+    }
+
+    private static boolean payPalServiceStarted() {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();
+        return started != null && PayPalService.class.getName().equals(started.getComponent().getClassName());
     }
 
     private static Purchase purchase(String orderId, long time) throws Exception {
