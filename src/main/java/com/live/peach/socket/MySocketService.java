@@ -57,6 +57,9 @@ public class MySocketService extends Service {
     /** The customer-service account, whose text (2001) and picture (2002) messages go to its chat. */
     private static final String KEFU_UID = "1000";
     private static volatile Connection connection;
+    /** The thread that is opening a connection, and the key it is for; null when none is. */
+    private static Thread pending;
+    private static String pendingKey;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -73,10 +76,15 @@ public class MySocketService extends Service {
                 public void onSuccess(RespInitConfig config) {
                     String host = Uri.parse(HostManager.getInstance().get().getApi()).getHost();
                     String key = uid + " " + token + " " + host + ":" + config.imPort;
-                    Connection current = connection;
-                    if (config.httpRequestSuccess() && (current == null || !current.key.equals(key))) {
-                        close();
-                        new Thread(() -> connect(key, uid, token, host, config.imPort), "message-socket").start();
+                    synchronized (MySocketService.class) {
+                        Connection current = connection;
+                        if (config.httpRequestSuccess() && (current == null || !current.key.equals(key)) && !key.equals(pendingKey)) {
+                            close();
+                            Thread thread = new Thread(() -> connect(key, uid, token, host, config.imPort), "message-socket");
+                            pending = thread;
+                            pendingKey = key;
+                            thread.start();
+                        }
                     }
                 }
             });
@@ -102,9 +110,11 @@ public class MySocketService extends Service {
         return current != null && current.write(packet);
     }
 
-    private static void close() {
+    private static synchronized void close() {
         Connection current = connection;
         connection = null;
+        pending = null;
+        pendingKey = null;
         if (current != null) current.close();
     }
 
@@ -116,7 +126,12 @@ public class MySocketService extends Service {
             hello.addProperty("uid", uid);
             hello.addProperty("token", token);
             current.write(hello.toString());
-            connection = current;
+            synchronized (MySocketService.class) {
+                if (pending != Thread.currentThread()) return;
+                connection = current;
+                pending = null;
+                pendingKey = null;
+            }
             BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
             for (String line = in.readLine(); line != null; line = in.readLine()) {
                 JsonObject message = JsonParser.parseString(line).getAsJsonObject();
@@ -125,7 +140,13 @@ public class MySocketService extends Service {
         } catch (IOException | RuntimeException e) {
             LogUtils.e("MySocketService: " + e);
         } finally {
-            if (current != null && connection == current) connection = null;
+            synchronized (MySocketService.class) {
+                if (pending == Thread.currentThread()) {
+                    pending = null;
+                    pendingKey = null;
+                }
+                if (current != null && connection == current) connection = null;
+            }
         }
     }
 
