@@ -164,6 +164,7 @@ public class ViewerAdapter extends RecyclerView.Adapter<ViewerAdapter.FaceHolder
         RoomUser user = viewers.get(position);
         ImageView face = (ImageView) holder.itemView;
         if (TextUtils.isEmpty(user.face)) {
+            Glide.with(face).clear(face);
             face.setImageDrawable(null);
         } else {
             Glide.with(face).load(UiTool.getSrcPic(user.face)).into(face);
