@@ -215,8 +215,8 @@ public class AnchorBasePresentImpl extends AnchorContract.AnchorPresent<AnchorMo
 
   /**
    * Reports live state to the server. It retries every RECONNECT_TIME ms on request failure or any
-   * code other than 1. It keeps retrying until the handler's callbacks are removed, which onResume
-   * and onPause do.
+   * code other than 1. It keeps retrying until the handler's callbacks are removed, which onResume,
+   * onPause and exitRoom do, and stops once the room is exited.
    */
   private class ReconnectRunnable implements Runnable {
     private int state;
@@ -231,7 +231,7 @@ public class AnchorBasePresentImpl extends AnchorContract.AnchorPresent<AnchorMo
           .subscribeHttpRequest(new HttpRxCallbackSubscriber<BaseBean>() {
             @Override
             public void onSuccess(BaseBean pObj) {
-              if (pObj.code != 1) {
+              if (pObj.code != 1 && !mIsExitRoom) {
                 mReCoonHandler.postDelayed(ReconnectRunnable.this, RECONNECT_TIME);
               }
             }
@@ -239,7 +239,9 @@ public class AnchorBasePresentImpl extends AnchorContract.AnchorPresent<AnchorMo
             @Override
             public void onFailed(Throwable pE) {
               super.onFailed(pE);
-              mReCoonHandler.postDelayed(ReconnectRunnable.this, RECONNECT_TIME);
+              if (!mIsExitRoom) {
+                mReCoonHandler.postDelayed(ReconnectRunnable.this, RECONNECT_TIME);
+              }
             }
           });
     }
@@ -332,6 +334,7 @@ public class AnchorBasePresentImpl extends AnchorContract.AnchorPresent<AnchorMo
     mIsExitRoom = true;
     super.exitRoom();
     BaseApplication.commonHandler.removeCallbacks(liveTimeRunnable);
+    mReCoonHandler.removeCallbacksAndMessages(null);
   }
 
   @Override
