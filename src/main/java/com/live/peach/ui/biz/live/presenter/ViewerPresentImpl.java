@@ -1121,6 +1121,9 @@ public class ViewerPresentImpl extends ViewerContract.ViewerPresent<ViewerContra
             LiveGiftTips bean = JsonUtils.getBean(LiveGiftTips.class, jsonShareTips);
             // Share tips show at most three times in total and once per room id.
             if (bean.getShowNums() < 3 && (bean.getLiveId() == null || !bean.getLiveId().contains(getRoomId()))) {
+                if (bean.getLiveId() == null) {
+                    bean.setLiveId(new ArrayList<>());
+                }
                 bean.getLiveId().add(getRoomId());
                 bean.setShowNums(bean.getShowNums() + 1);
                 view.getLiveContentTopView().getAnchorFaceView().hideGuide();
@@ -1287,7 +1290,7 @@ public class ViewerPresentImpl extends ViewerContract.ViewerPresent<ViewerContra
         if (getTurnTableState() == -1) {
             view.getLiveContentBottomView().setTurnTableVisibility(View.GONE);
         }
-        super.stopPk(removeAnmin, setState, removeAnmin);
+        super.stopPk(removeAnmin, setState, fromServer);
 
     }
 
