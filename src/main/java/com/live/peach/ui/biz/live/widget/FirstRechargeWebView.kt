@@ -66,7 +66,7 @@ class FirstRechargeWebView(private var baseView: BaseView?, private var autoShow
         if (autoShow == true) {
             BaseApplication.commonHandler.removeCallbacks(hideRunnable)
         }
-        (this.getParent() as ViewGroup)?.removeView(this)
+        (this.getParent() as? ViewGroup)?.removeView(this)
     }
 
     /**
