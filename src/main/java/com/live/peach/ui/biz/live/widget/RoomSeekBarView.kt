@@ -49,7 +49,9 @@ class RoomSeekBarView : FrameLayout {
             // on its track.
             val newEvent = MotionEvent.obtain(event.downTime, event.eventTime, event.action, x, centerY.toFloat(), event.metaState)
 
-            return findViewById<RtlSeekBar>(R.id.seekBar_video_play).onTouchEvent(newEvent)
+            val handled = findViewById<RtlSeekBar>(R.id.seekBar_video_play).onTouchEvent(newEvent)
+            newEvent.recycle()
+            return handled
         }
         // Touches outside the zone are still consumed so this view keeps receiving the rest of the
         // gesture.
