@@ -98,6 +98,8 @@ public class LiveContentCenterView extends BaseCustomView {
         super.reset();
         messages.removeAllViews();
         broadcast.setVisibility(GONE);
+        broadcast.removeCallbacks(hideBroadcast);
+        onBroadcastEnd = null;
         if (activityViewHelper != null) {
             activityViewHelper.onDetach(true);
         }
