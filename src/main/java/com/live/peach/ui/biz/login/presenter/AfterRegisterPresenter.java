@@ -132,7 +132,7 @@ public class AfterRegisterPresenter extends AfterRegisterContract.Presenter impl
                 String path = progress.getData().path;
                 // Turns a leading "comm/" into "/". For example, "comm/a.jpg" becomes "/a.jpg".
                 if (path.startsWith("comm/")) {
-                    path = path.replace("comm/", "/");
+                    path = "/" + path.substring("comm/".length());
                 }
 
                 // Updates and saves the cached user's face before the profile request, so it stays
@@ -144,7 +144,10 @@ public class AfterRegisterPresenter extends AfterRegisterContract.Presenter impl
             } else {
                 // The server rejected the upload, so only its message is shown.
                 progress.getData().toastDetail(getContext());
+                view.hideLoading();
             }
+        } else {
+            view.hideLoading();
         }
     }
 
