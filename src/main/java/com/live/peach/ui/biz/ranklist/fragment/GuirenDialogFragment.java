@@ -35,6 +35,9 @@ public class GuirenDialogFragment extends DialogFragment {
 
     public static GuirenDialogFragment newInstance(String roomId, boolean fromRoom, BaseLiveContract.BaseLiveView view) {
         GuirenDialogFragment fragment = new GuirenDialogFragment();
+        Bundle args = new Bundle();
+        args.putString("roomId", roomId);
+        fragment.setArguments(args);
         fragment.roomId = roomId;
         return fragment;
     }
@@ -54,6 +57,9 @@ public class GuirenDialogFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        if (roomId == null && getArguments() != null) {
+            roomId = getArguments().getString("roomId");
+        }
         request = HttpUtils.requestRoomContributionList(roomId)
                 .subscribeUiHttpRequest(new HttpRxCallbackSubscriber<OnLineRankListBean>() {
                     @Override
