@@ -103,6 +103,9 @@ public class StartStreamFragment extends BaseFragment<FragmentLiveBaseBinding, A
                 SyncCommonInfoHelper.syncLiveStatus(new RxManage(), new IProviderRoom.SyncCommonListener() {
                     @Override
                     public void onSyncSuccess(SyncCommonInfoEntity bean) {
+                        if (getView() == null) {
+                            return;
+                        }
                         showSetup();
                     }
 
@@ -116,6 +119,9 @@ public class StartStreamFragment extends BaseFragment<FragmentLiveBaseBinding, A
 
                     @Override
                     public void onSyncFail() {
+                        if (getView() == null) {
+                            return;
+                        }
                         YzToastUtils.showNetWorkError();
                         finish();
                     }
