@@ -498,6 +498,7 @@ class StartLiveView2 : ConstraintLayout {
                     view.postDelayed({
                         params.width = w
                         params.height = h
+                        view.layoutParams = params
                         isAnimatorRunning = false
                     }, 500)
                     return
