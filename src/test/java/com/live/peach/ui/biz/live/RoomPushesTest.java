@@ -129,6 +129,23 @@ public class RoomPushesTest extends RoomTestBase {
     }
 
     @Test
+    public void goingBackBeforeTheBlockIsAnsweredStillLeavesTheRoom() {
+        LiveRoutes.Room room = live("Mia");
+        me.vip = true;
+        MainActivity main = tapRoom("Mia's room");
+        joined(main).binding.topView.findViewById(R.id.anchor_view).performClick();
+        assertTrue(await(() -> dialogWith("Mia") != null && dialogWith("Mia").findViewById(R.id.btn_card_home) != null));
+        dialogWith("Mia").findViewById(R.id.btn_card_home).performClick();
+        assertTrue(await(() -> main.findViewById(R.id.zone_block) != null
+                && "Block".contentEquals(((TextView) main.findViewById(R.id.zone_block)).getText())));
+        main.findViewById(R.id.zone_block).performClick();
+        assertTrue(await(() -> dialog("Block Mia?") != null));
+        dialog("Block Mia?").findViewById(R.id.btn_confirm).performClick();
+        main.onBackPressed();
+        assertTrue(await(() -> !room.viewers.contains(me.uid) && viewer(main) == null));
+    }
+
+    @Test
     public void anotherViewerJoinsAndSendsAGift_thenTheEndOfTheLiveShowsAndItsRoomLeavesTheSlideList() throws IOException {
         LiveRoutes.Room mia = live("Mia");
         live("Leo");

@@ -123,10 +123,15 @@ public class ZoneFragment extends Fragment {
             @Override
             public void onSuccess(RespAllToBlack resp) {
                 if (!resp.httpRequestSuccess()) {
-                    resp.toastDetail(getContext());
+                    if (getContext() != null) {
+                        resp.toastDetail(getContext());
+                    }
                     return;
                 }
-                showBlock(uid, nickname, isBlock);
+                // The page may be gone; the blacklist and an open room still follow.
+                if (getView() != null) {
+                    showBlock(uid, nickname, isBlock);
+                }
                 SyncBlacklistHelper.INSTANCE.startSync();
                 EventBus.get().post(new BlackEvent(isBlock ? 0 : 1, uid));
             }
