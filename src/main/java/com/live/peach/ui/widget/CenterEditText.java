@@ -12,6 +12,7 @@ public class CenterEditText extends AppCompatEditText {
 
     public CenterEditText(Context context) {
         super(context);
+        setGravity(android.view.Gravity.CENTER);
     }
 
     public CenterEditText(Context context, AttributeSet attrs) {
