@@ -150,8 +150,9 @@ object NewTaskHelper {
   }
 
   /**
-   * In a live view, room actions run first. Only JUMP_URL returns early; every other link then
-   * also goes through the general when below, so one link can trigger both blocks.
+   * In a live view, room actions run first. JUMP_URL and the links that the general when would
+   * repeat or contradict return early; every other link then also goes through the general when
+   * below, so one link can trigger both blocks.
    */
   fun handlerJumpUrl(item: TaskBean, baseView: BaseView, bindSucListener: IProviderApp.BindSucListener? = null, refreshCallBack: (() -> Unit)? = null) {
     if (baseView is BaseLiveContract.BaseLiveView) {
@@ -163,6 +164,7 @@ object NewTaskHelper {
         INVITE_H5_SHARE -> {
           baseView.cancelDialog(DialogID.ROOM_TASK_DIALOG)
           GoWebHelper.getInstance().goWebDefault(baseView, WebUrlHelper.getInstance().getUrl("/footseen/Nesting/newShare/index.html"), true)
+          return
         }
         ROOM_CHAT -> {
           baseView.cancelDialog(DialogID.ROOM_TASK_DIALOG)
@@ -176,6 +178,7 @@ object NewTaskHelper {
           FALogEvenHelper.logTopuppageEvent(baseView.context, "others", AccountInfoUtils.getCurrentUid())
           BuyGemStoneFragment.start(baseView, false)
           TalkingDataHelper.getINSTANCE().onEvent(baseView.context, "room_gift_dew_dewexchange")
+          return
         }
         ROOM_SEND_SPECIFY_GIFT -> Unit
         JUMP_URL -> {
@@ -193,6 +196,7 @@ object NewTaskHelper {
           // request succeeds, whether or not the market could be opened.
           reviewAppStore(refreshCallBack = refreshCallBack)
           goAppMarket(baseView)
+          return
         }
         ROOM_JUMP -> Unit
         USER_RENAME -> {
@@ -203,14 +207,17 @@ object NewTaskHelper {
         ROOM_CHAT_PANEL_101 -> {
           baseView.closeGiftPanel()
           baseView.showKeyboardAndSwitchDanmakuType(101)
+          return
         }
         ROOM_CHAT_PANEL_102 -> {
           baseView.closeGiftPanel()
           baseView.showKeyboardAndSwitchDanmakuType(102)
+          return
         }
         ROOM_CHAT_PANEL_103 -> {
           baseView.closeGiftPanel()
           baseView.showKeyboardAndSwitchDanmakuType(103)
+          return
         }
         ROOM_SHARE_PANEL -> {
           baseView.cancelDialog(DialogID.ROOM_TASK_DIALOG)
@@ -240,8 +247,8 @@ object NewTaskHelper {
         TalkingDataHelper.getINSTANCE().onEvent(baseView.context, "room_gift_dew_dewexchange")
       }
       
-      // Outside a live view these links only show this toast. Inside one, the toast also follows
-      // the keyboard switch above.
+      // Outside a live view these links only show this toast. Inside one, only the keyboard
+      // switch above runs.
       ROOM_CHAT_PANEL_101, ROOM_CHAT_PANEL_102, ROOM_CHAT_PANEL_103 -> {
         ToastUtils.show(ResourceUtils.getString(R.string.zaizhibojianshiyogn))
       }
