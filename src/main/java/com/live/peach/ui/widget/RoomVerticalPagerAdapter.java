@@ -49,6 +49,10 @@ public class RoomVerticalPagerAdapter extends RecyclerView.Adapter<RoomVerticalP
                 if (position == selected) {
                     return;
                 }
+                if (!RoomSlideHelper.getInstance().canSlide() && position != START_POSITION) {
+                    pager.setCurrentItem(START_POSITION, true);
+                    return;
+                }
                 selected = position;
                 pendingPosition = position;
                 listener.onVerticalPageSelected(position);
