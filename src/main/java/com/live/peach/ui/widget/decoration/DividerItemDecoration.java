@@ -49,8 +49,11 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         if (itemSize <= 0) {
             return;
         }
-        for (int i = 1; i < parent.getChildCount(); i++) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
+            if (parent.getChildAdapterPosition(child) == 0) {
+                continue;
+            }
             if (orientation == RecyclerView.HORIZONTAL) {
                 c.drawRect(child.getLeft() - itemSize, child.getTop(), child.getLeft(), child.getBottom(), paint);
             } else {
