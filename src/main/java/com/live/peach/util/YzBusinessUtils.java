@@ -117,7 +117,7 @@ public class YzBusinessUtils {
 	// 解析 "start-end" 格式的标记，end 为包含位置，因此加一
 	public static SpMark getSpMark(String markString){
 		try{
-			LogUtils.i("markString");
+			LogUtils.i("markString: " + markString);
 			String[] marks = markString.split("-");
 			int start = StringUtils.toInt(marks[0]);
 			// For example, "2-5" gives start 2 and end 6, which colors characters 2 through 5.
