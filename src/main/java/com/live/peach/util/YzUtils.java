@@ -83,7 +83,7 @@ public class YzUtils {
 				// Order here: clear the account, restart at the splash screen, set loginState to
 				// 2, then close the user database connections.
 				AccountInfoUtils.exitCurrentUser();
-				rebootApp(activity);
+				rebootApp(activity != null ? activity : getContext());
 				YzApplication.loginState = 2;
 				UserDatabaseOpenHelper.getInstance().closeAllDbConnection();
 			}
@@ -142,7 +142,7 @@ public class YzUtils {
 		// All activities are already finishing here, so context must still be able to start an
 		// activity.
 		Intent intent = new Intent(context, SplashActivity.class);
-		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		context.startActivity(intent);
 	}
 
