@@ -24,6 +24,7 @@ public class Jetify {
         MAP.put("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout");
         MAP.put("android/support/v4/content/", "androidx/core/content/");
         MAP.put("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager");
+        MAP.put("android/support/v4/view/PagerAdapter", "androidx/viewpager/widget/PagerAdapter");
         MAP.put("android/support/v4/view/", "androidx/core/view/");
         MAP.put("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView");
         MAP.put("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView");
