@@ -95,6 +95,7 @@ public class RoomVerticalPagerAdapter extends RecyclerView.Adapter<RoomVerticalP
         if (room != null && room.getFace() != null && !room.getFace().isEmpty()) {
             Glide.with(cover).load(UiTool.getSrcPic(room.getFace())).into(cover);
         } else {
+            Glide.with(cover).clear(cover);
             cover.setImageDrawable(null);
         }
     }
