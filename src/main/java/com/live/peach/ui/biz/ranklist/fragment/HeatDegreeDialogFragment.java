@@ -55,6 +55,10 @@ public class HeatDegreeDialogFragment extends DialogFragment {
                                                        EnterRoomResult room, int type, String channelId,
                                                        LiveContentTopCallBack callBack) {
         HeatDegreeDialogFragment fragment = new HeatDegreeDialogFragment();
+        Bundle args = new Bundle();
+        args.putString("roomId", roomId);
+        args.putInt("type", type);
+        fragment.setArguments(args);
         fragment.roomId = roomId;
         fragment.type = type;
         fragment.callBack = callBack;
@@ -78,6 +82,10 @@ public class HeatDegreeDialogFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        if (roomId == null && getArguments() != null) {
+            roomId = getArguments().getString("roomId");
+            type = getArguments().getInt("type");
+        }
         request = HttpUtils.requestRoomHeatList(roomId, type)
                 .subscribeUiHttpRequest(new HttpRxCallbackSubscriber<HeatRankListBean>() {
                     @Override
