@@ -103,7 +103,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (viewType == EMPTY_VIEW) {
             return (K) new BaseViewHolder(emptyLayout);
         }
-        View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
+        int layout = multiTypeDelegate == null ? layoutResId : multiTypeDelegate.getLayoutId(viewType);
+        View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
         return (K) new BaseViewHolder(view);
     }
 

@@ -30,7 +30,7 @@ public class YinHuoRankListAdapter extends RankListBaseAdapter<RankListEntity> {
             protected int getItemType(RankListEntity entity) {
                 return 0;
             }
-        });
+        }.registerItemType(0, R.layout.item_yinhuo_rank));
     }
 
     @Override
