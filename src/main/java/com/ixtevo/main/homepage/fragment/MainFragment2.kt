@@ -177,7 +177,7 @@ class MainFragment2 : YzBaseFragment<FragmentMain2Binding, MainModel2, MainPrese
         hideFragment(fragmentManager, dateFragment)
         hideFragment(fragmentManager, homeFragment)
         hideFragment(fragmentManager, mineFragment)
-        showFragment(fragmentManager, R.id.fl_container, "liveFragment", liveFragment)
+        showFragment(fragmentManager, R.id.fl_container, TAG_LIVE, liveFragment)
 
         if (liveFragment.isAdded) {
             liveFragment.scrollToTopAndRefresh()
@@ -229,11 +229,11 @@ class MainFragment2 : YzBaseFragment<FragmentMain2Binding, MainModel2, MainPrese
     }
 
     private val homeFragment: ZhaiRelatedMainFragment by lazy {
-        buildFragment(buildFragmentMethod = { ZhaiRelatedMainFragment() }, fragmentKey = "homeFragment", fragmentManager = fragmentManager) as ZhaiRelatedMainFragment
+        buildFragment(buildFragmentMethod = { ZhaiRelatedMainFragment() }, fragmentKey = TAG_HOME, fragmentManager = fragmentManager) as ZhaiRelatedMainFragment
     }
 
     private val messageFragment: ZhaiRelatedMainFragment by lazy {
-        buildFragment(buildFragmentMethod = { ZhaiRelatedMainFragment() }, fragmentKey = "dateFragment", fragmentManager = fragmentManager) as ZhaiRelatedMainFragment
+        buildFragment(buildFragmentMethod = { ZhaiRelatedMainFragment() }, fragmentKey = TAG_DATE, fragmentManager = fragmentManager) as ZhaiRelatedMainFragment
     }
 
     override fun selectHome(v: View) {
@@ -249,11 +249,11 @@ class MainFragment2 : YzBaseFragment<FragmentMain2Binding, MainModel2, MainPrese
         hideFragment(fragmentManager, dateFragment)
         hideFragment(fragmentManager, liveFragment)
         hideFragment(fragmentManager, mineFragment)
-        showFragment(fragmentManager, R.id.fl_container, "homeFragment", homeFragment)
+        showFragment(fragmentManager, R.id.fl_container, TAG_HOME, homeFragment)
     }
 
     private val liveFragment: LiveContainerFragment by lazy {
-        (buildFragment(buildFragmentMethod = { LiveContainerFragment() }, fragmentKey = "liveFragment", fragmentManager = fragmentManager) as LiveContainerFragment).apply {
+        (buildFragment(buildFragmentMethod = { LiveContainerFragment() }, fragmentKey = TAG_LIVE, fragmentManager = fragmentManager) as LiveContainerFragment).apply {
             this.setMainFragmentView(this@MainFragment2)
         }
     }
@@ -272,12 +272,12 @@ class MainFragment2 : YzBaseFragment<FragmentMain2Binding, MainModel2, MainPrese
             hideFragment(fragmentManager, dateFragment)
             hideFragment(fragmentManager, homeFragment)
             hideFragment(fragmentManager, mineFragment)
-            showFragment(fragmentManager, R.id.fl_container, "liveFragment", liveFragment)
+            showFragment(fragmentManager, R.id.fl_container, TAG_LIVE, liveFragment)
         }
     }
 
     private val dateFragment: DateContainerFragment by lazy {
-        (buildFragment(buildFragmentMethod = { DateContainerFragment() }, fragmentKey = "dateFragment", fragmentManager = fragmentManager) as DateContainerFragment).apply {
+        (buildFragment(buildFragmentMethod = { DateContainerFragment() }, fragmentKey = TAG_DATE, fragmentManager = fragmentManager) as DateContainerFragment).apply {
             this.setMainFragmentView(this@MainFragment2)
         }
     }
@@ -293,12 +293,12 @@ class MainFragment2 : YzBaseFragment<FragmentMain2Binding, MainModel2, MainPrese
             hideFragment(fragmentManager, liveFragment)
             hideFragment(fragmentManager, homeFragment)
             hideFragment(fragmentManager, mineFragment)
-            showFragment(fragmentManager, R.id.fl_container, "dateFragment", dateFragment)
+            showFragment(fragmentManager, R.id.fl_container, TAG_DATE, dateFragment)
         }
     }
 
     private val mineFragment: Fragment by lazy {
-        buildFragment(buildFragmentMethod = { YzRouter.get(IProviderZone::class.java)!!.getMyInfoFragment() }, fragmentKey = "mineFragment", fragmentManager = fragmentManager)
+        buildFragment(buildFragmentMethod = { YzRouter.get(IProviderZone::class.java)!!.getMyInfoFragment() }, fragmentKey = TAG_MINE, fragmentManager = fragmentManager)
     }
 
     override fun selectMine(v: View) {
@@ -309,7 +309,7 @@ class MainFragment2 : YzBaseFragment<FragmentMain2Binding, MainModel2, MainPrese
         hideFragment(fragmentManager, liveFragment)
         hideFragment(fragmentManager, dateFragment)
         hideFragment(fragmentManager, homeFragment)
-        showFragment(fragmentManager, R.id.fl_container, "mineFragment", mineFragment)
+        showFragment(fragmentManager, R.id.fl_container, TAG_MINE, mineFragment)
     }
 
     override fun onResumeInMyTask() {
