@@ -45,9 +45,8 @@ public abstract class BaseCustomView extends FrameLayout {
         this.model = model;
     }
 
-    @SuppressWarnings("unchecked")
     protected <T extends View> T findChildViewById(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public int getRoomId() {
