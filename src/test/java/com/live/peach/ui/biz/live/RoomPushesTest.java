@@ -111,10 +111,8 @@ public class RoomPushesTest extends RoomTestBase {
         }
     }
 
-    @Test
-    public void blockingTheAnchorOnTheirPageLeavesTheRoom() {
-        LiveRoutes.Room room = live("Mia");
-        me.vip = true;
+    /** Opens Mia's room, then her page from her card, and confirms Block there; returns the main screen. */
+    private MainActivity blockMiaOnHerPage() {
         MainActivity main = tapRoom("Mia's room");
         joined(main).binding.topView.findViewById(R.id.anchor_view).performClick();
         assertTrue(await(() -> dialogWith("Mia") != null && dialogWith("Mia").findViewById(R.id.btn_card_home) != null));
@@ -124,6 +122,14 @@ public class RoomPushesTest extends RoomTestBase {
         main.findViewById(R.id.zone_block).performClick();
         assertTrue(await(() -> dialog("Block Mia?") != null));
         dialog("Block Mia?").findViewById(R.id.btn_confirm).performClick();
+        return main;
+    }
+
+    @Test
+    public void blockingTheAnchorOnTheirPageLeavesTheRoom() {
+        LiveRoutes.Room room = live("Mia");
+        me.vip = true;
+        MainActivity main = blockMiaOnHerPage();
         assertTrue(await(() -> !room.viewers.contains(me.uid) && viewer(main) == null));
         assertTrue(MainRoutes.of(server).blockedBy(me.uid).contains(room.anchorUid));
     }
@@ -132,15 +138,7 @@ public class RoomPushesTest extends RoomTestBase {
     public void goingBackBeforeTheBlockIsAnsweredStillLeavesTheRoom() {
         LiveRoutes.Room room = live("Mia");
         me.vip = true;
-        MainActivity main = tapRoom("Mia's room");
-        joined(main).binding.topView.findViewById(R.id.anchor_view).performClick();
-        assertTrue(await(() -> dialogWith("Mia") != null && dialogWith("Mia").findViewById(R.id.btn_card_home) != null));
-        dialogWith("Mia").findViewById(R.id.btn_card_home).performClick();
-        assertTrue(await(() -> main.findViewById(R.id.zone_block) != null
-                && "Block".contentEquals(((TextView) main.findViewById(R.id.zone_block)).getText())));
-        main.findViewById(R.id.zone_block).performClick();
-        assertTrue(await(() -> dialog("Block Mia?") != null));
-        dialog("Block Mia?").findViewById(R.id.btn_confirm).performClick();
+        MainActivity main = blockMiaOnHerPage();
         main.onBackPressed();
         assertTrue(await(() -> !room.viewers.contains(me.uid) && viewer(main) == null));
     }

@@ -104,8 +104,8 @@ public class PaymentsTest extends RoomTestBase {
         return null;
     }
 
-    @Test
-    public void aPackPaidWithPayPalOrdersAndOpensPayPal_andTheRefusedVerifyReachesTheShopUnpaid() throws Exception {
+    /** Opens the shop from the Mine tab, taps the 60-gem pack and picks PayPal; returns the main screen. */
+    private static MainActivity payForTheSixtyGemPackWithPayPal() {
         MainActivity main = AppScreen.start();
         openMine(main);
         openShop(main);
@@ -114,6 +114,12 @@ public class PaymentsTest extends RoomTestBase {
         tap(withText(main, row));
         AlertDialog choice = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(choice).clickOnItem(Arrays.asList(shadowOf(choice).getItems()).indexOf(main.getString(R.string.paypal_ppay)));
+        return main;
+    }
+
+    @Test
+    public void aPackPaidWithPayPalOrdersAndOpensPayPal_andTheRefusedVerifyReachesTheShopUnpaid() throws Exception {
+        MainActivity main = payForTheSixtyGemPackWithPayPal();
 
         ShadowActivity.IntentForResult[] payPal = new ShadowActivity.IntentForResult[1];
         assertTrue(await(() -> (payPal[0] = payPalScreen(main)) != null));
@@ -130,14 +136,7 @@ public class PaymentsTest extends RoomTestBase {
 
     @Test
     public void leavingTheShopBeforePayPalOpensLeavesItClosed() throws InterruptedException {
-        MainActivity main = AppScreen.start();
-        openMine(main);
-        openShop(main);
-        String row = main.getString(R.string.gem_pack_row, 60, "$", "0.99");
-        assertTrue(await(() -> withText(main, row) != null));
-        tap(withText(main, row));
-        AlertDialog choice = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(choice).clickOnItem(Arrays.asList(shadowOf(choice).getItems()).indexOf(main.getString(R.string.paypal_ppay)));
+        MainActivity main = payForTheSixtyGemPackWithPayPal();
         // The order's answer starts PayPal's service; its screen is due 500 ms later. The clock stands still till then.
         long end = System.currentTimeMillis() + 10000;
         while (!payPalServiceStarted() && System.currentTimeMillis() < end) {
