@@ -162,8 +162,9 @@ class HomepageLiveAllFragment : BaseHomepageListFragment<FragmentHomepageAllBind
                 mHomeViewModel?.needRefrashHome?.value=false
             }
         })
-        // This reassigns the helper, bound to the adapter's list. setGsyLiveListPlayerHelper is
-        // not called again here.
+        // This reassigns the helper, bound to the adapter's list, once the one made in genAdapter
+        // is released. setGsyLiveListPlayerHelper is not called again here.
+        gsyLiveListPlayerHelper?.release()
         gsyLiveListPlayerHelper=dataRecyclerView()?.let {
             GSYLiveListPlayerHelper(it,adapter?.getmData() as List<Room>)
         }

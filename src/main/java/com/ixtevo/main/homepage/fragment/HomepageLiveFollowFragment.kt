@@ -63,8 +63,9 @@ class HomepageLiveFollowFragment : BaseHomepageListFragment<FragmentHomepageComm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This replaces the helper made in genAdapter. The adapter is not given this new instance
-        // here.
+        // This replaces the helper made in genAdapter, which is released first. The adapter is not
+        // given this new instance here.
+        gsyLiveListPlayerHelper?.release()
         gsyLiveListPlayerHelper=dataRecyclerView()?.let {
             GSYLiveListPlayerHelper(it,adapter?.getmData() as List<Room>)
         }
@@ -87,6 +88,11 @@ class HomepageLiveFollowFragment : BaseHomepageListFragment<FragmentHomepageComm
         super.tryToPlay()
         LogUtils.debug("gsyPlayer-->onresume${this::class.java.simpleName}")
         gsyLiveListPlayerHelper?.onResume()
+    }
+
+    override fun onDestroyInMyTask() {
+        super.onDestroyInMyTask()
+        gsyLiveListPlayerHelper?.release()
     }
 
     override fun genAdapter(): BaseRecyclerAdapter<Any?> {

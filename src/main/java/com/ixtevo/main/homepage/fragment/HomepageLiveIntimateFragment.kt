@@ -57,7 +57,8 @@ open class HomepageLiveIntimateFragment : BaseHomepageListFragment<FragmentHomep
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // If dataRecyclerView() returns null, the helper stays null and every ?. call on it does
-        // nothing.
+        // nothing. The helper made in genAdapter is released before it is replaced.
+        gsyLiveListPlayerHelper?.release()
         gsyLiveListPlayerHelper = dataRecyclerView()?.let {
             GSYLiveListPlayerHelper(
                 it,
@@ -83,6 +84,11 @@ open class HomepageLiveIntimateFragment : BaseHomepageListFragment<FragmentHomep
         super.tryToPlay()
         LogUtils.debug("gsyPlayer-->onresume" + javaClass.simpleName)
         gsyLiveListPlayerHelper?.onResume()
+    }
+
+    override fun onDestroyInMyTask() {
+        super.onDestroyInMyTask()
+        gsyLiveListPlayerHelper?.release()
     }
 
     override fun genAdapter(): BaseRecyclerAdapter<Any> {
